@@ -1,0 +1,19 @@
+package app.dialog;
+
+import android.view.View;
+
+/**
+ * Closes the popup when the exit icon is tapped, which also fires its dismiss listener.
+ */
+public class DismissClickListener2 implements View.OnClickListener {
+    public final WifiSignalPopup popup;
+
+    public DismissClickListener2(WifiSignalPopup popup) {
+        this.popup = popup;
+    }
+
+    @Override
+    public void onClick(View view) {
+        popup.popupWindow.dismiss();
+    }
+}

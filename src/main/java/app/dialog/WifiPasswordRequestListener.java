@@ -1,0 +1,26 @@
+package app.dialog;
+
+import android.view.View;
+
+import app.home.actions.WifiConnectCallbackHolder;
+import app.home.actions.WifiItemClickListener;
+
+public class WifiPasswordRequestListener implements View.OnClickListener {
+    public final WifiSignalPopup popup;
+
+    public WifiPasswordRequestListener (WifiSignalPopup popup) {
+        this.popup = popup;
+    }
+
+    @Override
+    public void onClick (View view) {
+        WifiSignalPopup.PopupCallback callback = this.popup.listener;
+        // Opens a password dialog for the selected network. The holder wraps this callback so
+        // submit can reach the fragment.
+        new PasswordDialog(((WifiItemClickListener.WifiActionCallback) callback).outer.homeFragment.getActivity(),
+                ((WifiItemClickListener.WifiActionCallback) callback).outer.homeFragment.selectedWifi,
+                new WifiConnectCallbackHolder(((WifiItemClickListener.WifiActionCallback) callback)));
+        // The popup closes at once. The PasswordDialog shows itself from its constructor.
+        this.popup.popupWindow.dismiss();
+    }
+}

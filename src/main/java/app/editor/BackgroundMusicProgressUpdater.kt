@@ -1,0 +1,23 @@
+/*
+ * Copies the player clock's current position into the zoom layout and the time label when run.
+ */
+package app.editor
+
+import app.editor.utils.TimeFormatter
+import com.dalnomex.tools.videoedit.BackgroundMusicActivity
+import com.dalnomex.tools.videoedit.databinding.ActivityVideoBackMusicBinding
+
+/**
+ * 时间更新
+ */
+class BackgroundMusicProgressUpdater(private val activity: BackgroundMusicActivity) :
+    Runnable {
+
+    override fun run() {
+        val currentPosition = activity.playerClock?.position()
+        val binding = activity.viewDataBinding as ActivityVideoBackMusicBinding
+        // A null playerClock makes the position null, and !! then throws.
+        binding.zoomLayout.setCurrentPosition(currentPosition!!)
+        binding.timeText.text = TimeFormatter.formatTime(currentPosition)
+    }
+}

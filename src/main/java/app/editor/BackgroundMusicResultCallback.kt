@@ -1,0 +1,53 @@
+/*
+ * Reacts to an activity result with code 888 or 999 that carries data: it stores the path extra as
+ * the music path, seeks both the video player and the media player to 0 and reloads the music. Any
+ * other code, a null result or no data leaves everything unchanged.
+ */
+package app.editor
+
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.ActivityResultCallback
+import app.common.util.ToastUtils
+import com.dalnomex.tools.videoedit.BackgroundMusicActivity
+import com.dalnomex.tools.videoedit.databinding.ActivityVideoBackMusicBinding
+
+class BackgroundMusicResultCallback(
+    private val activity: BackgroundMusicActivity
+) : ActivityResultCallback<ActivityResult> {
+
+    override fun onActivityResult(result: ActivityResult?) {
+        val sender = activity
+        // The 999 branch repeats these steps exactly, so both codes behave the same.
+        if (result != null && result.resultCode == 888 && result.data != null) {
+            result.data?.let {
+                // getStringExtra gives null when no path extra was put, and musicPath takes that
+                // null.
+                sender.musicPath = it.getStringExtra("path")
+                val player =
+                    (sender.viewDataBinding as ActivityVideoBackMusicBinding).rxPlayer
+                ToastUtils.seekPlayer(
+                    player,
+                    0
+                )
+                sender.mediaPlayer?.seekTo(
+                    0
+                )
+                sender.reloadMusic(true)
+            }
+        } else if (result != null && result.resultCode == 999 && result.data != null) {
+            result.data?.let {
+                sender.musicPath = it.getStringExtra("path")
+                val player =
+                    (sender.viewDataBinding as ActivityVideoBackMusicBinding).rxPlayer
+                ToastUtils.seekPlayer(
+                    player,
+                    0
+                )
+                sender.mediaPlayer?.seekTo(
+                    0
+                )
+                sender.reloadMusic(true)
+            }
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.editor
+
+import app.widget.range.slider.listener.ResultCallback
+import app.widget.range.slider.model.TrimResult
+import com.dalnomex.tools.videoedit.BackgroundMusicActivity
+import com.dalnomex.tools.videoedit.databinding.ActivityVideoBackMusicBinding
+
+class BackgroundMusicResultHandler(
+    private val activity: BackgroundMusicActivity
+) : ResultCallback {
+
+    /**
+     * Any result that is not a TrimResult makes the cast throw.
+     */
+    override fun onResult(result: Any) {
+        result as TrimResult
+        activity.startTime = result.startTime
+        activity.endTime = result.endTime
+        // Posting queues the refresh on the view's UI thread after this callback returns, once all
+        // three fields are set.
+        activity.duration = result.duration
+        (activity.viewDataBinding as ActivityVideoBackMusicBinding).rangeView
+            .post(BackgroundMusicRefreshTask(activity))
+    }
+}

@@ -1,0 +1,32 @@
+/*
+ * Collects the record list from the view model's dao and, on any emission while undoCount is 1,
+ * reports one save success by posting an event and a toast through the bus.
+ */
+package app.editor
+
+import android.util.Log
+import app.common.util.ToastUtils
+import app.editor.bean.SaveSuccessEvent
+import app.editor.utils.BusProvider
+import com.dalnomex.tools.videoedit.PhotoClearActivity
+import com.dalnomex.tools.videoedit.PhotoClearActivityViewModel
+import event.core.EventDispatcher
+
+// 监听列表数据变化
+internal class PhotoClearListCollector(private val activity: PhotoClearActivity) {
+    suspend fun collectRecords() {
+        val vm = activity.viewModel as PhotoClearActivityViewModel
+        vm.dao!!.observeRecords().collect { records ->
+            if (activity.undoCount == 1) {
+                // Reset before reporting so later emissions stay silent until undoCount is set to
+                // 1 again.
+                activity.undoCount = 0
+                Log.e("editlog", "保存到作品库成功")
+                BusProvider.getBus().post(Runnable {
+                    EventDispatcher.getDefault().post(SaveSuccessEvent())
+                    ToastUtils.showToast(activity, "保存到作品库成功")
+                })
+            }
+        }
+    }
+}

@@ -1,0 +1,127 @@
+package app.editor
+
+import android.app.Activity
+import android.text.TextUtils
+import androidx.lifecycle.Observer
+import app.util.ToastUtils
+import com.dalnomex.tools.videoedit.PhotoClearActivity
+import com.dalnomex.tools.videoedit.PhotoClearActivityViewModel
+import com.dalnomex.tools.videoedit.databinding.ActivityPhotoClearBinding
+
+/**
+ * 处理消除页面的操作：1 开始消除，2 保存，3 重置，4 撤销
+ */
+class PhotoClearUndoObserver(private val activity: PhotoClearActivity) : Observer<Any?> {
+
+    override fun onChanged(integer: Any?) {
+        integer as Int?
+        val view = activity.viewDataBinding as ActivityPhotoClearBinding
+        // Codes: 1 starts clearing, 2 saves, 3 resets, 4 undoes; null or any other value is
+        // ignored.
+        if (integer != null && integer == 1) {
+            // Both cursors restart at zero, so clearing begins with the first point of the first
+            // stroke.
+            activity.mode = 0
+            activity.clickCount = 0
+            val strokeList = view.clearImageView.lines
+            activity.brushSize = 0
+            activity.commandCount = 0
+            if (strokeList.size > 0) {
+                val strokeListSize = strokeList.size
+                for (i in 0 until strokeListSize) {
+                    val line = strokeList[i]
+                    val lines = line.points
+                    val lineSize = lines.size
+                    for (j in 0 until lineSize) {
+                        // brushSize ends as the total point count over all strokes, e.g. strokes
+                        // of 3 and 5 points give 8.
+                        activity.brushSize+=1
+                    }
+                }
+                val value = view.clearImageView.lines[activity.mode]
+                if (value.points.size > 0) {
+                    val rect = value.points[activity.clickCount]
+                    val paint = value.paint
+                    activity.showLoading()
+                    activity.clearArea(rect, paint)
+                }
+            }
+        } else if (integer != null && integer == 2) {
+            // The last entry of selectedPaths is the image saved; fewer than two entries reports
+            // failure "1".
+            if (activity.selectedPaths.size > 1) {
+                val originImg = activity.selectedPaths[activity.selectedPaths.size - 1]
+                if (originImg.isNotEmpty()) {
+                    val selectedImg =
+                        activity.selectedPaths[activity.selectedPaths.size - 1]
+                    var newPath =
+                        ToastUtils.getStoreDir("store_photo")
+                    // An empty store directory leaves newPath empty, which reports failure "2"
+                    // below.
+                    if (!TextUtils.isEmpty(newPath)) {
+                        newPath =
+                            newPath + ToastUtils.buildFileName(
+                                selectedImg,
+                                "jpg"
+                            )
+                    }
+                    if (!TextUtils.isEmpty(newPath)) {
+                        // The file copy runs on the executor to keep disk I/O off the main thread.
+                        activity.executor!!.execute(
+                            PhotoSaveTask(
+                                selectedImg,
+                                newPath,
+                                activity
+                            )
+                        )
+                    } else {
+                        activity.onSaveFailed("2")
+                    }
+                } else {
+                    activity.onSaveFailed("1")
+                }
+            } else {
+                activity.onSaveFailed("1")
+            }
+        } else if (integer != null && integer == 3) {
+            val imageView = view.clearImageView
+            // Reset clears drawnLines, the line in progress and the brush, and leaves lines and
+            // selectedPaths untouched.
+            imageView.drawnLines.clear()
+            imageView.currentLine.points.clear()
+            imageView.brush.reset()
+            imageView.invalidate()
+        } else if (integer != null && integer == 4) {
+            val lines = view.clearImageView.lines
+            // Undo removes the newest stroke first; only with no strokes left does it step back
+            // one saved image.
+            if (lines.size > 0) {
+                view.clearImageView.lines.removeAt(lines.size - 1)
+                view.clearImageView.invalidate()
+            } else {
+                // The size check keeps the first entry, so undo never removes the starting image.
+                if (activity.selectedPaths.size > 1) {
+                    activity.selectedPaths.removeAt(activity.selectedPaths.size - 1)
+                    val originImg =
+                        activity.selectedPaths[activity.selectedPaths.size - 1]
+                    if (originImg.isNotEmpty()) {
+                        activity.videoPath =
+                            activity.selectedPaths[activity.selectedPaths.size - 1]
+                        ToastUtils.loadImage(
+                            activity.context as Activity,
+                            view.clearImageView,
+                            activity.videoPath
+                        )
+                    }
+                }
+            }
+            activity.updateButtons()
+            // With one image left and no strokes there is nothing more to undo, so the button is
+            // disabled.
+            if (activity.selectedPaths.size <= 1 && view.clearImageView.lines.size <= 0) {
+                (activity.viewModel as PhotoClearActivityViewModel).enabledLiveData.value =
+                    false
+            }
+        }
+    }
+}

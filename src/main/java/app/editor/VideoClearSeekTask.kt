@@ -1,0 +1,36 @@
+/*
+ * Resets the player, shows the overlay, seeks to the stored position and shows it as time text,
+ * then cancels the activity's timer and clears the field.
+ */
+package app.editor
+
+import android.view.View
+import app.common.util.ToastUtils
+import app.editor.utils.TimeFormatter
+import com.dalnomex.tools.videoedit.VideoClearActivity
+import com.dalnomex.tools.videoedit.databinding.ActivityVideoClearBinding
+
+/**
+ * seek操作
+ */
+class VideoClearSeekTask(
+    private val activity: VideoClearActivity,
+    private val position: Long
+) : Runnable {
+    override fun run() {
+        val binding = activity.viewDataBinding as ActivityVideoClearBinding
+        val player = binding.rxPlayer
+
+        ToastUtils.resetPlayer(player)
+        binding.overlay.visibility = View.VISIBLE
+        ToastUtils.seekPlayer(
+            player,
+            position
+        )
+        binding.timeText.text =
+            TimeFormatter.formatTime(position)
+        activity.timer?.cancel()
+        // Clearing after cancel means a second run finds null and the safe call skips cancel.
+        activity.timer = null
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * Sets the clear view model's progressLive value to 1 whenever this action callback is called.
+ */
+package app.editor
+
+import app.mvvm.binding.command.ActionCallback
+import com.dalnomex.tools.videoedit.VideoClearActivityViewModel
+
+internal class VideoClearSelect1(private val viewModel: VideoClearActivityViewModel) :
+    ActionCallback {
+    override fun call() {
+        viewModel.progressLive.value = 1
+    }
+}

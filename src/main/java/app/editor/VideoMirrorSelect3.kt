@@ -1,0 +1,13 @@
+/*
+ * Sets the mirror view model's mode data to 3 whenever this action callback is called.
+ */
+package app.editor
+
+import app.mvvm.binding.command.ActionCallback
+import com.dalnomex.tools.videoedit.VideoMirrorViewModel
+
+internal class VideoMirrorSelect3(private val viewModel: VideoMirrorViewModel) : ActionCallback {
+    override fun call() {
+        viewModel.modeLiveData.value = 3
+    }
+}

@@ -1,0 +1,13 @@
+package app.editor
+
+import app.mvvm.binding.command.ActionCallback
+import com.dalnomex.tools.videoedit.VideoMirrorViewModel
+
+/**
+ * Sets the mirror view model's mode data to 6 whenever this action callback is called.
+ */
+internal class VideoMirrorSelect6(private val viewModel: VideoMirrorViewModel) : ActionCallback {
+    override fun call() {
+        viewModel.modeLiveData.value = 6
+    }
+}

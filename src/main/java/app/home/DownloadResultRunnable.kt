@@ -1,0 +1,23 @@
+package app.home
+
+import android.widget.Toast
+import com.ys.wzwfysjl.ui.SecondFragment
+
+/**
+ * 单张下载失败：计数，全部完成时提示结果
+ */
+class DownloadResultRunnable(private val fragment: SecondFragment) : Runnable {
+    override fun run() {
+        // Counts one failure. The summary shows only once successes plus failures reach the number
+        // of selected ids.
+        fragment.pageSize++
+        if (fragment.recordAdapter.selectedIds.size == fragment.pageIndex + fragment.pageSize) {
+            Toast.makeText(
+                fragment.context,
+                StringBuilder("下载成功").append(fragment.pageIndex).append(" ，下载失败")
+                    .append(fragment.pageSize).toString(),
+                Toast.LENGTH_SHORT
+            ).show()
+        }
+    }
+}

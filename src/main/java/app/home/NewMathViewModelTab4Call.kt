@@ -1,0 +1,18 @@
+package app.home
+
+import com.ys.wzwfysjl.ui.NewMathViewModel
+import base.binding.command.ActionCallback
+
+/**
+ * 计算页面 Tab4 点击回调
+ *
+ * @property viewModel 计算页面ViewModel
+ */
+class NewMathViewModelTab4Call(private val viewModel: NewMathViewModel) : ActionCallback {
+    /**
+     * The value set always equals the tab number, here 4.
+     */
+    override fun call() {
+        viewModel.selected.value = 4
+    }
+}

@@ -1,0 +1,21 @@
+package app.home;
+
+import com.ys.wzwfysjl.ui.MainActivityViewModel;
+
+import n.d0.a.c.b.a_2;
+
+/**
+ * Callback that sets allSwitchState to 1; the SetMode classes differ only in this value.
+ */
+public final class SetModeOne implements a_2 {
+    public final MainActivityViewModel viewModel;
+
+    public SetModeOne(MainActivityViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final void call() {
+        viewModel.allSwitchState.setValue(1);
+    }
+}

@@ -1,0 +1,41 @@
+package app.home.actions;
+
+import android.content.Intent;
+import android.provider.Settings;
+
+import com.ys.wzwfysjl.bean.WifiBean;
+import com.ys.wzwfysjl.ui.home.HomeFragment;
+
+import app.dialog.ChoiceDialog;
+import app.dialog.WifiSignalPopup;
+
+public class WifiConnectDialogCallback implements ChoiceDialog.ChoiceCallback {
+    //  所属Fragment
+    public final HomeFragment fragment;
+    public final WifiBean bean;
+
+    public WifiConnectDialogCallback(HomeFragment fragment, WifiBean bean) {
+        this.fragment = fragment;
+        this.bean = bean;
+    }
+
+    @Override
+    public void onSure() {
+        // This opens the system Wi-Fi settings instead of asking for a password. startActivity
+        // throws if the fragment is not attached.
+        Intent intent = new Intent(Settings.ACTION_WIFI_SETTINGS);
+        fragment.startActivity(intent);
+    }
+
+    @Override
+    public void onCancel() {
+        // This shows the signal popup for the same network, anchored on contentLayout.
+        new WifiSignalPopup(fragment.getActivity(), bean, fragment.binding.contentLayout, new WifiConnectListener());
+    }
+
+    /**
+     * WifiConnectListener：Wifi信号弹窗回调
+     */
+    public class WifiConnectListener implements WifiSignalPopup.PopupCallback {
+    }
+}

@@ -1,0 +1,18 @@
+package app.listener
+
+import android.view.View
+import app.util.ToastUtils
+
+class DebouncedClickListener(
+    private val listener: View.OnClickListener
+) : View.OnClickListener {
+
+    /**
+     * The delegate is always invoked; recordClick only sees the view first and never blocks the
+     * click.
+     */
+    override fun onClick(v: View) {
+        ToastUtils.recordClick(v)
+        listener.onClick(v)
+    }
+}

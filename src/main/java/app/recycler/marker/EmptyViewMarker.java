@@ -1,0 +1,6 @@
+package app.recycler.marker;
+
+/**
+ * Declares no members.
+ */
+public class EmptyViewMarker {}

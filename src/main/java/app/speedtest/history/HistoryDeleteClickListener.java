@@ -1,0 +1,77 @@
+package app.speedtest.history;
+
+import android.content.SharedPreferences;
+import android.view.View;
+
+import com.google.gson.Gson;
+import com.solvorio.speedtestlib.SpeedHistoryFragment;
+import com.solvorio.speedtestlib.adapter.SVKJHistoryAdapter;
+
+import java.util.List;
+
+import speedtest.ui.HistoryAdapterListener;
+import app.speedtest.model.SpeedRecord;
+
+/**
+ * Removes the clicked record from saved history, writes the list back, and refreshes the list and
+ * empty view.
+ */
+public final class HistoryDeleteClickListener implements View.OnClickListener {
+    public final SVKJHistoryAdapter adapter;
+    public final SpeedRecord record;
+
+    public HistoryDeleteClickListener(SVKJHistoryAdapter adapter, SpeedRecord record) {
+        this.adapter = adapter;
+        this.record = record;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        boolean isEmpty;
+        SVKJHistoryAdapter historyAdapter = this.adapter;
+        SpeedRecord speedRecord = this.record;
+        SVKJHistoryAdapter.ItemListener itemListener = historyAdapter.listener;
+        // With no listener the click does nothing. A listener that is not a HistoryAdapterListener
+        // fails the cast.
+        if (itemListener != null) {
+            SpeedHistoryFragment speedHistoryFragment = ((HistoryAdapterListener) itemListener).fragment;
+            List<SpeedRecord> records = speedHistoryFragment.loadSpeedHistory(speedHistoryFragment.requireContext());
+            // Records match on time only: the first one with the same timestamp is removed. If
+            // none matches, i stays -1 and nothing is written.
+            int i = -1;
+            int i2 = 0;
+            while (true) {
+                if (i2 >= records.size()) {
+                    break;
+                } else if (records.get(i2).time == speedRecord.time) {
+                    i = i2;
+                    break;
+                } else {
+                    i2++;
+                }
+            }
+            // remove the matching record, persist the list and refresh the adapter
+            if (i != -1) {
+                records.remove(i);
+                // Mode 0 is MODE_PRIVATE. The whole remaining list replaces netSpeedBeans, and
+                // commit writes it before returning.
+                SharedPreferences.Editor edit = speedHistoryFragment.requireContext().getSharedPreferences("JUZHEN_Account_DATA", 0).edit();
+                edit.putString("netSpeedBeans", new Gson().toJson(records));
+                edit.commit();
+                SVKJHistoryAdapter histroyAdapter = speedHistoryFragment.adapter;
+                // The adapter is handed the freshly loaded list, not the list it held before.
+                histroyAdapter.items = records;
+                histroyAdapter.notifyDataSetChanged();
+                View emptyView = speedHistoryFragment.emptyView;
+                if (!records.isEmpty()) {
+                    isEmpty = false;
+                } else {
+                    isEmpty = true;
+                }
+                // 0 is VISIBLE and 8 is GONE, so the empty view appears only after the last record
+                // is deleted.
+                emptyView.setVisibility(isEmpty ? 0 : 8);
+            }
+        }
+    }
+}

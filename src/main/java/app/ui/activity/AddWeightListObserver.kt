@@ -1,0 +1,27 @@
+package app.ui.activity
+
+import androidx.lifecycle.Observer
+import com.ys.wzwfysjl.activity.AddWeightActivity
+import com.ys.wzwfysjl.bean.WeightDateBean
+import lib.text.TextBuilder
+
+/**
+ * Observer for the list of weight data.
+ * Clears both weight fields when there is no data, otherwise fills in the target weight.
+ */
+class AddWeightListObserver(private val activity: AddWeightActivity) : Observer<Any> {
+    override fun onChanged(market: Any?) {
+        @Suppress("UNCHECKED_CAST")
+        val listData = market as List<WeightDateBean>?
+
+        if (listData.isNullOrEmpty()) {
+            // A null or empty list clears both fields, so values from earlier data are not left on
+            // screen.
+            activity.mViewDataBinding.etInitialWeight.setText("")
+            activity.mViewDataBinding.etTargetWeight.setText("")
+        } else {
+            // Only the target weight is filled here; the initial weight field is left as it is.
+            activity.mViewDataBinding.etTargetWeight.setText((TextBuilder.itemAt(listData, 1) as WeightDateBean).targetWeight)
+        }
+    }
+}

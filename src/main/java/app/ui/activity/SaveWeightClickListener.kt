@@ -1,0 +1,42 @@
+package app.ui.activity
+
+import android.view.View
+import androidx.lifecycle.viewModelScope
+import app.util.AdManager
+import app.util.Utils
+import app.viewmodel.SaveWeightTask
+import async.DispatcherProvider
+import com.ys.wzwfysjl.activity.AddWeightActivity
+import lib.toast.ToastUtils
+
+/**
+ * Click listener that saves the entered initial and target weight:
+ * - shows an interstitial ad
+ * - reads etInitialWeight and etTargetWeight values
+ * - converts the initial weight to a float (0 if it cannot be parsed)
+ * - saves the values in the view model's scope in the background
+ * - starts the activity's follow-up coroutine
+ */
+class SaveWeightClickListener(private val activity: AddWeightActivity) : View.OnClickListener {
+
+    override fun onClick(view: View?) {
+        // The interstitial is requested on every click, before the inputs are checked, so an empty
+        // form still triggers it.
+        AdManager.getInstance().showInterstitial(activity, 8, "保存体重记录展示插屏", null)
+        val initialWeightStr = activity.mViewDataBinding.etInitialWeight.text.toString()
+        val targetWeightStr = activity.mViewDataBinding.etTargetWeight.text.toString()
+
+        // Either field alone is enough to save; the toast appears only when both are empty.
+        if (initialWeightStr.isNotEmpty() || targetWeightStr.isNotEmpty()) {
+            // An initial weight that cannot be parsed becomes 0f, e.g. "abc" -> 0f. The raw
+            // strings still go to the callback.
+            val initialWeight = Utils.toFloatOrNull(initialWeightStr) ?: 0f
+            val viewModel = activity.mViewModel
+            val callback = SaveWeightCallback(initialWeight, activity, initialWeightStr, targetWeightStr)
+            Utils.launch(viewModel.viewModelScope, DispatcherProvider.background, null, SaveWeightTask(callback, viewModel, null), 2, null)
+            Utils.launch(activity.mViewModel.viewModelScope, null, null, AddWeightClickCoroutine(activity, null), 3, null)
+        } else {
+            ToastUtils.showToast(activity, "请填写完整")
+        }
+    }
+}

@@ -1,0 +1,252 @@
+package com.dalnomex.tools.videoedit
+
+import android.graphics.BitmapFactory
+import android.graphics.Color
+import android.util.Log
+import android.widget.SeekBar
+import androidx.constraintlayout.widget.ConstraintLayout
+import app.common.ext.helper.Helpers
+import app.common.utils.ToastUtils
+import app.editor.model.VideoSize
+import app.editor.util.Handlers
+import app.editor.util.ScreenUtils
+import c.a.m0_2
+import com.dalnomex.tools.videoedit.databinding.ActivityPhotoClearBinding
+import com.dalnomex.tools.videoedit.mvvm.base.MvvmActivity2
+import com.dalnomex.tools.videoedit.weight.PhotoClearImageView
+import io.microshow.rxffmpeg.RxFFmpegInvoke
+import io.microshow.rxffmpeg.RxFFmpegSubscriber
+import java.util.ArrayList
+import java.util.concurrent.ExecutorService
+import java.util.concurrent.Executors
+import app.netutil.n_2
+
+/**
+ * 画面抹除页面
+ */
+class PhotoClearActivity : MvvmActivity2<ActivityPhotoClearBinding, PhotoClearActivityViewModel>() {
+    var videoPath: String? = null
+    var outputPath: String? = null
+    var mode = 0
+    var clickCount = 0
+    var videoSize: VideoSize? = null
+    var previewWidth = 0f
+    var previewHeight = 0f
+    var selectedPaths = ArrayList<String>()
+    var brushSize = 0
+    var commandCount = 0
+    var landscape = false
+    var undoCount = 0
+    val executor: ExecutorService = Executors.newSingleThreadExecutor()
+    var progress = 0
+
+    companion object {
+        const val DEFAULT_FLAG = 0
+    }
+
+    override fun getLayoutId(): Int {
+        return R.layout.activity_photo_clear
+    }
+
+    override fun createViewModel(): PhotoClearActivityViewModel {
+        return provideViewModel(PhotoClearActivityViewModel::class.java)
+    }
+
+    override fun getVariableId(): Int {
+        return 15
+    }
+
+    override fun initView() {
+        val params = binding.clTop.layoutParams as ConstraintLayout.LayoutParams
+        params.topMargin =
+            ScreenUtils.getStatusBarHeight(ToastUtils.appContext()).toInt()
+        binding.clTop.layoutParams = params
+        // The size is read after layout, because the view measures 0 before then. Until this runs,
+        // clearArea divides by zero preview sizes.
+        binding.ivPreview.post {
+            previewWidth = binding.ivPreview.width.toFloat()
+            previewHeight = binding.ivPreview.height.toFloat()
+        }
+        n_2.t0(n_2.c(), m0_2.b_3) {
+        }
+
+        binding.clearView.eWhen = {
+            updateButtons()
+        }
+        binding.btnReset.setOnClickListener { }
+        // User drags update the preview. brushSize changes only through progressLiveData.
+        binding.seekBar.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
+            override fun onProgressChanged(seekBar: SeekBar, progress: Int, fromUser: Boolean) {
+                this@PhotoClearActivity.progress = progress
+                binding.ivPreview.setProgress(progress)
+            }
+
+            override fun onStartTrackingTouch(seekBar: SeekBar) {}
+            override fun onStopTrackingTouch(seekBar: SeekBar) {}
+        })
+        // Pushes the view model's value (6 at start) into the seek bar, brushSize and the preview.
+        viewModel.progressLiveData.observe(this) {
+            binding.seekBar.progress = it
+            brushSize = it
+            binding.ivPreview.setProgress(it)
+        }
+        // The value of modeLiveData is kept as undoCount.
+        viewModel.modeLiveData.observe(this) {
+            undoCount = it
+            updateButtons()
+        }
+        // updateButtons also sets the tvSave color, and whichever runs last decides it.
+        viewModel.enabledLiveData.observe(this) {
+            if (it) {
+                binding.tvSave.setTextColor(Color.parseColor("#0AE086"))
+            } else {
+                binding.tvSave.setTextColor(Color.parseColor("#999999"))
+            }
+        }
+    }
+
+    override fun initData() {
+        val activityName = PhotoClearActivity::class.java.name
+    }
+    override fun onDestroy() {
+        RxFFmpegInvoke.getInstance().exit()
+        ToastUtils.cleanUp()
+        executor.shutdownNow()
+        super.onDestroy()
+    }
+
+
+    /**
+     * Builds an FFmpeg delogo command for a square of `size` dp around the touch point. It maps
+     * the square from preview to video pixels and writes the result as a jpg, which is then shown.
+     */
+    fun clearArea(point: PhotoClearImageView.TouchPoint, size: Int) {
+        var size = size
+        size = ScreenUtils.dpToPx(ToastUtils.appContext(), size)
+        var sureWith = size.toFloat()
+        // This is the top-left corner of the square in preview pixels. Integer division, so a size
+        // of 25 px gives an offset of 12.
+        val surex = point.x - size / 2
+        val surey = point.y - size / 2
+        clickCount++
+        val builder = Helpers.commandListOf("-i")
+            .append(videoPath)
+            .append("-vf")
+        // One scale factor serves both axes: width ratio in landscape, height ratio otherwise.
+        // Example: video height 1920 with preview height 960 gives 2, so a surex of 100 gives an x
+        // of 200.
+        val x = if (surex <= 0) 1f else (if (landscape) videoSize!!.width / previewWidth else videoSize!!.height / previewHeight) * surex
+        val y = if (surey <= 0) 1f else (if (landscape) videoSize!!.width / previewWidth else videoSize!!.height / previewHeight) * surey
+
+        //视频比预览大时按比例放大抹除宽度
+        if (landscape) {
+            val whenMax = videoSize!!.width / previewWidth
+            if (whenMax > 1) {
+                sureWith *= whenMax
+            }
+        } else {
+            val whenMax = videoSize!!.height / previewHeight
+            if (whenMax > 1) {
+                sureWith *= whenMax
+            }
+        }
+
+        // A non-positive width falls back to 6 dp.
+        if (sureWith <= 0) {
+            sureWith = ScreenUtils.dpToPxFloat(ToastUtils.appContext(), 6f)
+            Log.e("editor_log", "sureWith异常")
+        }
+        var sule_x = x
+        if (sule_x <= 0) {
+            sule_x = 1f
+        }
+        var sule_y = y
+        if (sule_y <= 0) {
+            sule_y = 1f
+        }
+        // Keeps the square inside the frame. Example: width 1080, square 200 and x 950 give 1150 ≥
+        // 1079, so x becomes 878.
+        if (sule_x + sureWith >= videoSize!!.width - 1) {
+            sule_x = videoSize!!.width - sureWith - 2
+            Log.e("editor_log", "surex异常")
+        }
+        if (sule_y + sureWith >= videoSize!!.height - 1) {
+            sule_y = videoSize!!.height - sureWith - 2
+            Log.e("editor_log", "surey异常")
+        }
+        // These are checked again because a square wider than the frame can push the clamped
+        // corner below zero.
+        if (sule_x <= 0) {
+            sule_x = 1f
+        }
+        if (sule_y <= 0) {
+            sule_y = 1f
+        }
+        Log.e("editor_log", "x=" + sule_x + ":y=" + sule_y + ":w=" + sureWith + ":h=" + sureWith + " videoW:" + videoSize!!.width + "  videoH:" + videoSize!!.height + " allX:" + (sule_x + sureWith) + "  allY" + (sule_y + sureWith))
+        // Width and height are both sureWith, so the erased area is always square.
+        builder.append("delogo=x=" + sule_x + ":y=" + sule_y + ":w=" + sureWith + ":h=" + sureWith + ":show=0")
+        builder.append("-preset")
+            .append("superfast")
+        outputPath = ToastUtils.createOutputPath(videoPath, "jpg")
+        // With no output path, nothing runs and the loading state is cleared.
+        if ((outputPath).isNullOrEmpty()) {
+            ToastUtils.showToast(this,
+                "存储位置出错，请稍后重试")
+            hideLoading()
+            return
+        }
+        builder.append(outputPath)
+        val commands = builder.build()
+        // Counts commands in flight. onFinish and onError each take one off.
+        commandCount++
+        RxFFmpegInvoke.getInstance()
+            .runCommandRxJava(commands)
+            .subscribe(object : RxFFmpegSubscriber() {
+                // The output file is decoded into the preview before the buttons are refreshed.
+                override fun onFinish() {
+                    commandCount--
+                    binding.ivPreview.setBitmap(BitmapFactory.decodeFile(outputPath))
+                    updateButtons()
+                }
+
+                override fun onProgress(progress: Int, progressTime: Long) {}
+
+                override fun onCancel() {}
+
+                override fun onError(message: String?) {
+                    commandCount--
+                }
+            })
+    }
+
+    /**
+     * Save is enabled when selectedPaths holds more than one entry, or when clearView has at least
+     * one line.
+     */
+    fun updateButtons() {
+        //除开初始图
+        val isEnable = (selectedPaths.isNotEmpty()
+                && selectedPaths.size > 1
+                || binding.clearView.lines.size > 0)
+        if (isEnable) {
+            binding.llSave.isClickable=true
+            binding.llSave.isEnabled=true
+            binding.ivSave.setColorFilter(getContext().resources.getColor(R.color.color_green))
+            binding.tvSave.setTextColor(Color.parseColor("#333333"))
+        } else {
+            binding.llSave.isClickable=false
+            binding.llSave.isEnabled=false
+            binding.ivSave.setColorFilter(Color.parseColor("#999999"))
+            binding.tvSave.setTextColor(Color.parseColor("#999999"))
+        }
+    }
+
+    /**
+     * Posted to the main handler so that callers may be on any thread.
+     */
+    fun onSaveFailed(msg: String?) {
+        Handlers.mainHandler().post {
+            ToastUtils.showToast(this, msg)
+        }
+    }
+}

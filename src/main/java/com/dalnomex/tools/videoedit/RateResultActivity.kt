@@ -1,0 +1,132 @@
+/*
+ * Shows the video from the "path" extra in rxPlayer and connects two seek bars and the view
+ * model's progress LiveData to listener objects built with this activity. initView reads the
+ * extras, moves the title below the status bar and registers those listeners. initData requests
+ * video info and prepares the player, hiding the loading view once it loads and starting playback
+ * once it is ready. The player plays on resume and pauses on stop, and on destroy the player,
+ * FFmpeg and the executor are shut down.
+ */
+package com.dalnomex.tools.videoedit
+
+import android.util.Log
+import android.view.View
+import androidx.constraintlayout.widget.ConstraintLayout
+import app.editor.RateLoadTask
+import app.editor.RateProgressObserver
+import app.editor.RateSeekBarListener
+import app.editor.RateSeekBarListener2
+import app.editor.SaveFailureRunnable
+import app.editor.VideoInfoCallback
+import app.editor.util.BusProvider
+import app.editor.util.ScreenUtils
+import c.a.m0_2
+import com.dalnomex.tools.videoedit.databinding.ActivityRateResultBinding
+import com.dalnomex.tools.videoedit.mvvm.base.MvvmActivity2
+import io.microshow.rxffmpeg.RxFFmpegInvoke
+import java.util.concurrent.ExecutorService
+import java.util.concurrent.Executors
+import app.support.TextBuilder
+import app.common.ToastUtils
+import app.netutil.n_2
+
+class RateResultActivity : MvvmActivity2<ActivityRateResultBinding, RateResultViewModel>() {
+
+    /**
+     * These fields are internal, so other code in this module can read and set them, including the
+     * helper objects that receive this activity.
+     */
+    internal var filePath: String? = null
+    internal var outputPath: String? = null
+    internal var rateX = 0f
+    internal var rateY = 0f
+    internal var rateStartX = 0f
+    internal var rateStartY = 0f
+    internal var pendingIndex = 0
+    internal var firstLevel = 2
+    internal var secondLevel = 3
+
+    /**
+     * A single worker thread runs submitted tasks one at a time, in the order they were submitted;
+     * shutdownNow in onDestroy drops queued tasks and interrupts any task that is running.
+     */
+    val executor: ExecutorService = Executors.newSingleThreadExecutor()
+
+    override fun getLayoutId(): Int = R.layout.activity_rate_result
+
+    override fun getVariableId(): Int = 17
+
+    override fun initView() {
+        filePath = intent.getStringExtra("path")
+        intent.getIntExtra("type",0)
+        // The top margin equals the status bar height, so the title row starts just below the
+        // status bar.
+        val params = viewDataBinding.titleLayout.layoutParams as ConstraintLayout.LayoutParams
+        params.topMargin = ScreenUtils.getStatusBarHeight(ToastUtils.getmInstance()).toInt()
+        viewDataBinding.titleLayout.layoutParams = params
+
+        n_2.t0(n_2.c(), m0_2.b_3, null, RateLoadTask(this, null), 2, null)
+        // The observer is bound to this activity's lifecycle, so it receives values only while the
+        // activity is started and is removed on destroy.
+        mViewModel.progressLive.observe(this,RateProgressObserver(this))
+        viewDataBinding.seekBarFirst.setOnSeekBarChangeListener(RateSeekBarListener(this))
+        viewDataBinding.seekBarSecond.setOnSeekBarChangeListener(RateSeekBarListener2(this))
+    }
+
+    /**
+     * 初始化播放器以及视频结果
+     */
+    override fun initData() {
+        ScreenUtils.loadVideoInfo(context,filePath,VideoInfoCallback(this))
+        val path = filePath
+        // A player is created on rxPlayer only when findPlayer returns null; the next line
+        // prepares it with the same path either way.
+        if (TextBuilder.findPlayer(path, context, "context", viewDataBinding.rxPlayer, "rxPlayer", path, "url") == null) {
+            TextBuilder.createPlayer(context, viewDataBinding.rxPlayer, false)
+        }
+        TextBuilder.preparePlayer(viewDataBinding.rxPlayer, path, "initPlayer", "str", "EditorLog", "initPlayer")
+        ToastUtils.setOnLoadedListener(viewDataBinding.rxPlayer) {
+            viewDataBinding.loadingView.visibility = View.GONE
+        }
+        ToastUtils.setOnReadyListener(viewDataBinding.rxPlayer) {
+            ToastUtils.play(viewDataBinding.rxPlayer)
+        }
+    }
+
+    override fun onDestroy() {
+        viewDataBinding.rxPlayer.player?.release()
+        RxFFmpegInvoke.getInstance().exit()
+        ToastUtils.cleanup()
+        executor.shutdownNow()
+        super.onDestroy()
+
+    }
+
+    override fun onResume() {
+        super.onResume()
+        ToastUtils.play(viewDataBinding.rxPlayer)
+    }
+
+    override fun onStop() {
+        super.onStop()
+        ToastUtils.pause(viewDataBinding.rxPlayer)
+    }
+
+    override fun initViewModel(): RateResultViewModel = provideViewModel(RateResultViewModel::class.java)
+
+    companion object {
+        const val DEFAULT_INDEX = 0
+    }
+
+    /**
+     * Logs the message under EditorLog, then posts a SaveFailureRunnable through
+     * BusProvider.mainHandler(), so the follow-up runs later on that handler's thread rather than
+     * inside this call.
+     */
+    fun logSaveFailure(message: String?) {
+        Log.e("EditorLog", "保存到作品库失败:$message")
+        BusProvider.mainHandler().post(SaveFailureRunnable(this, message))
+    }
+
+
+
+}

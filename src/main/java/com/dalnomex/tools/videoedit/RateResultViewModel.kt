@@ -1,0 +1,32 @@
+/*
+ * Holds state for the rate result screen. progressLive carries integer progress to the activity's
+ * observer, dao comes from the MyRoomDatabase singleton, and each of the four actions wraps, in b,
+ * an object built with this view model.
+ */
+package com.dalnomex.tools.videoedit
+
+import android.app.Application
+import androidx.lifecycle.MutableLiveData
+import com.calsalix.basemvvm.base.BaseViewModel
+import com.dalnomex.tools.videoedit.room.MyRoomDatabase
+import app.editor.DeleteRateAction
+import app.editor.OpenRateAction
+import app.editor.SaveRateAction
+import app.editor.ShareRateAction
+import app.editor.db.dao.ResultDao
+import n.d0.a.c.b.b
+
+class RateResultViewModel(application: Application) : BaseViewModel(application) {
+    internal val progressLive = MutableLiveData<Int>()
+    internal var dao: ResultDao = MyRoomDatabase.getInstance().resultDao()
+
+    val saveAction = b<Any>(SaveRateAction(this))
+
+
+    val deleteAction = b<Any>(DeleteRateAction(this))
+
+    val shareAction = b<Any>(ShareRateAction(this))
+
+    val openAction = b<Any>(OpenRateAction(this))
+
+}

@@ -1,0 +1,115 @@
+/*
+ * Plays the video from the "path" extra in a looping player and lets the user change its speed
+ * through videoSeek. The value in playbackSpeed is applied to the player each time the player
+ * reports prepared. Values from speedLiveData in VideoSpeedViewModel go to
+ * VideoSpeedStateObserver, and seek bar changes go to SpeedSeekBarListener; both hold this
+ * activity. The lifecycle callbacks start, pause and release the player.
+ */
+package com.dalnomex.tools.videoedit
+
+import androidx.constraintlayout.widget.ConstraintLayout
+import app.editor.SpeedSeekBarListener
+import app.editor.VideoSpeedLayoutTask
+import app.editor.VideoSpeedStateObserver
+import app.editor.util.ScreenUtils
+import com.google.android.exoplayer2.PlaybackParameters
+import com.calsalix.basemvvm.base.BaseViewModel
+import com.dalnomex.tools.videoedit.databinding.ActivityVideoSpeedBinding
+import com.dalnomex.tools.videoedit.mvvm.base.MvvmActivity2
+import io.microshow.rxffmpeg.RxFFmpegInvoke
+import app.common.TextBuilder
+import app.player.ToastUtils
+
+class VideoSpeedActivity : MvvmActivity2<ActivityVideoSpeedBinding, VideoSpeedViewModel>() {
+    /**
+     * 视频的本地播放地址
+     */
+    var videoPath: String? = null
+
+    var tempPath: String? = null
+
+    /**
+     * The speed given to the player when it is prepared; 1.0 is normal speed.
+     */
+    var playbackSpeed = 1.0f
+
+
+
+    override fun getLayoutId(): Int {
+        return R.layout.activity_video_speed
+    }
+
+    override fun initView() {
+
+        val fillTopParams = mBinding.flRoot.layoutParams as ConstraintLayout.LayoutParams
+        fillTopParams.topMargin = ScreenUtils.toPx(ToastUtils.getStatusBarHeight()).toInt()
+        mBinding.flRoot.layoutParams = fillTopParams
+
+        // The starting position is set before the listener is attached, so this value never
+        // reaches SpeedSeekBarListener.
+        mBinding.videoSeek.progress = 4
+
+        // Posting to videoSeek runs VideoSpeedLayoutTask on the UI thread after the current
+        // initialisation finishes.
+        mBinding.videoSeek.post(VideoSpeedLayoutTask(this))
+
+        mViewModel.speedLiveData.observe(this, VideoSpeedStateObserver(this))
+
+        mBinding.videoSeek.setOnSeekBarChangeListener(SpeedSeekBarListener(this))
+
+    }
+
+    override fun initData() {
+        videoPath = intent.getStringExtra("path")
+        val context = getContext()
+        val rxPlayer = mBinding.rxPlayer
+        val url = videoPath
+        // create the player only if the view has none yet
+        if (TextBuilder.findPlayer(url, context, "context", rxPlayer, "rxPlayer", url, "url") == null) {
+            TextBuilder.createPlayer(context, rxPlayer, false)
+        }
+        TextBuilder.loadUrl(rxPlayer, url, "initPlayer", "str", "player_dbg", "initPlayer")
+        // Restarting on completion keeps the preview looping.
+        ToastUtils.onCompletion(mBinding.rxPlayer) {
+            ToastUtils.start(mBinding.rxPlayer)
+        }
+        ToastUtils.onPrepared(mBinding.rxPlayer) {
+            // PlaybackParameters.DEFAULT.withSpeed keeps the default pitch and changes only the
+            // speed.
+            mBinding.rxPlayer.player?.setPlaybackParameters(PlaybackParameters.DEFAULT.withSpeed(playbackSpeed))
+        }
+        val activityName = this::class.java.name
+    }
+
+
+    override fun onDestroy() {
+        mBinding.rxPlayer.player?.release()
+        RxFFmpegInvoke.getInstance().exit()
+        ToastUtils.delVideoTemp()
+        super.onDestroy()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        ToastUtils.start(mBinding.rxPlayer)
+    }
+
+    override fun onStop() {
+        super.onStop()
+        ToastUtils.pause(mBinding.rxPlayer)
+    }
+
+
+    override fun getPageId(): Int {
+        return 35
+    }
+    override fun createViewModel(): BaseViewModel {
+        return provideViewModel(VideoSpeedViewModel::class.java)
+    }
+
+
+    companion object {
+        const val INITIAL_STATE = 0
+    }
+
+}

@@ -1,0 +1,62 @@
+package com.ys.wzwfysjl.activity
+
+import androidx.lifecycle.viewModelScope
+
+import coroutine.support.CoroutineContexts
+
+import com.calsalix.basemvvm.base.MvvmActivity
+import com.ys.wzwfysjl.R
+import com.ys.wzwfysjl.bean.WeightDateBean
+import com.ys.wzwfysjl.databinding.ActivityAddWeightBinding
+import com.ys.wzwfysjl.ui.AddWeightViewModel
+
+import app.ui.activity.AddWeightListObserver
+import app.ui.activity.FinishClickListener
+import app.ui.activity.SaveWeightClickListener
+import app.home.BirthdayDateCoroutine
+import app.netutil.AdLoader
+import app.netutil.ToastUtils
+
+class AddWeightActivity : MvvmActivity<AddWeightViewModel, ActivityAddWeightBinding>() {
+
+
+    var weightDate: WeightDateBean?=null
+
+    override fun initListener() {
+        binding.saveButton.setOnClickListener(SaveWeightClickListener(this))
+        binding.finishButton.setOnClickListener(FinishClickListener(this))
+        // The observer is bound to this activity's lifecycle, so it gets no updates after
+        // destruction.
+        viewModel.weightList.observe(this, AddWeightListObserver(this))
+    }
+
+    override fun initView() {
+        // Uses ad type 5, the same value getAdType() returns. Keep the two in step.
+        AdLoader.getInstance().loadAd(this, binding.adContainer, 5, "体重添加页面信息流", null)
+        // Runs BirthdayDateCoroutine with the view model's scope and the background context, not
+        // the activity's.
+        ToastUtils.launch(viewModel.viewModelScope, CoroutineContexts.background, null, BirthdayDateCoroutine(viewModel, null), 2, null)
+    }
+
+    override fun initData() {
+    }
+
+    companion object {
+
+        const val DEFAULT_VALUE = 0
+    }
+
+
+    override fun getLayoutId(): Int {
+        return R.layout.activity_add_weight
+    }
+
+    override fun initViewModel(): AddWeightViewModel {
+        return provideViewModel(AddWeightViewModel::class.java)
+    }
+
+    override fun getAdType(): Int {
+        return 5
+    }
+
+}

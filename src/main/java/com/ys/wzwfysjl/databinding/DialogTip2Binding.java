@@ -1,0 +1,32 @@
+package com.ys.wzwfysjl.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Holds the three text views of the tip dialog. Views arrive by position, so the parameter order
+ * (content, cancel, sure) must match what callers pass.
+ */
+public abstract class DialogTip2Binding extends ViewDataBinding {
+    public static final int DEFAULT_VALUE;
+    @NonNull
+    public final TextView tvCancel;
+    @NonNull
+    public final TextView tvContent;
+    @NonNull
+    public final TextView tvSure;
+
+    static {
+        DEFAULT_VALUE = 0;
+    }
+
+    public DialogTip2Binding(Object bindingComponent, View root, int localFieldCount, TextView tvContent, TextView tvCancel, TextView tvSure) {
+        super(bindingComponent, root, localFieldCount);
+        this.tvContent = tvContent;
+        this.tvCancel = tvCancel;
+        this.tvSure = tvSure;
+    }
+}

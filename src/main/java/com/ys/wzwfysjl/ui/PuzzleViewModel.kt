@@ -1,0 +1,20 @@
+package com.ys.wzwfysjl.ui
+
+import android.app.Application
+import androidx.lifecycle.MutableLiveData
+import com.calsalix.basemvvm.base.BaseViewModel
+import app.mvvm.base.binding.command.BindingCommand
+import app.home.PuzzleModeCallback
+import app.home.PuzzleSecondModeCallback
+
+class PuzzleViewModel(application: Application) : BaseViewModel(application) {
+    /**
+     * No initial value, so observers get nothing until it is first set.
+     */
+    val pieceCount = MutableLiveData<Int>()
+    /**
+     * Both callbacks hold this view model.
+     */
+    val moveCommand = BindingCommand<Any>(PuzzleModeCallback(this))
+    val undoCommand = BindingCommand<Any>(PuzzleSecondModeCallback(this))
+}

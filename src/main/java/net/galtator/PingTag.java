@@ -1,0 +1,7 @@
+package net.galtator;
+
+/**
+ * Empty marker interface that declares no members to implement.
+ */
+public interface PingTag {
+}

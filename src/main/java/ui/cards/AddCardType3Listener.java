@@ -1,0 +1,27 @@
+package ui.cards;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import com.calsalix.nfclib.activity.AddBankCardActivity;
+import com.calsalix.nfclib.fragment.CardsFragment;
+
+public final class AddCardType3Listener implements View.OnClickListener {
+    public final CardsFragment fragment;
+
+    public AddCardType3Listener(CardsFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    /**
+     * Opens AddBankCardActivity. requireContext() throws IllegalStateException if the fragment is
+     * not attached when tapped.
+     */
+    @Override
+    public final void onClick(View v) {
+        Bundle bundle = new Bundle();
+        bundle.putInt("type", 3);
+        fragment.startActivity(new Intent(fragment.requireContext(), AddBankCardActivity.class), bundle);
+    }
+}

@@ -1,0 +1,26 @@
+package ui.cards;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+
+import com.calsalix.nfclib.activity.CardListActivity;
+import com.calsalix.nfclib.fragment.CardsFragment;
+
+public final class CardListType1Listener implements View.OnClickListener {
+    public final CardsFragment fragment;
+
+    public CardListType1Listener(CardsFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    /**
+     * Opens CardListActivity with int extra "type" = 1; getActivity() returns null once the
+     * fragment is detached.
+     */
+    @Override
+    public final void onClick(View v) {
+        Context activity = fragment.getActivity();
+        activity.startActivity(new Intent(activity, CardListActivity.class).putExtra("type", 1));
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed
+
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+import n.m.c.a.c.a_2
+import n.m.c.a.e.e_2
+
+// 坐标轴日期格式化类：当天显示为“今”，其余日期显示为 M/d
+class DateAxisFormatter(val originalDates: List<String>) : e_2() {
+    
+    /**
+     * Computed once at construction, so a formatter kept past midnight still labels the previous
+     * day as "今".
+     */
+    val todayDate: String = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Date())
+    
+    override fun a(value: Float, axis: a_2?): String {
+        // Fractional axis values truncate toward zero, so 2.9 labels entry 2.
+        val index = value.toInt()
+        
+        if (index < 0 || index >= originalDates.size) {
+            return ""
+        }
+        
+        val originalDate = originalDates[index]
+        return if (originalDate == todayDate) {
+            "今"
+        } else {
+            // Unparseable entries fall back to the raw string; parsed ones drop leading zeros.
+            try {
+                val input = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
+                val output = SimpleDateFormat("M/d", Locale.getDefault())
+                val date = input.parse(originalDate)
+                date?.let { output.format(it) } ?: originalDate
+            } catch (e: Exception) {
+                originalDate
+            }
+        }
+    }
+}
