@@ -10,7 +10,7 @@ import java.util.zip.*;
  * Android build steps for plain Maven (run by exec-maven-plugin in generate-sources, JDK only):
  * puts the AARs' classes on the class path, compiles the resources with aapt into R classes and the
  * resource apk Robolectric reads, and copies the sources minus the exclude list into one source root.
- * Arguments: basedir, build directory, own R packages (':'-joined), exclude list (one path per line).
+ * Arguments: basedir, build directory, the app's other R packages (':'-joined), exclude list (one path per line).
  */
 public class AndroidBuild {
     static final String FRAMEWORK = "/usr/share/android-framework-res/framework-res.apk";
@@ -45,13 +45,11 @@ public class AndroidBuild {
 
         copySources(base, gen, excludes);
 
-        for (String pkg : (PKG + ":" + extraPackages).split(":"))
-            Files.createDirectories(gen.resolve(pkg.replace('.', '/')));
+        Files.createDirectories(gen.resolve(PKG.replace('.', '/')));
         Path apk = target.resolve("resources.ap_");
         List<String> cmd = new ArrayList<>(List.of("aapt", "package", "-f", "-m", "--auto-add-overlay",
                 "-M", base.resolve("src/main/AndroidManifest.xml").toString(), "-I", FRAMEWORK,
-                "-J", gen.toString(), "-F", apk.toString(), "--output-text-symbols", target.toString(),
-                "--extra-packages", extraPackages));
+                "-J", gen.toString(), "-F", apk.toString(), "--output-text-symbols", target.toString()));
         Path assets = base.resolve("src/main/assets");
         if (Files.isDirectory(assets)) { cmd.add("-A"); cmd.add(assets.toString()); }
         cmd.add("-S"); cmd.add(base.resolve("src/main/res").toString());
@@ -66,8 +64,24 @@ public class AndroidBuild {
         }
         for (Map.Entry<String, List<Path>> e : rTxtByPackage.entrySet()) {
             if (e.getKey().equals(PKG) || Arrays.asList(extraPackages.split(":")).contains(e.getKey())) continue;
-            writeLibraryR(gen, e.getKey(), e.getValue(), values);
+            Set<String> symbols = new HashSet<>();
+            for (Path rTxt : e.getValue()) for (String line : Files.readAllLines(rTxt)) {
+                String[] f = line.split(" ", 4);
+                if (f.length > 2) symbols.add(f[1] + "/" + f[2]);
+            }
+            writeLibraryR(gen, e.getKey(), symbols, values);
         }
+        // The app's other packages get the symbols that the sources name, as in a merged app.
+        Set<String> used = new HashSet<>();
+        Matcher m = Pattern.compile("\\bR\\.(\\w+)\\.(\\w+)").matcher("");
+        try (Stream<Path> s = Files.walk(gen)) {
+            for (Path f : (Iterable<Path>) s.filter(x -> x.toString().matches(".*\\.(java|kt)"))::iterator) {
+                if (f.getFileName().toString().equals("R.java")) continue;
+                m.reset(Files.readString(f));
+                while (m.find()) used.add(m.group(1) + "/" + m.group(2));
+            }
+        }
+        for (String pkg : extraPackages.split(":")) writeLibraryR(gen, pkg, used, values);
 
         Path config = testClasses.resolve("com/android/tools/test_config.properties");
         Files.createDirectories(config.getParent());
@@ -151,13 +165,10 @@ public class AndroidBuild {
     }
 
     /** An R class for a library package holding its own symbols with the app's final values. */
-    static void writeLibraryR(Path gen, String pkg, List<Path> rTxts, Map<String, String> values) throws IOException {
+    static void writeLibraryR(Path gen, String pkg, Set<String> symbols, Map<String, String> values) throws IOException {
         Map<String, Set<String>> byType = new TreeMap<>();
-        for (Path rTxt : rTxts) for (String line : Files.readAllLines(rTxt)) {
-            String[] f = line.split(" ", 4);
-            if (f.length < 3) continue;
-            String key = f[1] + "/" + f[2];
-            if (values.containsKey(key)) byType.computeIfAbsent(f[1], k -> new TreeSet<>()).add(f[2]);
+        for (String key : symbols) {
+            if (values.containsKey(key)) byType.computeIfAbsent(key.split("/")[0], k -> new TreeSet<>()).add(key.split("/")[1]);
         }
         StringBuilder sb = new StringBuilder("package " + pkg + ";\npublic final class R {\n");
         for (Map.Entry<String, Set<String>> t : byType.entrySet()) {
