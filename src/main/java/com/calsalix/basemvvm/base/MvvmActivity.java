@@ -1,0 +1,167 @@
+package com.calsalix.basemvvm.base;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+/**
+ * Data-bound activity: sets the layout, finds the view model through the first hook that gives
+ * one, binds it under the first positive variable id, then runs initView, initData, m and
+ * initListener.
+ */
+public abstract class MvvmActivity<V extends ViewDataBinding, VM extends BaseViewModel> extends AppCompatActivity {
+    public V binding;
+    public V dataBinding;
+    public V mBinding;
+    public V mViewDataBinding;
+    public V A;
+    public VM viewModel;
+    public VM mViewModel;
+
+    public abstract int getLayoutId();
+
+    public abstract void initView();
+
+    public int getBindingVariable() {
+        return 0;
+    }
+
+    public int getVariableId() {
+        return 0;
+    }
+
+    public int getViewModelId() {
+        return 0;
+    }
+
+    public int getPageType() {
+        return 0;
+    }
+
+    public int getAdType() {
+        return 0;
+    }
+
+    public int p() {
+        return 0;
+    }
+
+    public BaseViewModel createViewModel() {
+        return null;
+    }
+
+    public BaseViewModel initViewModel() {
+        return null;
+    }
+
+    public BaseViewModel q() {
+        return null;
+    }
+
+    public VM getViewModel() {
+        return viewModel;
+    }
+
+    public <T extends BaseViewModel> T provideViewModel(Class<T> modelClass) {
+        return new ViewModelProvider(this,
+                ViewModelProvider.AndroidViewModelFactory.getInstance(getApplication())).get(modelClass);
+    }
+
+    public <T extends BaseViewModel> T obtainViewModel(Class<T> modelClass) {
+        return provideViewModel(modelClass);
+    }
+
+    public <T extends BaseViewModel> T getViewModel(Class<T> modelClass) {
+        return provideViewModel(modelClass);
+    }
+
+    public <T extends BaseViewModel> T createViewModel(Class<T> modelClass) {
+        return provideViewModel(modelClass);
+    }
+
+    public <T extends BaseViewModel> T r(Class<T> modelClass) {
+        return provideViewModel(modelClass);
+    }
+
+    public boolean j() {
+        return false;
+    }
+
+    public boolean isAsyncLoad() {
+        return false;
+    }
+
+    public boolean shouldLoadLazily() {
+        return false;
+    }
+
+    public boolean isFeatureEnabled() {
+        return false;
+    }
+
+    public boolean useEventBus() {
+        return false;
+    }
+
+    public void initData() {
+    }
+
+    public void m() {
+    }
+
+    public void initListener() {
+    }
+
+    public void i() {
+    }
+
+    public Context getContext() {
+        return this;
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        V view = DataBindingUtil.setContentView(this, getLayoutId());
+        binding = dataBinding = mBinding = mViewDataBinding = A = view;
+        BaseViewModel vm = createViewModel();
+        if (vm == null) vm = initViewModel();
+        if (vm == null) vm = q();
+        if (vm == null) vm = getViewModel();
+        viewModel = mViewModel = (VM) vm;
+        int variableId = firstPositive(getBindingVariable(), getVariableId(), getViewModelId(),
+                getPageType(), getAdType(), p());
+        if (view != null) {
+            if (vm != null && variableId > 0) {
+                view.setVariable(variableId, vm);
+            }
+            view.setLifecycleOwner(this);
+        }
+        if (vm != null) {
+            BaseViewModel model = vm;
+            model.startActivityEvent.observe(this, intent -> {
+                if (intent != null) {
+                    model.startActivityEvent.setValue(null);
+                    startActivity(intent);
+                }
+            });
+        }
+        initView();
+        initData();
+        m();
+        initListener();
+    }
+
+    static int firstPositive(int... ids) {
+        for (int id : ids) {
+            if (id > 0) return id;
+        }
+        return 0;
+    }
+}
