@@ -1,10 +1,14 @@
 package com.ys.wzwfysjl.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+
+import com.ys.wzwfysjl.R;
 
 /**
  * Holds the three text views of the tip dialog. Views arrive by position, so the parameter order
@@ -28,5 +32,10 @@ public abstract class DialogTip2Binding extends ViewDataBinding {
         this.tvContent = tvContent;
         this.tvCancel = tvCancel;
         this.tvSure = tvSure;
+    }
+
+    @NonNull
+    public static DialogTip2Binding inflate(@NonNull LayoutInflater inflater) {
+        return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_tip2, null, false, DataBindingUtil.getDefaultComponent());
     }
 }

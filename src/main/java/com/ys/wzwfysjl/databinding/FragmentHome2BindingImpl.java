@@ -19,14 +19,14 @@ import androidx.lifecycle.MutableLiveData;
 import com.itheima.wheelpicker.WheelPicker;
 import com.ys.wzwfysjl.ui.MathViewModel;
 
-import ui.home.a_2;
+import ui.home.MathButtonClickListener;
 
 /**
  * Highlights the step matching mathViewModel.current and wires seven click callbacks. Dirty bits:
  * 1 means the current LiveData changed, 2 means the view model was replaced, and 4 means full
  * invalidate, which also installs the listeners.
  */
-public class FragmentHome2BindingImpl extends FragmentHome2Binding implements a_2.a_3 {
+public class FragmentHome2BindingImpl extends FragmentHome2Binding implements MathButtonClickListener.BindingSource {
     @Nullable
     public static final SparseIntArray sViewsWithIds;
 
@@ -108,13 +108,13 @@ public class FragmentHome2BindingImpl extends FragmentHome2Binding implements a_
         setRootTag(root);
         // The second argument matches the step value that selects the same view. 1 is tvStepOne, 2
         // to 6 are tvStepTwo to tvStepSix, and 7 is tvTitleTwo.
-        this.mCallback1 = new a_2(this, 6);
-        this.mCallback2 = new a_2(this, 4);
-        this.mCallback3 = new a_2(this, 2);
-        this.mCallback4 = new a_2(this, 7);
-        this.mCallback5 = new a_2(this, 5);
-        this.mCallback6 = new a_2(this, 3);
-        this.mCallback7 = new a_2(this, 1);
+        this.mCallback1 = new MathButtonClickListener(this, 6);
+        this.mCallback2 = new MathButtonClickListener(this, 4);
+        this.mCallback3 = new MathButtonClickListener(this, 2);
+        this.mCallback4 = new MathButtonClickListener(this, 7);
+        this.mCallback5 = new MathButtonClickListener(this, 5);
+        this.mCallback6 = new MathButtonClickListener(this, 3);
+        this.mCallback7 = new MathButtonClickListener(this, 1);
         // Must run after the callbacks are assigned, because the rebind it schedules sets bit 4,
         // which installs them.
         invalidateAll();
@@ -196,7 +196,7 @@ public class FragmentHome2BindingImpl extends FragmentHome2Binding implements a_
         }
         MathViewModel viewModel = this.mathViewModel;
         if ((7 & dirtyFlags) != 0) {
-            MutableLiveData<Integer> current = viewModel != null ? viewModel.current : null;
+            MutableLiveData<Integer> current = viewModel != null ? viewModel.getCurrent() : null;
             // Registering at index 0 replaces any earlier observer, so a swapped-out view model's
             // LiveData is no longer watched.
             updateLiveDataRegistration(0, (LiveData<?>) current);

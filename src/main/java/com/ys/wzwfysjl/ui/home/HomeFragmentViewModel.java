@@ -1,0 +1,43 @@
+package com.ys.wzwfysjl.ui.home;
+
+import android.app.Application;
+
+import androidx.annotation.NonNull;
+import androidx.lifecycle.MutableLiveData;
+
+import com.calsalix.basemvvm.base.BaseViewModel;
+
+import app.home.actions.NetTestNavigator;
+import app.home.actions.NoiseTestNavigator;
+import app.home.actions.PhoneDetailsNavigator;
+import app.home.actions.PingTestNavigator;
+import app.home.actions.SafeTestNavigator;
+import app.home.actions.SignalStrongNavigator;
+import app.home.actions.TrafficListenerNavigator;
+import app.home.actions.WifiProtectNavigator;
+import app.netutil.WifiPrefs;
+import n.d0.a.c.b.b;
+
+/**
+ * Home tab state: the eight tool shortcuts, each opening its screen, and the ad-icon flag.
+ */
+public class HomeFragmentViewModel extends BaseViewModel {
+    /**
+     * True when the stored config value is 0, as on the other tool screens.
+     */
+    public MutableLiveData<Boolean> wifiEnabled;
+
+    public b<Object> connectCommand = new b<>(new WifiProtectNavigator(this));
+    public b<Object> wifiOpenCommand = new b<>(new SafeTestNavigator(this));
+    public b<Object> wifiCloseCommand = new b<>(new NetTestNavigator(this));
+    public b<Object> scanCommand = new b<>(new SignalStrongNavigator(this));
+    public b<Object> disconnectCommand = new b<>(new PhoneDetailsNavigator(this));
+    public b<Object> settingsCommand = new b<>(new PingTestNavigator(this));
+    public b<Object> refreshCommand = new b<>(new NoiseTestNavigator(this));
+    public b<Object> permissionCommand = new b<>(new TrafficListenerNavigator(this));
+
+    public HomeFragmentViewModel(@NonNull Application application) {
+        super(application);
+        wifiEnabled = new MutableLiveData<>(WifiPrefs.getAppConfigInfo(application).getValue() == 0);
+    }
+}
