@@ -17,6 +17,9 @@ public final class OpenResultTask implements Runnable {
   @Override
   public final void run() {
     SpeedTestFragment fragment = this.fragment;
+    if (!fragment.isAdded()) {
+      return;
+    }
     fragment.postStatus(false, "");
     String download = fragment.downloadText.getText().toString();
     // The result screen receives the displayed speed text and the fragment's style.

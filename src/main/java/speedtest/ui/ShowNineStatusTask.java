@@ -28,7 +28,7 @@ public final class ShowNineStatusTask implements Runnable {
     String value = this.value;
     boolean value2 = this.value2;
     Objects.requireNonNull(fragment);
-    if (!value.isEmpty()) {
+    if (!value.isEmpty() && fragment.isAdded()) {
       Toast.makeText(fragment.requireContext(), "网络异常，请检查网络连接", Toast.LENGTH_SHORT).show();
     }
     if (value2) {

@@ -6,6 +6,7 @@ import android.util.Log;
 
 import com.solvorio.speedtestlib.SpeedTestNineFragment;
 
+import java.io.EOFException;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
@@ -31,7 +32,7 @@ public final class SpeedDownloadNineTask implements Runnable {
     RandomAccessFile raf = null;
 
     try {
-      URL url = new URL("https://redirector.gvt1.com/edgedl/android/studio/install/2022.3.1.20/android-studio-2022.3.1.20-windows.exe");
+      URL url = SpeedDownloadTask.downloadUrl();
       connection = (HttpURLConnection) url.openConnection();
       // A range starting at byte 0 asks for the whole file.
       connection.setRequestProperty("Range", "bytes=" + 0 + "-");
@@ -67,7 +68,12 @@ public final class SpeedDownloadNineTask implements Runnable {
           int len = 0;
           long start_time = System.currentTimeMillis();
           while (len < buf.length) {
-            buf[len] = (byte) is.read();
+            int b = is.read();
+            if (b == -1) {
+              // The body ended before its announced length: the connection broke.
+              throw new EOFException();
+            }
+            buf[len] = (byte) b;
             len++;
           }
           long finish_time = System.currentTimeMillis();
@@ -88,7 +94,7 @@ public final class SpeedDownloadNineTask implements Runnable {
           // The chart gets at most one sample a second; since the stamp starts at 0, the first
           // chunk always posts.
           if ((System.currentTimeMillis() - currentTimeMillis) >= 1000) {
-            String format = fragment.format2.format(d / 1000);
+            String format = fragment.nineDecimalFormat.format(d / 1000);
             // Views may only be touched on the main thread, so the chart update is posted there.
             new Handler(Looper.getMainLooper()).post(new UpdateLineChartTask(fragment, format));
             currentTimeMillis = System.currentTimeMillis();

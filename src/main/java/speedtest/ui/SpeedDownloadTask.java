@@ -6,11 +6,13 @@ import android.util.Log;
 
 import com.solvorio.speedtestlib.SpeedTestFragment;
 
+import java.io.EOFException;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.RandomAccessFile;
 import java.net.HttpURLConnection;
+import java.net.MalformedURLException;
 import java.net.URL;
 import java.util.Objects;
 
@@ -22,6 +24,15 @@ public final class SpeedDownloadTask implements Runnable {
     this.fragment = fragment;
   }
 
+  /**
+   * The file the test downloads; the system property "speedtest.download.url" points runs and
+   * tests at another server.
+   */
+  public static URL downloadUrl() throws MalformedURLException {
+    return new URL(System.getProperty("speedtest.download.url",
+        "https://redirector.gvt1.com/edgedl/android/studio/install/2022.3.1.20/android-studio-2022.3.1.20-windows.exe"));
+  }
+
   @Override
   public final void run() {
     SpeedTestFragment fragment = this.fragment;
@@ -31,7 +42,7 @@ public final class SpeedDownloadTask implements Runnable {
     RandomAccessFile raf = null;
 
     try {
-      URL url = new URL("https://redirector.gvt1.com/edgedl/android/studio/install/2022.3.1.20/android-studio-2022.3.1.20-windows.exe");
+      URL url = downloadUrl();
       connection = (HttpURLConnection) url.openConnection();
       // A range starting at byte 0 asks for the whole file.
       connection.setRequestProperty("Range", "bytes=" + 0 + "-");
@@ -67,7 +78,12 @@ public final class SpeedDownloadTask implements Runnable {
           int len = 0;
           long start_time = System.currentTimeMillis();
           while (len < buf.length) {
-            buf[len] = (byte) is.read();
+            int b = is.read();
+            if (b == -1) {
+              // The body ended before its announced length: the connection broke.
+              throw new EOFException();
+            }
+            buf[len] = (byte) b;
             len++;
           }
           long finish_time = System.currentTimeMillis();
@@ -88,7 +104,7 @@ public final class SpeedDownloadTask implements Runnable {
           // The gauge is updated at most once a second; since the stamp starts at 0, the first
           // chunk always posts.
           if ((System.currentTimeMillis() - currentTimeMillis) >= 1000) {
-            String format = fragment.format.format(d / 1000);
+            String format = fragment.decimalFormat.format(d / 1000);
             // Views may only be touched on the main thread, so the update is posted there.
             new Handler(Looper.getMainLooper()).post(new UpdateSpeedGaugeTask(fragment, format));
             currentTimeMillis = System.currentTimeMillis();

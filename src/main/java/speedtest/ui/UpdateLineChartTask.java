@@ -22,6 +22,10 @@ public final class UpdateLineChartTask implements Runnable {
     SpeedTestNineFragment fragment = this.fragment;
     String speedString = this.speed;
     Objects.requireNonNull(fragment);
+    // A chunk that ends after the test stopped must not add to the cleared chart.
+    if (!fragment.isRunning) {
+      return;
+    }
     float speed = Float.parseFloat(speedString);
     fragment.downloadView.setText(speedString);
     fragment.speedView.setText(speedString);

@@ -24,6 +24,10 @@ public final class UpdateSpeedGaugeTask implements Runnable {
     SpeedTestFragment fragment = this.fragment;
     String value = this.speedString;
     Objects.requireNonNull(fragment);
+    // A chunk that ends after the test stopped must not overwrite the reset labels.
+    if (!fragment.running) {
+      return;
+    }
     // The string must parse as a float, e.g. "12.5"; otherwise parseFloat throws.
     float v = Float.parseFloat(value);
     fragment.downloadText.setText(value);
@@ -32,7 +36,7 @@ public final class UpdateSpeedGaugeTask implements Runnable {
     int rotation;//旋转度数
     // Speed bands map to gauge degrees, e.g. 0.5 gives 15 degrees, and after the offset the needle
     // sits at -115.
-    if ((v > 0 && v <= 1)) {//【开始 - 1】:0-30共30度
+    if (v <= 1) {//【开始 - 1】:0-30共30度
       rotation = (int) (v * 30F);
     } else if (v > 1 && v <= 5) {//【1 - 5】：30-60
       rotation = (int) TextBuilder.scale(v, 1f, 4f, 30F) + 30;
@@ -47,7 +51,7 @@ public final class UpdateSpeedGaugeTask implements Runnable {
     } else if (v > 50 && v <= 75) {//【50 - 75】：190 - 225
       rotation = (int) TextBuilder.scale(v, 50f, 25f, 35F) + 190;
     } else {//【75 - 100】：225 - 255
-      rotation = (int) TextBuilder.scale(v, 75f, 25f, 30F) + 225;
+      rotation = (int) TextBuilder.scale(Math.min(v, 100f), 75f, 25f, 30F) + 225;
     }
     ImageView imageView = fragment.pointImage;
     // Subtracting 130 turns a rotation of 0 into the -130 rest position used when the labels are

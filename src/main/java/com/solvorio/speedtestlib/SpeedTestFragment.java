@@ -17,6 +17,8 @@ import androidx.fragment.app.Fragment;
 import com.solvorio.speedtestlib.style.SpeedTestStyle;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 import app.common.util.ToastUtils;
 import speedtest.ui.StartTestClickListener;
@@ -26,7 +28,7 @@ import app.speedtest.layout.SpeedLayoutProvider;
 public class SpeedTestFragment extends Fragment {
 
     public static final int DEFAULT_FLAG = 0;
-    public DecimalFormat decimalFormat = new DecimalFormat("#.##");
+    public DecimalFormat decimalFormat = new DecimalFormat("#.##", DecimalFormatSymbols.getInstance(Locale.US));
     public boolean running = false;
 
     public TextView confirmButton;
@@ -76,6 +78,16 @@ public class SpeedTestFragment extends Fragment {
         pointImage = view.findViewById(R.id.img_point);
         // Subclasses may bind their own click handling
         bindClick();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // Leaving the screen ends the test: the download stops after its chunk, the countdown now.
+        running = false;
+        if (timer != null) {
+            timer.cancel();
+        }
     }
 
 }

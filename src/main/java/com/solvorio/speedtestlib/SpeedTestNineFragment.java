@@ -18,6 +18,8 @@ import com.solvorio.speedtestlib.activity.SVKJSpeedResultNineActivity;
 import com.solvorio.speedtestlib.widgit.CustomLineChartView;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 import speedtest.ui.ShowNineStatusTask;
 import speedtest.ui.SpeedDownloadNineTask;
@@ -26,7 +28,7 @@ import app.speedtest.core.NineTestCountDownTimer;
 public class SpeedTestNineFragment extends SpeedTestFragment {
 
     public static final int INITIAL_FLAG = 0;
-    public DecimalFormat nineDecimalFormat = new DecimalFormat("#.##");
+    public DecimalFormat nineDecimalFormat = new DecimalFormat("#.##", DecimalFormatSymbols.getInstance(Locale.US));
     public boolean isRunning = false;
     public TextView confirmView;
     public TextView downloadView;
@@ -69,6 +71,16 @@ public class SpeedTestNineFragment extends SpeedTestFragment {
     /**
      * A static entry point that lets helpers outside the class reach the private setter.
      */
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // Leaving the screen ends the test: the download stops after its chunk, the countdown now.
+        isRunning = false;
+        if (timer2 != null) {
+            timer2.cancel();
+        }
+    }
+
     public static void updateStatus(SpeedTestNineFragment fragment, boolean running, String statusText) {
         fragment.setRunning(running, statusText);
     }
@@ -89,6 +101,9 @@ public class SpeedTestNineFragment extends SpeedTestFragment {
     }
 
     public void openResult() {
+        if (!isAdded()) {
+            return;
+        }
 
         setRunning(false, "");
 
@@ -102,8 +117,8 @@ public class SpeedTestNineFragment extends SpeedTestFragment {
         intent.putExtra("downloadSpeed", downLoadSpeed);
         intent.putExtra("datas", chartView.getDatasArray());
         // Clear the chart before leaving
-        chartView.pointList.clear();
-        chartView.dataList.clear();
+        chartView.points.clear();
+        chartView.values.clear();
         chartView.invalidate();
         startActivity(intent);
 

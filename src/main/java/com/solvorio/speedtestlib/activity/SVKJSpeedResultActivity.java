@@ -124,9 +124,9 @@ public class SVKJSpeedResultActivity extends BaseActivity {
                 }
             }
             SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.CHINA);
-            // The id is the list size before adding, so ids run 0, 1, 2 and so on while nothing is
-            // removed.
-            SpeedRecord businessModel = new SpeedRecord(datas.size(), itemType, sdf.format(new Date()), downLoadSpeed+"Mb/s", upLoadSpeed+"Mb/s");
+            // The id is one above the last record's, so ids run 0, 1, 2 and so on and stay unique
+            // after deletions.
+            SpeedRecord businessModel = new SpeedRecord(datas.isEmpty() ? 0 : datas.get(datas.size() - 1).time + 1, itemType, sdf.format(new Date()), downLoadSpeed+"Mb/s", upLoadSpeed+"Mb/s");
             datas.add(businessModel);
             // The file and key must match what SpeedHistoryFragment reads.
             SharedPreferences spNew = getSharedPreferences("JUZHEN_Account_DATA", MODE_PRIVATE); //获取到preferences对象

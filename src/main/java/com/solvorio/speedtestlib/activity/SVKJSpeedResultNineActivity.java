@@ -104,8 +104,8 @@ public class SVKJSpeedResultNineActivity extends BaseActivity {
             }
 
             SimpleDateFormat sdf2 = new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.CHINA);
-            // The id is the list size before adding, so it counts up from 0.
-            SpeedRecord businessModel2 = new SpeedRecord(datas2.size(), itemType, sdf2.format(new Date()), downLoadSpeed+"Mb/s", upLoadSpeed+"Mb/s");
+            // The id is one above the last record's, so it counts up from 0 and stays unique.
+            SpeedRecord businessModel2 = new SpeedRecord(datas2.isEmpty() ? 0 : datas2.get(datas2.size() - 1).time + 1, itemType, sdf2.format(new Date()), downLoadSpeed+"Mb/s", upLoadSpeed+"Mb/s");
             datas2.add(businessModel2);
             SharedPreferences spNew2 = getSharedPreferences("JUZHEN_Account_DATA", MODE_PRIVATE); //获取到preferences对象
             SharedPreferences.Editor editor2 = spNew2.edit();

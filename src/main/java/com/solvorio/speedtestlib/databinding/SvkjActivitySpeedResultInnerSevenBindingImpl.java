@@ -1,0 +1,14 @@
+package com.solvorio.speedtestlib.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+public class SvkjActivitySpeedResultInnerSevenBindingImpl extends SvkjLayoutBinding {
+
+    public SvkjActivitySpeedResultInnerSevenBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root);
+    }
+}

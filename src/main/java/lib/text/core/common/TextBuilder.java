@@ -1,0 +1,9 @@
+package lib.text.core.common;
+
+public class TextBuilder {
+
+    /** Maps v from the band [from, from + span] onto [0, range]. */
+    public static float scale(float v, float from, float span, float range) {
+        return (v - from) / span * range;
+    }
+}
