@@ -23,7 +23,7 @@ import com.google.gson.reflect.TypeToken;
 import com.solvorio.speedtestlib.activity.SVKJSpeedResultActivity;
 import com.solvorio.speedtestlib.activity.SVKJSpeedResultNineActivity;
 import com.solvorio.speedtestlib.style.SpeedTestStyle;
-import com.ys.wzwfysjl.MyApplication;
+import com.ys.wzwfysjl.TestSupport;
 
 import org.junit.After;
 import org.junit.Before;
@@ -41,12 +41,11 @@ import java.time.Duration;
 import java.util.List;
 import java.util.Locale;
 
-import app.common.context.ContextHolder;
 import app.speedtest.model.SpeedRecord;
 import speedtest.ui.UpdateSpeedGaugeTask;
 
 @RunWith(RobolectricTestRunner.class)
-public class SpeedTestLibTest {
+public class SpeedTestLibTest extends TestSupport {
     private static final String URL_SETTING = "speedtest.download.url";
     private static final String ERROR = "网络异常，请检查网络连接";
     private LoopbackServer server;
@@ -63,8 +62,6 @@ public class SpeedTestLibTest {
             server.close();
         }
         System.clearProperty(URL_SETTING);
-        MyApplication.instance = null;
-        ContextHolder.application = null;
     }
 
     @Test
