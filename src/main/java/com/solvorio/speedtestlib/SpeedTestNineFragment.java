@@ -68,9 +68,6 @@ public class SpeedTestNineFragment extends SpeedTestFragment {
         confirmView.setOnClickListener(this::onStartClicked);
     }
 
-    /**
-     * A static entry point that lets helpers outside the class reach the private setter.
-     */
     @Override
     public void onDestroyView() {
         super.onDestroyView();
@@ -81,6 +78,9 @@ public class SpeedTestNineFragment extends SpeedTestFragment {
         }
     }
 
+    /**
+     * A static entry point that lets helpers outside the class reach the private setter.
+     */
     public static void updateStatus(SpeedTestNineFragment fragment, boolean running, String statusText) {
         fragment.setRunning(running, statusText);
     }
