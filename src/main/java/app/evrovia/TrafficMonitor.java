@@ -44,9 +44,8 @@ public class TrafficMonitor {
             }
             EB_TrafficSpeed trafficSpeed = (EB_TrafficSpeed) msg.obj;
             PingTag listener = TrafficMonitor.this.listener;
-            if (listener!=null) {
-                // The listener must be a TrafficListenerActivity.TrafficCallback, or this cast
-                // throws.
+            if (listener instanceof TrafficListenerActivity.TrafficCallback) {
+                // Only the live speed screen's callback shows the speeds.
                 TrafficListenerActivity.TrafficCallback callback = (TrafficListenerActivity.TrafficCallback) listener;
                 callback.activity.tv_downloadSpeed.setText(WifiPrefs.formatBytes(trafficSpeed.downloadSpeed) + "/s");
                 callback.activity.tv_uploadSpeed.setText(WifiPrefs.formatBytes(trafficSpeed.uploadSpeed) + "/s");

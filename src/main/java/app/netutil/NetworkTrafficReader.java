@@ -60,7 +60,7 @@ public class NetworkTrafficReader {
         NetworkStats.Bucket bucket;
         try {
             bucket = networkStatsManager.querySummaryForDevice(!wifi ? ConnectivityManager.TYPE_WIFI : ConnectivityManager.TYPE_MOBILE,
-                    wifi ?  getSubscriberId2(context,0) : "",
+                    wifi ? null : "",
                     startTime,
                     endTime);
         } catch (RemoteException e) {

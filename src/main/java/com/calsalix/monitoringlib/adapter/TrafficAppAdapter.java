@@ -12,9 +12,9 @@ import com.calsalix.monitoringlib.base.recyclerviewbase.BaseViewHolder;
 import java.util.ArrayList;
 import java.util.List;
 
-import monitor.traffic.common.model.AppTraffic;
-import monitor.traffic.common.util.AppInfoUtils;
-import monitor.traffic.common.util.TrafficFormatUtils;
+import app.netutil.WifiPrefs;
+import net.zendezo.PackageInfoUtils;
+import shared.monitor.core.model.AppTraffic;
 
 /**
  * Shows each app's icon, label and one traffic figure, chosen by the two flags.
@@ -29,16 +29,16 @@ public class TrafficAppAdapter extends BaseQuickAdapter<AppTraffic, BaseViewHold
 
     @Override
     public void convert(BaseViewHolder helper, AppTraffic item) {
-        ApplicationInfo applicationInfo = AppInfoUtils.getApplicationInfo(mContext, item.packageName);
+        ApplicationInfo applicationInfo = PackageInfoUtils.findApplicationInfo(mContext, item.packageName);
         Drawable icon = applicationInfo.loadIcon(mContext.getPackageManager());
         ((ImageView) helper.getView(R.id.img_logo)).setImageDrawable(icon);
         CharSequence appName = applicationInfo.loadLabel(mContext.getPackageManager());
         ((TextView) helper.getView(R.id.tv_name)).setText(appName);
         // The flags select one of four counters. For example, showTotalTraffic=false with
-        // showMobileTraffic=true shows recentMobileTraffic.
-        String traffic = TrafficFormatUtils.formatTraffic(showTotalTraffic
-                ? (showMobileTraffic ? item.totalMobileTraffic : item.totalWifiTraffic)
-                : (showMobileTraffic ? item.recentMobileTraffic : item.recentWifiTraffic));
+        // showMobileTraffic=true shows dailyPrimaryBytes.
+        String traffic = WifiPrefs.formatBytes(showTotalTraffic
+                ? (showMobileTraffic ? item.realtimePrimaryBytes : item.realtimeSecondaryBytes)
+                : (showMobileTraffic ? item.dailyPrimaryBytes : item.dailySecondaryBytes));
         ((TextView) helper.getView(R.id.tv_traffic)).setText(traffic);
     }
 

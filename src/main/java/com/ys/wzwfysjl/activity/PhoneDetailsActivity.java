@@ -1,6 +1,8 @@
 package com.ys.wzwfysjl.activity;
 
 import android.Manifest;
+import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Environment;
@@ -32,6 +34,7 @@ import java.util.ArrayList;
 import java.util.Date;
 
 import app.dialog.NoticeDialog;
+import app.phoneinfo.BatteryInfoReceiver;
 import app.dialog.TitleContentDialog;
 
 import org.greenrobot.eventbus.EventBus;
@@ -57,6 +60,8 @@ public class PhoneDetailsActivity extends BaseActivity {
     public ArrayList<PhoneAttributeBean> attributeBeans = new ArrayList<>();
 
     public EB_BatteryInfo batteryInfo;
+
+    public BatteryInfoReceiver batteryReceiver = new BatteryInfoReceiver();
 
     @Override
     public int getLayoutId() {
@@ -118,6 +123,7 @@ public class PhoneDetailsActivity extends BaseActivity {
         adapter = new PhoneAttributeAdapter(attributeBeans);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(adapter);
+        registerReceiver(batteryReceiver, new IntentFilter(Intent.ACTION_BATTERY_CHANGED));
 
         // Captured by the dialog callback below and passed to the request.
         String[] strings = {Manifest.permission.READ_PHONE_STATE};
@@ -158,7 +164,7 @@ public class PhoneDetailsActivity extends BaseActivity {
         // Boot time is the wall clock minus time since boot. For example, now 12:00:00 with
         // elapsedRealtime 3,600,000 ms gives 11:00:00, in the default time zone.
         attributeBeans.get(0).getColumnBeans().get(5).setValue(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(System.currentTimeMillis() - SystemClock.elapsedRealtime())));
-        attributeBeans.get(0).getColumnBeans().get(6).setValue(ToastUtils.getManufacturer());
+        attributeBeans.get(0).getColumnBeans().get(6).setValue(Build.DISPLAY);
         adapter.notifyItemChanged(0);
 
         // 内存运行信息：从 /proc/<pid>/status 读取 [VmSize, VmRSS]，单位换算为字节
@@ -261,6 +267,7 @@ public class PhoneDetailsActivity extends BaseActivity {
     public void onDestroy() {
         super.onDestroy();
         EventBus.getDefault().unregister(this);
+        unregisterReceiver(batteryReceiver);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

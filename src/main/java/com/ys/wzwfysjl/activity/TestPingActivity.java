@@ -72,6 +72,7 @@ public class TestPingActivity extends BaseActivity {
      * saved.
      */
     public PingResultBean result = new PingResultBean();
+    public final Handler handler = new Handler();
 
 
     /**
@@ -99,6 +100,7 @@ public class TestPingActivity extends BaseActivity {
                 result = new PingResultBean();
             }
             pinging = false;
+            handler.removeCallbacksAndMessages(null);
         } else {
             if (TextUtils.isEmpty(et_address.getText().toString())) {
                 ToastUtils.showToast(this, "请输入测试Ping地址");
@@ -206,7 +208,7 @@ public class TestPingActivity extends BaseActivity {
                 tv_open.setText("停止");
 
                 // Schedules the next round one second later on this thread's looper.
-                new Handler().postDelayed(new NextPingRunnable(TestPingActivity.this), 1000);
+                handler.postDelayed(new NextPingRunnable(TestPingActivity.this), 1000);
             }
 
             @Override

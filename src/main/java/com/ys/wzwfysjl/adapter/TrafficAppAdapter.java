@@ -7,12 +7,12 @@ import android.widget.ImageView;
 import com.calsalix.lib_trackz.R;
 import com.ys.wzwfysjl.base.recyclerviewbase.BaseQuickAdapter;
 import com.ys.wzwfysjl.base.recyclerviewbase.BaseViewHolder;
-import com.ys.wzwfysjl.bean.TrafficAppInfo;
 
 import java.util.List;
 
 import net.zendezo.PackageInfoUtils;
 import app.netutil.WifiPrefs;
+import shared.monitor.core.model.AppTraffic;
 
 /**
  * Shows per-app traffic. isDay and isMobile choose which of four counters is displayed.
@@ -23,14 +23,14 @@ public class TrafficAppAdapter extends BaseQuickAdapter {
      */
     public boolean isDay = true;
     public boolean isMobile = true;
-    public TrafficAppAdapter(List<TrafficAppInfo> list) {
+    public TrafficAppAdapter(List<AppTraffic> list) {
         super(2131558922, list);
     }
 
     @Override
     public void convert(BaseViewHolder baseViewHolder, Object o) {
-        TrafficAppInfo appInfo = (TrafficAppInfo) o;
-        // The icon and label come from the installed package, not from the TrafficAppInfo.
+        AppTraffic appInfo = (AppTraffic) o;
+        // The icon and label come from the installed package, not from the AppTraffic.
         ApplicationInfo info = PackageInfoUtils.findApplicationInfo(context, appInfo.packageName);
         Drawable icon = info.loadIcon(context.getPackageManager());
         ImageView img_logo = baseViewHolder.getView(R.id.img_logo);
@@ -38,11 +38,11 @@ public class TrafficAppAdapter extends BaseQuickAdapter {
         baseViewHolder.setText2(2131363976, info.loadLabel(context.getPackageManager()));
 
         // Day or month is picked first, then mobile or wifi.
-        long traffic = isDay ? (isMobile ? appInfo.mobileTrafficOfDay : appInfo.wifiTrafficOfDay) : (isMobile ? appInfo.mobileTrafficOfMonth : appInfo.wifiTrafficOfMonth);
+        long traffic = isDay ? (isMobile ? appInfo.realtimePrimaryBytes : appInfo.realtimeSecondaryBytes) : (isMobile ? appInfo.dailyPrimaryBytes : appInfo.dailySecondaryBytes);
         baseViewHolder.setText2(2131364069, WifiPrefs.formatBytes(traffic));
     }
 
-    public void refreshData(List<TrafficAppInfo> list, boolean isDefaultDay, boolean isDefaultMobile){
+    public void refreshData(List<AppTraffic> list, boolean isDefaultDay, boolean isDefaultMobile){
         setNewData(list);
         // The flags are set before notifyDataSetChanged, so the final rebind reads the new choice.
         this.isMobile = isDefaultMobile;

@@ -2,9 +2,9 @@ package com.calsalix.monitoringlib.base.recyclerviewbase;
 
 import android.view.ViewGroup;
 
-import monitor.traffic.common.adapter.base.entity.MultiItemEntity;
+import app.recycler.type.ItemTypeProvider;
 
-public abstract class BaseMultiItemQuickAdapter<T extends MultiItemEntity, K extends BaseViewHolder>
+public abstract class BaseMultiItemQuickAdapter<T extends ItemTypeProvider, K extends BaseViewHolder>
         extends BaseQuickAdapter<T, K> {
     /**
      * The view type comes from the item itself. A null item fails the instanceof check and gets
@@ -13,8 +13,8 @@ public abstract class BaseMultiItemQuickAdapter<T extends MultiItemEntity, K ext
     @Override
     public int getDefItemViewType(int position) {
         Object item = mData.get(position);
-        if (item instanceof MultiItemEntity) {
-            return ((MultiItemEntity) item).getItemType();
+        if (item instanceof ItemTypeProvider) {
+            return ((ItemTypeProvider) item).getItemType();
         }
 
         return -0xff;

@@ -4,12 +4,12 @@ import android.view.ViewGroup;
 
 import java.util.Objects;
 
-import monitor.traffic.common.adapter.base.entity.SectionEntity;
+import app.recycler.type.TypedItemBase;
 
 /**
  * Adapter for lists that mix section header rows with ordinary item rows.
  */
-public abstract class BaseSectionQuickAdapter<T extends SectionEntity, K extends BaseViewHolder>
+public abstract class BaseSectionQuickAdapter<T extends TypedItemBase, K extends BaseViewHolder>
         extends BaseQuickAdapter<T, K> {
     @Override
     public void onBindViewHolder(K holder, int position) {

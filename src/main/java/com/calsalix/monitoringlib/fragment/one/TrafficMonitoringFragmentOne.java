@@ -32,6 +32,8 @@ import java.util.Collections;
 import java.util.Comparator;
 import java.util.Date;
 
+import app.netutil.WifiPrefs;
+
 import shared.monitor.core.model.AppTraffic;
 import shared.monitor.core.ui.listener.OrderByAscendingListener;
 import shared.monitor.core.ui.listener.OrderByDescendingListener;
@@ -40,7 +42,6 @@ import shared.monitor.core.ui.listener.PermissionRequestListener;
 import shared.monitor.core.ui.listener.RecordingCallback;
 import shared.monitor.core.ui.listener.TabSelectListener;
 import shared.monitor.core.ui.listener.TrafficDataLoader;
-import shared.monitor.core.util.ByteFormatter;
 import shared.monitor.core.util.ChartHelper;
 import shared.monitor.core.util.SpeedRecorder;
 import shared.monitor.core.util.SpeedSamplerTask;
@@ -158,18 +159,18 @@ public class TrafficMonitoringFragmentOne extends BaseFragment {
             binding.realtimeTab.setSelected(true);
             binding.dailyTab.setSelected(false);
             binding.dailyIndicator.setSelected(false);
-            binding.totalTrafficText.setText(ByteFormatter.format(mobileTotalBytes + wifiTotalBytes));
-            binding.mobileTrafficText.setText(ByteFormatter.format(mobileTotalBytes));
-            binding.wifiTrafficText.setText(ByteFormatter.format(wifiTotalBytes));
+            binding.totalTrafficText.setText(WifiPrefs.formatBytes(mobileTotalBytes + wifiTotalBytes));
+            binding.mobileTrafficText.setText(WifiPrefs.formatBytes(mobileTotalBytes));
+            binding.wifiTrafficText.setText(WifiPrefs.formatBytes(wifiTotalBytes));
         } else {
             binding.realtimeChartView.setVisibility(View.GONE);
             binding.dailyChartView.setVisibility(View.VISIBLE);
             binding.realtimeTab.setSelected(false);
             binding.dailyTab.setSelected(true);
             binding.dailyIndicator.setSelected(true);
-            binding.totalTrafficText.setText(ByteFormatter.format(mobileTodayBytes + wifiTodayBytes));
-            binding.mobileTrafficText.setText(ByteFormatter.format(mobileTodayBytes));
-            binding.wifiTrafficText.setText(ByteFormatter.format(wifiTodayBytes));
+            binding.totalTrafficText.setText(WifiPrefs.formatBytes(mobileTodayBytes + wifiTodayBytes));
+            binding.mobileTrafficText.setText(WifiPrefs.formatBytes(mobileTodayBytes));
+            binding.wifiTrafficText.setText(WifiPrefs.formatBytes(wifiTodayBytes));
         }
     }
 
@@ -263,8 +264,8 @@ public class TrafficMonitoringFragmentOne extends BaseFragment {
             Log.d("trafficHelper:", "结束时间：" + new SimpleDateFormat("HH:mm").format(new Date(end)));
             long mobileUsage = statsHelper.getUsage(true, start, end);
             long wifiUsage = statsHelper.getUsage(false, start, end);
-            Log.d("trafficHelper:", "mobile \tx：" + i + "\ty:" + ByteFormatter.format(mobileUsage));
-            Log.d("trafficHelper:", "wifi \tx：" + i + "\ty:" + ByteFormatter.format(wifiUsage));
+            Log.d("trafficHelper:", "mobile \tx：" + i + "\ty:" + WifiPrefs.formatBytes(mobileUsage));
+            Log.d("trafficHelper:", "wifi \tx：" + i + "\ty:" + WifiPrefs.formatBytes(wifiUsage));
             // x is the hour at which the bucket ends, so the last point can cover less than two
             // hours.
             float x = i * 2;
@@ -308,8 +309,8 @@ public class TrafficMonitoringFragmentOne extends BaseFragment {
             Log.d("trafficHelper:", "开始时间：" + new SimpleDateFormat("MM-dd").format(new Date(dayStart)));
             dayStart = dayEnd;
             Log.d("trafficHelper:", "结束时间：" + new SimpleDateFormat("MM-dd").format(new Date(dayStart)));
-            Log.d("trafficHelper:", "mobile \tx：" + day + "\ty:" + ByteFormatter.format(mobileUsage));
-            Log.d("trafficHelper:", "wifi \tx：" + day + "\ty:" + ByteFormatter.format(wifiUsage));
+            Log.d("trafficHelper:", "mobile \tx：" + day + "\ty:" + WifiPrefs.formatBytes(mobileUsage));
+            Log.d("trafficHelper:", "wifi \tx：" + day + "\ty:" + WifiPrefs.formatBytes(wifiUsage));
             // Ends early once the clipped bucket reaches now. Otherwise the loop stops after
             // dayCount days.
             if (dayStart == dailyNow) {

@@ -1,0 +1,11 @@
+package com.calsalix.monitoringlib.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class FragmentTrafficMonitoringTwoBinding extends ViewDataBinding {
+  protected FragmentTrafficMonitoringTwoBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}

@@ -1,0 +1,22 @@
+package shared.monitor.core.ui.listener;
+
+import android.view.View;
+
+import com.calsalix.monitoringlib.fragment.one.TrafficMonitoringFragmentOne;
+
+/**
+ * Mobile button: the list shows and sorts by mobile bytes.
+ */
+public class OrderByAscendingListener implements View.OnClickListener {
+    public final TrafficMonitoringFragmentOne fragment;
+
+    public OrderByAscendingListener(TrafficMonitoringFragmentOne fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onClick(View view) {
+        fragment.sortDescending = true;
+        fragment.refreshSort();
+    }
+}

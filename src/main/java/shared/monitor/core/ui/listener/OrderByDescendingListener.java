@@ -1,0 +1,22 @@
+package shared.monitor.core.ui.listener;
+
+import android.view.View;
+
+import com.calsalix.monitoringlib.fragment.one.TrafficMonitoringFragmentOne;
+
+/**
+ * Wi-Fi button: the list shows and sorts by Wi-Fi bytes.
+ */
+public class OrderByDescendingListener implements View.OnClickListener {
+    public final TrafficMonitoringFragmentOne fragment;
+
+    public OrderByDescendingListener(TrafficMonitoringFragmentOne fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onClick(View view) {
+        fragment.sortDescending = false;
+        fragment.refreshSort();
+    }
+}

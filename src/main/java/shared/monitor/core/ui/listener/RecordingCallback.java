@@ -1,0 +1,13 @@
+package shared.monitor.core.ui.listener;
+
+import com.calsalix.monitoringlib.fragment.one.TrafficMonitoringFragmentOne;
+
+import net.galtator.PingTag;
+
+/**
+ * Speed listener of the traffic tab, which has no speed views: samples are not shown.
+ */
+public class RecordingCallback implements PingTag {
+    public RecordingCallback(TrafficMonitoringFragmentOne fragment) {
+    }
+}

@@ -1,0 +1,41 @@
+package shared.monitor.core.util;
+
+import android.app.usage.NetworkStatsManager;
+import android.content.Context;
+
+import app.netutil.NetworkTrafficReader;
+
+/**
+ * Device traffic figures for the traffic tab.
+ */
+public class TrafficStatsHelper extends NetworkTrafficReader {
+    public TrafficStatsHelper(Context context, NetworkStatsManager networkStatsManager) {
+        super(context, networkStatsManager);
+    }
+
+    public static long getTodayStart() {
+        return getDayStartMillis();
+    }
+
+    public static long getMonthStart() {
+        return getMonthStartMillis();
+    }
+
+    public long getUsage(boolean mobile, long startTime, long endTime) {
+        return getTotalBytes(mobile, startTime, endTime);
+    }
+
+    /**
+     * Mobile bytes of this month so far (the month view of the tab).
+     */
+    public long getMobileToday() {
+        return getTotalBytes(true, getMonthStartMillis(), System.currentTimeMillis());
+    }
+
+    /**
+     * Wi-Fi bytes of this month so far (the month view of the tab).
+     */
+    public long getWifiToday() {
+        return getTotalBytes(false, getMonthStartMillis(), System.currentTimeMillis());
+    }
+}
