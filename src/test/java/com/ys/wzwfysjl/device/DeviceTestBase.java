@@ -4,19 +4,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import com.ys.wzwfysjl.MyApplication;
+import com.ys.wzwfysjl.TestSupport;
 
-import org.junit.After;
-
-import base.ContextHolder;
-
-public abstract class DeviceTestBase {
-    @After
-    public void resetApplicationStatics() {
-        MyApplication.instance = null;
-        ContextHolder.application = null;
-    }
-
+public abstract class DeviceTestBase extends TestSupport {
     static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
