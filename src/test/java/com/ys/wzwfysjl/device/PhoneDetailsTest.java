@@ -31,8 +31,8 @@ public class PhoneDetailsTest extends DeviceTestBase {
 
     @Test
     public void listsDeviceMemoryBatteryAndStorage() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE);
         ShadowProcess.setPid((int) ProcessHandle.current().pid());
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE);
         ShadowBuild.setSupportedAbis(new String[]{"arm64-v8a"});
         ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 1000, 250, 250);
         PhoneDetailsActivity a = Robolectric.buildActivity(PhoneDetailsActivity.class).setup().get();

@@ -60,6 +60,7 @@ public class PingTest extends DeviceTestBase {
         assertEquals("2", a.tv_receiveCount.getText().toString());
 
         a.tv_open.performClick();
+        idle();
         assertEquals(View.VISIBLE, a.ll_edit.getVisibility());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertEquals("2", a.tv_sendCount.getText().toString());
@@ -101,6 +102,7 @@ public class PingTest extends DeviceTestBase {
         TestPingActivity a = start();
         ping(a, "127.0.0.1");
         a.tv_open.performClick();
+        idle();
         ping(a, "127.0.0.1");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals("2", a.tv_sendCount.getText().toString());
