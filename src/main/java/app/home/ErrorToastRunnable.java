@@ -5,10 +5,10 @@ import com.ys.wzwfysjl.ui.TestConnectActivity;
 import app.netutil.ToastUtils;
 
 public class ErrorToastRunnable implements Runnable {
-    public final TestConnectActivity.DownloadTask.DownloadCallback parent;
+    public final TestConnectActivity.DownloadCallback parent;
     public final Exception error;
 
-    public ErrorToastRunnable(TestConnectActivity.DownloadTask.DownloadCallback parent, Exception error) {
+    public ErrorToastRunnable(TestConnectActivity.DownloadCallback parent, Exception error) {
         this.parent = parent;
         this.error = error;
     }
@@ -18,6 +18,6 @@ public class ErrorToastRunnable implements Runnable {
     public void run() {
         // If getMessage() returns null the toast reads "下载失败！null", because string concatenation
         // prints null literally.
-        ToastUtils.showToast(parent.task.activity, "下载失败！" + error.getMessage());
+        ToastUtils.showToast(parent.activity, "下载失败！" + error.getMessage());
     }
 }

@@ -33,8 +33,8 @@ public class FileDownloadCallback implements Callback {
     public void onFailure(Call call, IOException e) {
         // OkHttp calls this off the main thread, so the error toast is posted to the activity's UI
         // thread.
-        TestConnectActivity.Downloader.DownloadListener listener = (TestConnectActivity.Downloader.DownloadListener) target;
-        listener.this$1.this$0.runOnUiThread(new ErrorToastRunnable(listener, e));
+        TestConnectActivity.DownloadCallback listener = (TestConnectActivity.DownloadCallback) target;
+        listener.activity.runOnUiThread(new ErrorToastRunnable(listener, e));
     }
 
     @Override
@@ -58,11 +58,11 @@ public class FileDownloadCallback implements Callback {
                 fos.write(buf, 0, len);
             }
             fos.flush();
-            ToastUtils.showToast(((TestConnectActivity.Downloader.DownloadListener) target).this$1.this$0,"下载成功！");
+            ToastUtils.showToast(((TestConnectActivity.DownloadCallback) target).activity,"下载成功！");
 
         } catch (Exception e) {
-            TestConnectActivity.Downloader.DownloadListener listener = (TestConnectActivity.Downloader.DownloadListener) target;
-            listener.this$1.this$0.runOnUiThread(new ErrorToastRunnable(listener, e));
+            TestConnectActivity.DownloadCallback listener = (TestConnectActivity.DownloadCallback) target;
+            listener.activity.runOnUiThread(new ErrorToastRunnable(listener, e));
 
         } finally {
             // Both streams are closed whether or not copying succeeded, and close failures are

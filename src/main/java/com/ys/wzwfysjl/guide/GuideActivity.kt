@@ -15,7 +15,7 @@ import com.ys.wzwfysjl.databinding.ActivityGuideBinding
 import com.ys.wzwfysjl.ui.HomeSplashActivity
 import com.ys.wzwfysjl.ui.MainActivity
 
-class GuideActivity : MvvmActivity() {
+class GuideActivity : MvvmActivity<ActivityGuideBinding, BaseViewModel>() {
 
     companion object {
         const val defaultPage: Int = 0

@@ -75,7 +75,7 @@ public class MainActivity extends MvvmActivity {
 
                 // Wi-Fi QR payloads look like "WIFI:T:WPA;S:Home;P:abc123;;". Each field runs from
                 // its tag to the next ';', giving password "abc123", type "WPA" and name "Home".
-                if (scanResult.contains("P:") && scanResult.contains("T:")) {
+                if (scanResult.contains("P:") && scanResult.contains("T:") && scanResult.contains("S:")) {
                     Log.e("扫描返回的结果----->", scanResult);
                     String password = scanResult.substring(scanResult.indexOf("P:"));
                     password = password.substring(2, password.indexOf(";"));

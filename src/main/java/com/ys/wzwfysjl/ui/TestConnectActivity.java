@@ -20,19 +20,16 @@ import java.net.Inet4Address;
 import java.net.InetAddress;
 import java.net.NetworkInterface;
 import java.net.SocketException;
-import java.util.ArrayList;
 import java.util.Enumeration;
-import java.util.regex.Pattern;
 
 import net.zendezo.FileDownloadCallback;
 import net.zendezo.HttpClientHolder;
 import app.wifi.core.util.LocalServer;
 import app.wifi.core.util.TestConnectHandler;
 import app.netutil.ToastUtils;
-import n.x.a.b0.c_2;
-import n.x.a.d;
-import n.x.a.f_2;
-import n.x.a.g_2;
+import com.koushikdutta.async.AsyncServer;
+import com.koushikdutta.async.AsyncServerSocket;
+import com.koushikdutta.async.http.server.AsyncHttpServer;
 
 import okhttp3.Request;
 
@@ -111,29 +108,13 @@ public class TestConnectActivity extends MvvmActivity {
                 // Every click builds a new LocalServer and registers the route on it again.
                 LocalServer cloudServer = new LocalServer();
                 // register the GET /testConnect route
-                n.x.a.d0.i.a_2 router = cloudServer.router;
+                AsyncHttpServer router = cloudServer.router;
                 TestConnectHandler handler = new TestConnectHandler(cloudServer);
-                n.x.a.d0.i.a_2.b route = new n.x.a.d0.i.a_2.b(null);
-                route.a = Pattern.compile("^/testConnect");
-                route.b = handler;
-                // Routes are kept per HTTP method. The map is locked while the GET list is created
-                // or extended.
-                synchronized (router.c) {
-                    ArrayList<n.x.a.d0.i.a_2.b> routes = router.c.get("GET");
-                    if (routes == null) {
-                        routes = new ArrayList<>();
-                        router.c.put("GET", routes);
-                    }
-                    routes.add(route);
-                }
+                router.get("^/testConnect", handler);
                 // start listening on the server's port
-                n.x.a.d0.i.a_2 server = cloudServer.router;
+                AsyncHttpServer server = cloudServer.router;
                 int port = cloudServer.port;
-                d asyncServer = d.f;
-                c_2 listenCallback = server.b;
-                d.f_2 holder = new d.f_2<>(null);
-                asyncServer.e(new f_2(asyncServer, null, port, listenCallback, holder));
-                g_2 listening = (g_2) holder.a;
+                AsyncServerSocket listening = server.listen(AsyncServer.getDefault(), port);
             }
         });
         ((ActivityMyOtherTestConnectBinding) A).b.setOnClickListener(new View.OnClickListener() {
@@ -144,13 +125,12 @@ public class TestConnectActivity extends MvvmActivity {
                     HttpClientHolder.instance = new HttpClientHolder();
                 }
                 HttpClientHolder holder = HttpClientHolder.instance;
-                HttpClientHolder.DownloadTarget target = new HttpClientHolder.DownloadTarget() {
-                };
+                HttpClientHolder.DownloadTarget target = new DownloadCallback(TestConnectActivity.this);
                 // The response is saved as aaaaTest.pdf in external Downloads, which needs the
                 // storage permissions requested below.
                 String fileDir = Environment.getExternalStorageDirectory() + File.separator + Environment.DIRECTORY_DOWNLOADS;
-                Request request = new Request.Builder().url("http://203.0.113.10:5000/testConnect").build();
-                holder.client.newCall(request).enqueue(new FileDownloadCallback(holder, target, fileDir, "aaaaTest.pdf"));
+                Request request = new Request.Builder().url(System.getProperty("testConnect.url", "http://203.0.113.10:5000/testConnect")).build();
+                holder.httpClient.newCall(request).enqueue(new FileDownloadCallback(holder, target, fileDir, "aaaaTest.pdf"));
             }
         });
 
@@ -168,4 +148,14 @@ public class TestConnectActivity extends MvvmActivity {
     }
 
 
+    /**
+     * The download target FileDownloadCallback and ErrorToastRunnable report to.
+     */
+    public static class DownloadCallback implements HttpClientHolder.DownloadTarget {
+        public final TestConnectActivity activity;
+
+        public DownloadCallback(TestConnectActivity activity) {
+            this.activity = activity;
+        }
+    }
 }

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
+import android.os.Build;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -96,15 +97,17 @@ public class MineFragment extends Fragment {
         // Throws ClassCastException if the fragment is hosted by any activity other than
         // MainActivity.
         MainActivity activity = (MainActivity) getActivity();
-        String[] permission_list = new String[]{
+        // From API 33 on the storage permissions are never granted, so only the camera is asked for.
+        boolean storageNeeded = Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU;
+        String[] permission_list = storageNeeded ? new String[]{
                 Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.CAMERA
-        };
-        // The scanner starts only when all three permissions are already granted; any missing one
-        // triggers a request for all three.
-        if (activity.checkSelfPermission(Manifest.permission.READ_EXTERNAL_STORAGE)== PackageManager.PERMISSION_GRANTED&&
-                activity.checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE)== PackageManager.PERMISSION_GRANTED
+        } : new String[]{Manifest.permission.CAMERA};
+        // The scanner starts only when all listed permissions are already granted; any missing one
+        // triggers a request for the whole list.
+        if ((!storageNeeded || activity.checkSelfPermission(Manifest.permission.READ_EXTERNAL_STORAGE)== PackageManager.PERMISSION_GRANTED&&
+                activity.checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE)== PackageManager.PERMISSION_GRANTED)
         && activity.checkSelfPermission(Manifest.permission.CAMERA)== PackageManager.PERMISSION_GRANTED
         ){
             // 启动二维码

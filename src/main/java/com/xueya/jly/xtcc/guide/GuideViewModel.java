@@ -1,0 +1,14 @@
+package com.xueya.jly.xtcc.guide;
+
+import android.app.Application;
+
+import androidx.annotation.NonNull;
+
+import com.calsalix.basemvvm.base.BaseViewModel;
+
+public class GuideViewModel extends BaseViewModel {
+
+    public GuideViewModel(@NonNull Application application) {
+        super(application);
+    }
+}
