@@ -11,13 +11,13 @@ import com.ys.wzwfysjl.bean.GuideBean
 import com.ys.wzwfysjl.databinding.AdapterItemPagerBinding
 
 class GuideAdapter(val context: Activity, private val guideBeans: List<GuideBean>) :
-    BaseRecycleAdapter(context, guideBeans) {
+    BaseRecycleAdapter<Any, ViewDataBinding>(context, guideBeans) {
 
     // Called with the position of the page whose button was clicked
     @JvmField
     var pageListener: ((Int) -> Unit)? = null
 
-    override fun getItemLayoutId(viewType: Int): Int {
+    override fun getLayoutResId(viewType: Int): Int {
         return R.layout.adapter_item_pager
     }
 
