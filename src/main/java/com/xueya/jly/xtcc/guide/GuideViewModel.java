@@ -6,10 +6,8 @@ import androidx.annotation.NonNull;
 
 import com.calsalix.basemvvm.base.BaseViewModel;
 
-/**
- * The guide pages hold no state of their own.
- */
 public class GuideViewModel extends BaseViewModel {
+
     public GuideViewModel(@NonNull Application application) {
         super(application);
     }
