@@ -19,6 +19,6 @@ public class AdLauncher {
     }
 
     public void showAd (FrameLayout container, int height, String id, ADSDKListener listener) {
-        AdLoader.getInstance().loadAd(context, container, height, id, null);
+        AdLoader.getInstance().loadAd(context, container, height, id, listener);
     }
 }

@@ -2,7 +2,7 @@ package app.dialog;
 
 import android.view.View;
 
-import app.home.actions.WifiItemClickListener;
+import app.home.actions.WifiConnectDialogCallback;
 
 /**
  * Connects to the fragment's selected network with its stored password, using a new
@@ -19,14 +19,14 @@ public class WifiConnectListener implements View.OnClickListener {
     public void onClick (View view) {
         WifiSignalPopup.PopupCallback callback = this.popup.listener;
         // The popup listener must be a WifiActionCallback, otherwise this cast throws.
-        String password = ((WifiItemClickListener.WifiActionCallback) callback).outer.homeFragment.selectedWifi.getPassword();
+        String password = ((WifiConnectDialogCallback.WifiConnectListener) callback).outer.homeFragment.selectedWifi.getPassword();
         // Wi-Fi is switched on first if it is off, before the connect task starts.
-        if (!((WifiItemClickListener.WifiActionCallback) callback).outer.homeFragment.wifiManager.isWifiEnabled()) {
-            ((WifiItemClickListener.WifiActionCallback) callback).outer.homeFragment.wifiManager.setWifiEnabled(true);
+        if (!((WifiConnectDialogCallback.WifiConnectListener) callback).outer.homeFragment.wifiManager.isWifiEnabled()) {
+            ((WifiConnectDialogCallback.WifiConnectListener) callback).outer.homeFragment.wifiManager.setWifiEnabled(true);
         }
-        ((WifiItemClickListener.WifiActionCallback) callback).outer.homeFragment.selectedWifi.setPassword(password);
-        ((WifiItemClickListener.WifiActionCallback) callback).outer.homeFragment.connectWifiTask = ((WifiItemClickListener.WifiActionCallback) callback).outer.homeFragment.new ConnectWifiTask();
-        ((WifiItemClickListener.WifiActionCallback) callback).outer.homeFragment.connectWifiTask.execute("0", password);
+        ((WifiConnectDialogCallback.WifiConnectListener) callback).outer.homeFragment.selectedWifi.setPassword(password);
+        ((WifiConnectDialogCallback.WifiConnectListener) callback).outer.homeFragment.connectWifiTask = ((WifiConnectDialogCallback.WifiConnectListener) callback).outer.homeFragment.new ConnectWifiTask();
+        ((WifiConnectDialogCallback.WifiConnectListener) callback).outer.homeFragment.connectWifiTask.execute("0", password);
         // The popup closes right after the task is started, without waiting for it to finish.
         this.popup.popupWindow.dismiss();
     }

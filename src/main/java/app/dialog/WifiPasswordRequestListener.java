@@ -3,7 +3,7 @@ package app.dialog;
 import android.view.View;
 
 import app.home.actions.WifiConnectCallbackHolder;
-import app.home.actions.WifiItemClickListener;
+import app.home.actions.WifiConnectDialogCallback;
 
 public class WifiPasswordRequestListener implements View.OnClickListener {
     public final WifiSignalPopup popup;
@@ -17,9 +17,9 @@ public class WifiPasswordRequestListener implements View.OnClickListener {
         WifiSignalPopup.PopupCallback callback = this.popup.listener;
         // Opens a password dialog for the selected network. The holder wraps this callback so
         // submit can reach the fragment.
-        new PasswordDialog(((WifiItemClickListener.WifiActionCallback) callback).outer.homeFragment.getActivity(),
-                ((WifiItemClickListener.WifiActionCallback) callback).outer.homeFragment.selectedWifi,
-                new WifiConnectCallbackHolder(((WifiItemClickListener.WifiActionCallback) callback)));
+        new PasswordDialog(((WifiConnectDialogCallback.WifiConnectListener) callback).outer.homeFragment.getActivity(),
+                ((WifiConnectDialogCallback.WifiConnectListener) callback).outer.homeFragment.selectedWifi,
+                new WifiConnectCallbackHolder(((WifiConnectDialogCallback.WifiConnectListener) callback)));
         // The popup closes at once. The PasswordDialog shows itself from its constructor.
         this.popup.popupWindow.dismiss();
     }

@@ -11,11 +11,11 @@ import app.dialog.WifiSignalPopup;
 
 public class WifiConnectDialogCallback implements ChoiceDialog.ChoiceCallback {
     //  所属Fragment
-    public final HomeFragment fragment;
+    public final HomeFragment homeFragment;
     public final WifiBean bean;
 
     public WifiConnectDialogCallback(HomeFragment fragment, WifiBean bean) {
-        this.fragment = fragment;
+        this.homeFragment = fragment;
         this.bean = bean;
     }
 
@@ -24,18 +24,19 @@ public class WifiConnectDialogCallback implements ChoiceDialog.ChoiceCallback {
         // This opens the system Wi-Fi settings instead of asking for a password. startActivity
         // throws if the fragment is not attached.
         Intent intent = new Intent(Settings.ACTION_WIFI_SETTINGS);
-        fragment.startActivity(intent);
+        homeFragment.startActivity(intent);
     }
 
     @Override
     public void onCancel() {
         // This shows the signal popup for the same network, anchored on contentLayout.
-        new WifiSignalPopup(fragment.getActivity(), bean, fragment.binding.contentLayout, new WifiConnectListener());
+        new WifiSignalPopup(homeFragment.getActivity(), bean, homeFragment.binding.contentLayout, new WifiConnectListener());
     }
 
     /**
      * WifiConnectListener：Wifi信号弹窗回调
      */
     public class WifiConnectListener implements WifiSignalPopup.PopupCallback {
+        public final WifiConnectDialogCallback outer = WifiConnectDialogCallback.this;
     }
 }

@@ -37,16 +37,16 @@ public class WifiProtectDisableCallback implements CountdownConfirmDialog.Countd
 
             @Override
             public void error(int code, String message) {
-                // Same as success: the stored protect time becomes 0 and observers of wifiEnabled
+                // Same as success: the stored protect time becomes 0 and observers of wifiProtected
                 // see false.
                 WifiPrefs.saveProtectWifiTime(activity, 0L);
-                activity.getViewModel().wifiEnabled.setValue(false);
+                activity.getViewModel().wifiProtected.setValue(false);
             }
 
             @Override
             public void success() {
                 WifiPrefs.saveProtectWifiTime(activity, 0L);
-                activity.getViewModel().wifiEnabled.setValue(false);
+                activity.getViewModel().wifiProtected.setValue(false);
             }
         };
         AdLoader adLoader = AdLoader.getInstance();

@@ -80,6 +80,7 @@ public class HardwareOptimizationActivity extends MvvmActivity<ActivityHardwareG
 
     public final void startScan() {
         binding.actionButton.setVisibility(View.GONE);
+        currentIndex = INITIAL_INDEX;
 
         getViewModel().scanning.setValue(true);
 

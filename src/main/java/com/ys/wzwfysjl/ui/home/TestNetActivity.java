@@ -22,7 +22,7 @@ import app.ads.AdLauncher;
 import net.galtator.PingListener;
 import app.evrovia.PingTask;
 import app.netutil.AdLoader;
-import app.wifi.core.util.RewardAdListener;
+import app.netutil.AdLoadWrapper;
 import app.netutil.WifiNameUtils;
 
 /**
@@ -78,7 +78,7 @@ public class TestNetActivity extends MvvmActivity {
             public void error() {
             }
         });
-        pingTask.execute("http://www.baidu.com");
+        pingTask.execute(System.getProperty("testnet.ping.host", "www.baidu.com"));
 
         speedHandler = new SpeedTestHandler(this);
         // First random update after 500 ms.
@@ -95,7 +95,7 @@ public class TestNetActivity extends MvvmActivity {
         // Throws at once if the loader instance is null, instead of failing later inside the SDK.
         Objects.requireNonNull(adLoader);
         // Preloads a reward ad for slot "sp1" while the test runs.
-        HHADSDK.loadReward(this, "sp1", "", new RewardAdListener(adLoader, null));
+        HHADSDK.loadReward(this, "sp1", "", new AdLoadWrapper(adLoader, null));
     }
 
     @Override

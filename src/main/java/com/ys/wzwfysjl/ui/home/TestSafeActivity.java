@@ -99,15 +99,14 @@ public class TestSafeActivity extends MvvmActivity<ActivityTestSafeBinding, Test
         functionHandler = new FunctionResultHandler(this);
         // The adapter keeps this same list, so the handlers change `functions` in place and then
         // hand it back through setList.
-        adapter = new TestSafeAdapter(binding.itemList, functions, getViewModel().protectedState.getValue(), new TestSafeAdapter.AdapterCallback() {
-        });
+        adapter = new TestSafeAdapter(binding.itemList, functions, getViewModel().protectedState.getValue(), new TestSafeActivityListener(this));
         binding.actionView.setText(""+ WifiNameUtils.getWifiName(this));
         binding.itemList.setLayoutManager(new LinearLayoutManager(this));
         binding.itemList.setAdapter(adapter);
         // The list starts hidden and is not shown anywhere in this class.
         binding.itemList.setVisibility(View.GONE);
         adLoader = new AdLauncher(this);
-        adLoader.loadAd(binding.frameLayout, 1, "", null);
+        adLoader.showAd(binding.frameLayout, 1, "", null);
         binding.bottomLayout.setOnClickListener(new TestSafeAdClickListener(this));
     }
 
@@ -137,7 +136,6 @@ public class TestSafeActivity extends MvvmActivity<ActivityTestSafeBinding, Test
             if (activity != null && !activity.isDestroyed()) {
                 switch (msg.what) {
                     case 0:
-                        WifiPrefs.saveStrongTime(activity, System.currentTimeMillis());
                         // The percentage shown when not enhanced is random, from 0 to 59.
                         functions.get(msg.what).setContent(ToastUtils.isSignalEnhanced(activity) ? "已增强" : "未增强,当前" + new Random().nextInt(60) + "%");
                         functions.get(msg.what).setStatus(ToastUtils.isSignalEnhanced(activity) ? 2 : 0);
@@ -291,6 +289,17 @@ public class TestSafeActivity extends MvvmActivity<ActivityTestSafeBinding, Test
         imageView.startAnimation(rotateAnimation);
     }
 
+
+    /**
+     * Adapter listener; item clicks reach the activity through it.
+     */
+    public static class TestSafeActivityListener implements TestSafeAdapter.AdapterCallback {
+        public final TestSafeActivity activity;
+
+        public TestSafeActivityListener(TestSafeActivity activity) {
+            this.activity = activity;
+        }
+    }
 
     /**
      * Marks `item` as running and posts its result after a random 1–4 s. `item` must be a valid

@@ -86,6 +86,7 @@ public class WifiProtectActivity extends MvvmActivity<ActivityWifiProtectBinding
      */
     public static void startProtection(WifiProtectActivity activity) {
         activity.getViewModel().wifiProtected.setValue(true);
+        activity.stepIndex = 0;
         WifiPrefs.saveProtectWifiTime(activity, System.currentTimeMillis());
         for (int i = 0; i < activity.icons.size(); i++) {
             ImageView imageView = activity.icons.get(i);
