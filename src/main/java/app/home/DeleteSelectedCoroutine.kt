@@ -11,11 +11,11 @@ import kotlinx.coroutines.withContext
 suspend fun deleteSelected(fragment: SecondFragment) {
     // Each id is deleted one by one; an empty selection skips straight to clearing and reloading.
     for (id in fragment.recordAdapter.selectedIds) {
-        MyRoomDatabase.getInstance().cutoutsDao.deleteById(id)
+        MyRoomDatabase.getInstance().getCutoutsDao().deleteById(id)
     }
     // Cleared only after every delete, so the loop above always sees the whole selection.
     fragment.recordAdapter.selectedIds.clear()
-    fragment.loadData()
+    fragment.getData()
     // The toast has to run on the main thread.
     withContext(Dispatchers.Main) {
         deleteComplete(fragment)

@@ -8,7 +8,7 @@ import com.ys.wzwfysjl.ui.TechniquesFragment
  *
  * @property fragment TechniquesFragment实例，用于访问相关组件
  */
-class TechniquesTabObserver(private val fragment: TechniquesFragment) : Observer<Any> {
+class TechniquesTabObserver(private val fragment: TechniquesFragment) : Observer<Any?> {
     override fun onChanged(selected: Any?) {
         // A value that is not an Int throws here; null falls through unchanged.
         val selectedInt = selected as Int?

@@ -25,7 +25,7 @@ class WeightAnimatorListener(private val fragment: WeightFragment) : Animator.An
          */
         override fun onAnimationEnd(animation: Animator) {
 
-            (fragment.mViewModel as WeightViewModel).loadLast30DaysWeights()
+            (fragment.mViewModel as WeightViewModel).getLast30DaysWeightData()
             // The toast is skipped when the fragment has no activity.
             fragment.mActivity?.let { ToastUtils.show(it, "刷新成功") }
 

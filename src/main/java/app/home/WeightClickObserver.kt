@@ -13,7 +13,7 @@ import util.toast.ToastUtils
  *
  * @property fragment WeightFragment实例，用于访问相关组件和资源
  */
-class WeightClickObserver(val fragment: WeightFragment):Observer<Any> {
+class WeightClickObserver(val fragment: WeightFragment):Observer<Any?> {
     override fun onChanged(value: Any?) {
         // Only value 1 shows a toast; other Ints and null do nothing, and a non-Int throws.
         val intValue = value as Int?

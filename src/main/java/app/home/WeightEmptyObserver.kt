@@ -16,7 +16,7 @@ import util.text.TextBuilder
  *
  * @property fragment WeightFragment实例，用于访问相关组件和资源
  */
-class WeightEmptyObserver(val fragment: WeightFragment):Observer<Any> {
+class WeightEmptyObserver(val fragment: WeightFragment):Observer<Any?> {
     /**
      * A null list and an empty list both count as having no data.
      */
@@ -40,6 +40,9 @@ class WeightEmptyObserver(val fragment: WeightFragment):Observer<Any> {
             // The weight is shown with a "kg" suffix and no space, matching WeightListObserver.
             val targetWeight = "${latestWeight.targetWeight}kg"
             fragment.mViewDataBinding.tvGoalWeight.text = targetWeight
+            fragment.currentWeight = latestWeight.currentWeight
+            fragment.startWeight = (listWeights[0] as WeightDateBean).currentWeight
+            fragment.updateProgress()
         }
     }
 }

@@ -15,7 +15,7 @@ import util.text.TextBuilder
  *
  * @property fragment WeightFragment实例，用于访问相关组件和资源
  */
-class WeightListObserver(private val fragment: WeightFragment):Observer<Any> {
+class WeightListObserver(private val fragment: WeightFragment):Observer<Any?> {
     /**
      * A null or empty list leaves the previous target text and progress unchanged.
      */
@@ -24,11 +24,11 @@ class WeightListObserver(private val fragment: WeightFragment):Observer<Any> {
 
         if (listWeights != null && listWeights.isNotEmpty()) {
             // getItem(list, 1) must return a WeightDateBean, or the cast throws.
-            fragment.currentWeight = (TextBuilder.getItem(listWeights, 1) as WeightDateBean).targetWeight
+            fragment.targetWeight = (TextBuilder.getItem(listWeights, 1) as WeightDateBean).targetWeight
 
             // 显示目标体重
-            fragment.mViewDataBinding.tvTarget.text = TextBuilder.newBuilder("目标：").append(fragment.currentWeight).append("kg").toString()
-            fragment.mViewDataBinding.tvTargetValue.text = "${fragment.currentWeight}kg"
+            fragment.mViewDataBinding.tvTarget.text = TextBuilder.newBuilder("目标：").append(fragment.targetWeight).append("kg").toString()
+            fragment.mViewDataBinding.tvTargetValue.text = "${fragment.targetWeight}kg"
 
             //进度
             fragment.updateProgress()

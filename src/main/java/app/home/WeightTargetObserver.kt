@@ -15,7 +15,7 @@ import util.text.TextBuilder
  *
  * @property fragment WeightFragment实例，用于访问相关组件和资源
  */
-class WeightTargetObserver(private val fragment: WeightFragment):Observer<Any> {
+class WeightTargetObserver(private val fragment: WeightFragment):Observer<Any?> {
     /**
      * The label update and the reload both happen only when the list is non-empty.
      */
@@ -26,7 +26,7 @@ class WeightTargetObserver(private val fragment: WeightFragment):Observer<Any> {
             // Because the cast is nullable, a null item shows "nullkg" instead of throwing.
             fragment.mViewDataBinding.tvGoalWeight.text = "${(TextBuilder.getItem(listWeights, 1) as WeightDateBean?)?.targetWeight}kg"
             // 重新加载体重数据
-            (fragment.mViewModel as WeightViewModel).loadLast30DaysWeights()
+            (fragment.mViewModel as WeightViewModel).getLast30DaysWeightData()
         }
     }
 }

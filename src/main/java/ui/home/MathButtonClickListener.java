@@ -34,10 +34,10 @@ public final class MathButtonClickListener implements View.OnClickListener {
             case 5:
             case 6:
             case 7: {
-                MathViewModel viewModel = binding.mViewModel;
+                MathViewModel viewModel = binding.mathViewModel;
                 // A click before a view model is bound is dropped. Ids outside 1..7 are ignored.
                 if (viewModel != null) {
-                    viewModel.onButtonClick(this.mSourceId);
+                    viewModel.setCurrent(this.mSourceId);
                 }
                 break;
             }

@@ -25,11 +25,11 @@ import app.ui.activity.PuzzleRefreshListener
  * while the request is pending.
  */
 class PermissionRequestHandler(
-    var mRationale: String?
+    @JvmField var mRationale: String?
 ) : PermissionCallbacks {
 
-    var isRequesting = false  // 是否正在请求权限
-    var mPopupWindow: PopupWindow? = null  // 提示弹框
+    @JvmField var isRequesting = false  // 是否正在请求权限
+    @JvmField var mPopupWindow: PopupWindow? = null  // 提示弹框
 
     override fun onPermissionsAccepted(
         context: Activity,
@@ -38,6 +38,9 @@ class PermissionRequestHandler(
         isAll: Boolean,
         callback: PuzzleRefreshListener?
     ) {
+        // The request is over: no explanation popup is due any more.
+        isRequesting = false
+        mPopupWindow?.apply { if (isShowing) dismiss() }
         // Opens the picker only when both the callback and its activity are present.
         callback?.activity?.openPhotoPicker()
     }

@@ -29,24 +29,24 @@ public final class TipPopupRunnable implements Runnable {
         Activity activity = this.activity;
         ViewGroup container = this.container;
         // Show the tip only while it is still wanted and the activity is alive
-        if (owner.tipEnabled && !activity.isFinishing() && !activity.isDestroyed()) {
-            String tipText = owner.tipText;
+        if (owner.isRequesting && !activity.isFinishing() && !activity.isDestroyed()) {
+            String tipText = owner.mRationale;
             // Create the popup once and reuse it afterwards
-            if (owner.tipPopup == null) {
+            if (owner.mPopupWindow == null) {
                 View view = LayoutInflater.from(activity).inflate(2131558983, container, false);
-                owner.tipPopup = new PopupWindow(activity);
-                owner.tipPopup.setContentView(view);
-                owner.tipPopup.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
-                owner.tipPopup.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
-                owner.tipPopup.setAnimationStyle(android.R.style.Animation_Dialog);
+                owner.mPopupWindow = new PopupWindow(activity);
+                owner.mPopupWindow.setContentView(view);
+                owner.mPopupWindow.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
+                owner.mPopupWindow.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
+                owner.mPopupWindow.setAnimationStyle(android.R.style.Animation_Dialog);
                 // A background drawable lets outside touches dismiss the popup; color 0 keeps it
                 // transparent.
-                owner.tipPopup.setBackgroundDrawable(new ColorDrawable(0));
-                owner.tipPopup.setTouchable(true);
-                owner.tipPopup.setOutsideTouchable(true);
+                owner.mPopupWindow.setBackgroundDrawable(new ColorDrawable(0));
+                owner.mPopupWindow.setTouchable(true);
+                owner.mPopupWindow.setOutsideTouchable(true);
             }
-            ((TextView) owner.tipPopup.getContentView().findViewById(2131363998)).setText(tipText);
-            owner.tipPopup.showAtLocation(container, Gravity.TOP, 0, 0);
+            ((TextView) owner.mPopupWindow.getContentView().findViewById(2131363998)).setText(tipText);
+            owner.mPopupWindow.showAtLocation(container, Gravity.TOP, 0, 0);
         }
     }
 }

@@ -9,7 +9,7 @@ import lib.text.TextBuilder
  * Observer for the list of weight data.
  * Clears both weight fields when there is no data, otherwise fills in the target weight.
  */
-class AddWeightListObserver(private val activity: AddWeightActivity) : Observer<Any> {
+class AddWeightListObserver(private val activity: AddWeightActivity) : Observer<Any?> {
     override fun onChanged(market: Any?) {
         @Suppress("UNCHECKED_CAST")
         val listData = market as List<WeightDateBean>?

@@ -8,7 +8,7 @@ import com.ys.wzwfysjl.activity.NewMathActivity
  *   - If value > -1: appends the digit to the answer, or replaces a lone "0".
  *   - Then always computes `enabled.value = answer.length > 0`.
  */
-class AnswerInputObserver(private val activity: NewMathActivity) : Observer<Any> {
+class AnswerInputObserver(private val activity: NewMathActivity) : Observer<Any?> {
     override fun onChanged(market: Any?) {
         val index = market as Int
         if (index > -1) {

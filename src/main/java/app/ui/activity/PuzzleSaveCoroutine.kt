@@ -28,8 +28,8 @@ class PuzzleSaveCoroutine(private val activity: PuzzleActivity) {
             val cutoutsResultBean = CutoutsResultBean()
             cutoutsResultBean.kind = "2"
             cutoutsResultBean.pics = file.absolutePath
-            cutoutsResultBean.setTime(TimeUtils.millis2String(System.currentTimeMillis()))
-            MyRoomDatabase.getInstance().cutoutsDao.insert(cutoutsResultBean)
+            cutoutsResultBean.time = TimeUtils.millis2String(System.currentTimeMillis())
+            MyRoomDatabase.getInstance().getCutoutsDao().insert(cutoutsResultBean)
 
             // The success path posts to the UI thread, and the catch switches to Main. UI work
             // never runs on the caller's dispatcher.

@@ -8,6 +8,7 @@ import app.viewmodel.SaveWeightTask
 import async.DispatcherProvider
 import com.ys.wzwfysjl.activity.AddWeightActivity
 import lib.toast.ToastUtils
+import kotlinx.coroutines.launch
 
 /**
  * Click listener that saves the entered initial and target weight:
@@ -33,8 +34,8 @@ class SaveWeightClickListener(private val activity: AddWeightActivity) : View.On
             val initialWeight = Utils.toFloatOrNull(initialWeightStr) ?: 0f
             val viewModel = activity.mViewModel
             val callback = SaveWeightCallback(initialWeight, activity, initialWeightStr, targetWeightStr)
-            Utils.launch(viewModel.viewModelScope, DispatcherProvider.background, null, SaveWeightTask(callback, viewModel, null), 2, null)
-            Utils.launch(activity.mViewModel.viewModelScope, null, null, AddWeightClickCoroutine(activity, null), 3, null)
+            viewModel.viewModelScope.launch(DispatcherProvider.background) { SaveWeightTask(callback, viewModel).run() }
+            activity.mViewModel.viewModelScope.launch { AddWeightClickCoroutine(activity).run() }
         } else {
             ToastUtils.showToast(activity, "请填写完整")
         }

@@ -1,11 +1,11 @@
 package app.ui.activity
 
-import androidx.lifecycle.viewModelScope
 import app.home.InsertWeightBeanCoroutine
 import com.ys.wzwfysjl.activity.AddWeightActivity
 import com.ys.wzwfysjl.bean.WeightDateBean
 import com.ys.wzwfysjl.ui.AddWeightViewModel
 import kotlin.math.abs
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
@@ -36,9 +36,8 @@ class WeightSaveAction(
         val viewModel = activity.viewModel as AddWeightViewModel
         val weightDate = activity.weightDate
         if (weightDate != null) {
-            // Runs in viewModelScope on IO, so the insert is cancelled when the view model is
-            // cleared.
-            viewModel.viewModelScope.launch(Dispatchers.IO) {
+            // Not tied to viewModelScope: the page finishes 300 ms after the tap, the insert must outlive it.
+            CoroutineScope(Dispatchers.IO).launch {
                 InsertWeightBeanCoroutine(viewModel, weightDate).run()
             }
         }

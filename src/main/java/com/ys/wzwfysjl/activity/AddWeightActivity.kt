@@ -15,9 +15,9 @@ import app.ui.activity.FinishClickListener
 import app.ui.activity.SaveWeightClickListener
 import app.home.BirthdayDateCoroutine
 import app.netutil.AdLoader
-import app.netutil.ToastUtils
+import kotlinx.coroutines.launch
 
-class AddWeightActivity : MvvmActivity<AddWeightViewModel, ActivityAddWeightBinding>() {
+class AddWeightActivity : MvvmActivity<ActivityAddWeightBinding, AddWeightViewModel>() {
 
 
     var weightDate: WeightDateBean?=null
@@ -35,7 +35,7 @@ class AddWeightActivity : MvvmActivity<AddWeightViewModel, ActivityAddWeightBind
         AdLoader.getInstance().loadAd(this, binding.adContainer, 5, "体重添加页面信息流", null)
         // Runs BirthdayDateCoroutine with the view model's scope and the background context, not
         // the activity's.
-        ToastUtils.launch(viewModel.viewModelScope, CoroutineContexts.background, null, BirthdayDateCoroutine(viewModel, null), 2, null)
+        viewModel.viewModelScope.launch(CoroutineContexts.background) { BirthdayDateCoroutine(viewModel).run() }
     }
 
     override fun initData() {

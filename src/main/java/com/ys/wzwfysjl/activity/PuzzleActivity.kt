@@ -31,9 +31,9 @@ import java.util.Objects
  * </p>
  */
 class PuzzleActivity : MvvmActivity<ActivityPuzzleBinding, PuzzleViewModel>() {
-    private var maxPhotoCount = 2
+    var maxPhotoCount = 2
     lateinit var templateAdapter: TemplateAdapter
-    private val templates = mutableListOf(TemplateData.template1, TemplateData.template2
+    val templates = mutableListOf(TemplateData.template1, TemplateData.template2
     , TemplateData.template3, TemplateData.template4, TemplateData.template5, TemplateData.template6)
     
     override fun initListener() {

@@ -11,10 +11,10 @@ import ext.app.core.listeners.RetryClickListener
 import app.netutil.AdLoader
 
 class TestResultActivity : MvvmActivity<ActivityTestResultBinding, TestResultViewModel>() {
-    private var resultList: List<Int> = mutableListOf()
-    private var correctList: List<Int> = mutableListOf()
+    var resultList: List<Int> = mutableListOf()
+    var correctList: List<Int> = mutableListOf()
     private var questionList: List<String> = mutableListOf()
-    private var questionStrings: List<String> = mutableListOf()
+    var questionStrings: List<String> = mutableListOf()
     private var answerFlags: List<Boolean> = mutableListOf()
     private var wrongCount = 0
     

@@ -9,7 +9,7 @@ import com.ys.wzwfysjl.base.recyclerviewbase.BaseViewHolder
 import com.ys.wzwfysjl.bean.CutoutsResultBean
 
 class RecordAdapter(val activity: Activity) :
-    BaseQuickAdapter(R.layout.adapter_record, null) {
+    BaseQuickAdapter<CutoutsResultBean, BaseViewHolder>(R.layout.adapter_record, null) {
     /**
      * Ids of selected records; the check icon is recomputed from this list on every bind.
      */
@@ -18,7 +18,7 @@ class RecordAdapter(val activity: Activity) :
         return activity
     }
 
-    override fun convert(holder: BaseViewHolder, item: Any?) {
+    override fun convert(holder: BaseViewHolder, item: CutoutsResultBean?) {
         // Items must be CutoutsResultBean; any other type throws ClassCastException here.
         item as CutoutsResultBean
         val imageView = holder.getView(R.id.ivCheck) as ImageView

@@ -11,7 +11,7 @@ import com.ys.wzwfysjl.databinding.AdapterTechniquesBinding
 import lib.ui.common.util.screen.ScreenUtils
 
 class TechniquesAdapter(context: Activity, itemList: ArrayList<TechniqueBean.Item>) :
-    BaseRecycleAdapter(context, itemList) {
+    BaseRecycleAdapter<Any, ViewDataBinding>(context, itemList) {
     var verticalMargin: Int
 
     var horizontalMargin: Int
@@ -24,11 +24,11 @@ class TechniquesAdapter(context: Activity, itemList: ArrayList<TechniqueBean.Ite
         horizontalMargin = ScreenUtils.dpToPx(context, 10f)
     }
 
-    override fun getLayoutId(viewType: Int): Int {
+    override fun getLayoutResId(viewType: Int): Int {
         return R.layout.adapter_techniques
     }
 
-    override fun bind(binding: ViewDataBinding, data: Any?, position: Int) {
+    override fun onBindItem(binding: ViewDataBinding?, data: Any?, position: Int) {
         binding as AdapterTechniquesBinding
         data as TechniqueBean.Item
         // Every third item (positions 2, 5, 8...) shows layout b with no text; the rest show a

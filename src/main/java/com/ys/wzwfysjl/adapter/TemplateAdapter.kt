@@ -7,7 +7,7 @@ import com.ys.wzwfysjl.base.recyclerviewbase.BaseQuickAdapter
 import com.ys.wzwfysjl.base.recyclerviewbase.BaseViewHolder
 
 class TemplateAdapter(val activity: Activity) :
-    BaseQuickAdapter(R.layout.adapter_template, null) {
+    BaseQuickAdapter<Any, BaseViewHolder>(R.layout.adapter_template, null) {
     /**
      * Starts at 0, so the first template appears chosen before any tap.
      */

@@ -16,7 +16,7 @@ class AddWeightViewModel(application: Application) : BaseViewModel(application) 
      * Opens the database on first use and reuses the instance for the rest of the process.
      */
     private val database: MyRoomDatabase = MyRoomDatabase.getInstance()
-    private val weightDao: WeightDao = database.getWeightDao()
+    val weightDao: WeightDao = database.getWeightDao()
 
     val weightList = MutableLiveData<List<WeightDateBean>>()
 }

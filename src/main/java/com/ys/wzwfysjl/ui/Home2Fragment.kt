@@ -9,7 +9,7 @@ import com.calsalix.basemvvm.base.MvvmFragment
 import com.ys.wzwfysjl.R
 import com.ys.wzwfysjl.databinding.FragmentHome2Binding
 
-class Home2Fragment : MvvmFragment() {
+class Home2Fragment : MvvmFragment<FragmentHome2Binding, BaseViewModel>() {
 
     /**
      * Operation names in display order; defaultPosition 0 refers to the first entry.

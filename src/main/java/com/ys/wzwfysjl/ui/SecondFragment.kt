@@ -15,7 +15,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class SecondFragment : MvvmFragment() {
+class SecondFragment : MvvmFragment<FragmentSecondBinding, BaseViewModel>() {
 
     /**
      * Assigned in initView. getData runs from onResume, which follows view creation, so the
@@ -89,7 +89,7 @@ class SecondFragment : MvvmFragment() {
                     (binding as FragmentSecondBinding).recyclerView.visibility = View.VISIBLE
                     (binding as FragmentSecondBinding).imageTwo.visibility = View.VISIBLE
                     (binding as FragmentSecondBinding).imageThree.visibility = View.VISIBLE
-                    recordAdapter.setData(result)
+                    recordAdapter.setNewData(result)
                 }
             }
         }

@@ -22,7 +22,7 @@ import com.ys.wzwfysjl.R
 import com.ys.wzwfysjl.adapter.MyPagerAdapter
 import com.ys.wzwfysjl.databinding.FragmentTechniquesBinding
 
-class TechniquesFragment : MvvmFragment () {
+class TechniquesFragment : MvvmFragment<FragmentTechniquesBinding, BaseViewModel>() {
 
     /**
      * Starts at 0, so selectTab(0) returns early until another tab has been chosen. Tab 0's first

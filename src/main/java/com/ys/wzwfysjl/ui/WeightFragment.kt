@@ -84,11 +84,10 @@ class WeightFragment : MvvmFragment<FragmentWeightBinding, WeightViewModel>() {
 
         // 计算进度百分比
         val progressNullable = when {
-            // The formula below is only reached when current < target < start.
-            targetValue <= currentValue -> 100 // 特殊情况：目标体重 <= 当前体重
+            targetValue >= currentValue -> 100 // 特殊情况：已达到目标体重
             // The !! throws if startWeight is not a number.
             targetValue >= startValue!! -> 0 // 特殊情况：目标体重 >= 起始体重
-            else -> ((currentValue - targetValue) / (currentValue - startValue!!) * 100)
+            else -> ((startValue - currentValue) / (startValue - targetValue) * 100)
                 .toInt()
                 .coerceIn(0, 100)
         }

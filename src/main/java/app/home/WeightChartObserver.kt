@@ -1,0 +1,20 @@
+package app.home
+
+import androidx.lifecycle.Observer
+import com.ys.wzwfysjl.bean.EntryWithDate
+import com.ys.wzwfysjl.ui.WeightFragment
+import unnamed.DateAxisFormatter
+
+/**
+ * Draws the daily weights of the last 30 days: x is the day's index, labelled with its date.
+ */
+class WeightChartObserver(private val fragment: WeightFragment) : Observer<List<EntryWithDate>?> {
+    override fun onChanged(value: List<EntryWithDate>?) {
+        val entries = value ?: emptyList()
+        fragment.mViewDataBinding.weightChart.setData(
+            entries.map { it.weight },
+            DateAxisFormatter(entries.map { it.date }),
+            ZeroValueFormatter.INSTANCE
+        )
+    }
+}

@@ -1,0 +1,6 @@
+package app.netutil.permission
+
+typealias PermissionPopupRunnable = TipPopupRunnable
+typealias PermissionExplainConfirmListener = PermissionRetryListener
+typealias PermissionExplainCancelListener = DismissListener
+typealias PermissionSettingClickListener = SettingsJumpListener

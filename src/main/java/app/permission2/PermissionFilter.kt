@@ -1,0 +1,10 @@
+package app.permission2
+
+import android.content.Context
+
+object PermissionFilter {
+    /** The permissions still to be granted. */
+    @JvmStatic
+    fun filter(context: Context, permissions: List<String>): List<String> =
+        PermissionChecker.getDeniedPermissions(context, permissions)
+}

@@ -1,0 +1,11 @@
+package app.permission2
+
+import android.app.Activity
+import android.content.Intent
+
+object PermissionSettings {
+    @JvmStatic
+    fun startActivity(activity: Activity, intent: Intent) {
+        activity.startActivity(intent)
+    }
+}

@@ -1,0 +1,5 @@
+package app.permission2
+
+import com.hjq.permissions.OnPermissionPageCallback
+
+interface SpecialPermissionCallback : OnPermissionPageCallback

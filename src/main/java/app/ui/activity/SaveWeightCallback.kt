@@ -1,0 +1,3 @@
+package app.ui.activity
+
+typealias SaveWeightCallback = WeightSaveAction

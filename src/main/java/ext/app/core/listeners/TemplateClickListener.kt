@@ -1,0 +1,3 @@
+package ext.app.core.listeners
+
+typealias TemplateClickListener = app.ui.activity.TemplateItemClickListener
