@@ -8,7 +8,7 @@ import com.hjq.permissions.RequestSpecialPermissionFragment;
 import java.util.List;
 import java.util.Objects;
 
-import app.common.ToastUtils;
+import app.netutil.ToastUtils;
 import app.permission2.PermissionSettings;
 import app.ui.activity.PuzzleRefreshListener;
 

@@ -1,6 +1,7 @@
 package com.ys.wzwfysjl.adapter
 
 import android.app.Activity
+import android.view.View
 import android.widget.ImageView
 import com.ys.wzwfysjl.R
 import com.ys.wzwfysjl.base.recyclerviewbase.BaseQuickAdapter
@@ -22,7 +23,7 @@ class TemplateAdapter(val activity: Activity) :
         (holder.getView(R.id.ivPic) as ImageView).setImageResource(item)
         // Selection is read at bind time, so both the old and new selected positions need
         // rebinding.
-        holder.getView(R.id.ivPic)
+        holder.getView<View>(R.id.ivPic)
             .setBackgroundResource(if (selectedPosition == holder.adapterPosition) R.drawable.ic_template_choice else R.drawable.ic_template_empty)
     }
 }

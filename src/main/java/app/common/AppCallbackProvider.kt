@@ -1,0 +1,4 @@
+package app.common
+
+/** What PermissionHolder keeps for the permission flow; nothing reads it yet. */
+interface AppCallbackProvider

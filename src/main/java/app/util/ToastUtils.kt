@@ -1,0 +1,32 @@
+package app.util
+
+import android.app.Activity
+import android.content.Context
+import android.graphics.Bitmap
+import android.media.MediaScannerConnection
+import java.io.File
+
+object ToastUtils {
+    @JvmStatic
+    fun show(context: Context, text: String) = app.netutil.ToastUtils.showToast(context, text)
+
+    /**
+     * Writes the bitmap as a JPEG to dir/name (and, with scan, tells the gallery), then calls back
+     * with whether it worked. Runs on the caller's thread.
+     */
+    @JvmStatic
+    fun saveImage(activity: Activity, dir: String, name: String, bitmap: Bitmap?, scan: Boolean, callback: (Boolean) -> Unit) {
+        val saved = bitmap != null && try {
+            val file = File(dir, name)
+            file.parentFile?.mkdirs()
+            file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.JPEG, 100, it) }
+            if (scan) {
+                MediaScannerConnection.scanFile(activity, arrayOf(file.path), null, null)
+            }
+            true
+        } catch (e: Exception) {
+            false
+        }
+        callback(saved)
+    }
+}

@@ -1,0 +1,8 @@
+package common.utils
+
+import android.content.Context
+
+object ToastUtils {
+    @JvmStatic
+    fun showToast(context: Context, text: String) = app.netutil.ToastUtils.showToast(context, text)
+}

@@ -1,0 +1,3 @@
+package coroutine.support
+
+typealias CoroutineContexts = async.DispatcherProvider
