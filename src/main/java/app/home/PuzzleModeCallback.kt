@@ -1,10 +1,10 @@
 package app.home
 
-import com.ys.wzwfysjl.ui.PuzzleViewModel
 import base.binding.command.ActionCallback
+import com.ys.wzwfysjl.ui.PuzzleViewModel
 
 /**
- * Add-photos button of the puzzle editor: pieceCount 1 opens the photo picker.
+ * Puzzle editor: add photos.
  */
 class PuzzleModeCallback(private val viewModel: PuzzleViewModel) : ActionCallback {
     override fun call() {

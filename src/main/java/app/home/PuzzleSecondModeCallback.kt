@@ -1,10 +1,10 @@
 package app.home
 
-import com.ys.wzwfysjl.ui.PuzzleViewModel
 import base.binding.command.ActionCallback
+import com.ys.wzwfysjl.ui.PuzzleViewModel
 
 /**
- * Save button of the puzzle editor: pieceCount 2 saves the puzzle.
+ * Puzzle editor: save the puzzle.
  */
 class PuzzleSecondModeCallback(private val viewModel: PuzzleViewModel) : ActionCallback {
     override fun call() {
