@@ -6,7 +6,7 @@ import android.provider.MediaStore
 import android.view.View
 import androidx.lifecycle.Observer
 import app.editor.dialog.ConfirmDialog
-import app.util.ToastUtils
+import common.tools.util.ToastUtils
 import com.dalnomex.tools.videoedit.BackgroundMusicActivity
 import com.dalnomex.tools.videoedit.LocalMusicActivity
 import com.dalnomex.tools.videoedit.bean.Music

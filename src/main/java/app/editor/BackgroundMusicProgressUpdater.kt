@@ -3,7 +3,7 @@
  */
 package app.editor
 
-import app.editor.utils.TimeFormatter
+import app.editor.util.TimeFormatter
 import com.dalnomex.tools.videoedit.BackgroundMusicActivity
 import com.dalnomex.tools.videoedit.databinding.ActivityVideoBackMusicBinding
 

@@ -7,7 +7,7 @@ package app.editor
 
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
-import app.common.util.ToastUtils
+import common.tools.util.ToastUtils
 import com.dalnomex.tools.videoedit.BackgroundMusicActivity
 import com.dalnomex.tools.videoedit.databinding.ActivityVideoBackMusicBinding
 

@@ -5,12 +5,12 @@
 package app.editor
 
 import android.util.Log
-import app.common.util.ToastUtils
+import common.tools.util.ToastUtils
 import app.editor.bean.SaveSuccessEvent
-import app.editor.utils.BusProvider
+import app.editor.util.BusProvider
 import com.dalnomex.tools.videoedit.PhotoClearActivity
 import com.dalnomex.tools.videoedit.PhotoClearActivityViewModel
-import event.core.EventDispatcher
+import org.greenrobot.eventbus.EventBus as EventDispatcher
 
 // 监听列表数据变化
 internal class PhotoClearListCollector(private val activity: PhotoClearActivity) {

@@ -7,7 +7,7 @@ package app.editor
 
 import android.graphics.BitmapFactory
 import android.widget.FrameLayout
-import app.common.util.ToastUtils
+import common.tools.util.ToastUtils
 import app.editor.bean.ImageSize
 import app.editor.utils.ScreenUtils
 import com.dalnomex.tools.videoedit.PhotoClearActivity

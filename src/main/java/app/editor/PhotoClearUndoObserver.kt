@@ -3,7 +3,7 @@ package app.editor
 import android.app.Activity
 import android.text.TextUtils
 import androidx.lifecycle.Observer
-import app.util.ToastUtils
+import common.tools.util.ToastUtils
 import com.dalnomex.tools.videoedit.PhotoClearActivity
 import com.dalnomex.tools.videoedit.PhotoClearActivityViewModel
 import com.dalnomex.tools.videoedit.databinding.ActivityPhotoClearBinding

@@ -1,7 +1,7 @@
 package app.editor
 
 import app.editor.db.entity.MusicRecord
-import app.util.ToastUtils
+import common.tools.util.ToastUtils
 import com.dalnomex.tools.videoedit.PhotoClearActivity
 import com.dalnomex.tools.videoedit.room.MyRoomDatabase
 

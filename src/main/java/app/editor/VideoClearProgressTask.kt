@@ -18,7 +18,7 @@ internal class VideoClearProgressTask(
             val passCount = sender.minPassCount.toFloat()
             // Example: pass 2 of 4 at 50 gives 25 + 12.5, shown as 37%.
             val totalProgress =
-                (sender.currentPass - 1) / passCount * 100 + currentProgress / passCount
+                (sender.currentIndex - 1) / passCount * 100 + currentProgress / passCount
             sender.showProgressText(
                 "${totalProgress.toInt()}%"
             )

@@ -4,13 +4,13 @@ import com.dalnomex.tools.videoedit.VideoClearActivityViewModel
 import n.d0.a.c.b.a_2
 
 /**
- * Sets clickEvent to 3, which selects the reset action for its observer.
+ * Sets progressLive to 3, which selects the reset action for its observer.
  */
 class VideoClearResetTask(
     private val viewModel: VideoClearActivityViewModel
 ) : a_2 {
 
     override fun call() {
-        viewModel.clickEvent.value = 3
+        viewModel.progressLive.value = 3
     }
 }

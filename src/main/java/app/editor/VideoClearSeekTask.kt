@@ -5,8 +5,8 @@
 package app.editor
 
 import android.view.View
-import app.common.util.ToastUtils
-import app.editor.utils.TimeFormatter
+import common.tools.util.ToastUtils
+import app.editor.util.TimeFormatter
 import com.dalnomex.tools.videoedit.VideoClearActivity
 import com.dalnomex.tools.videoedit.databinding.ActivityVideoClearBinding
 

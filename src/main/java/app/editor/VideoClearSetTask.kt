@@ -4,13 +4,13 @@ import com.dalnomex.tools.videoedit.VideoClearActivityViewModel
 import n.d0.a.c.b.a_2
 
 /**
- * Sets clickEvent to 2, which selects the set action for its observer.
+ * Sets progressLive to 2, which selects the set action for its observer.
  */
 class VideoClearSetTask(
     private val viewModel: VideoClearActivityViewModel
 ) : a_2 {
 
     override fun call() {
-        viewModel.clickEvent.value = 2
+        viewModel.progressLive.value = 2
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.editor
 
-import app.common.util.ToastUtils
+import common.tools.util.ToastUtils
 import com.dalnomex.tools.videoedit.VideoFilterActivity
 
 internal class VideoFilterErrorRunnable(

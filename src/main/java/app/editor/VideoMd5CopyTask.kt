@@ -16,14 +16,14 @@ import java.io.FileOutputStream
 
 class VideoMd5CopyTask(private val activity: VideoMd5Activity) : Runnable {
     override fun run() {
-        val tempPath = ToastUtils.replaceExtension(activity.videoPath, "mp4")!!
-        val videoPath = activity.videoPath!!
+        val videoPath = activity.videoPath ?: ""
         // An empty source path is reported as an error straight away, without trying to open a
         // file.
         if (videoPath.isEmpty()) {
             BusProvider.handler().post(Md5ErrorRunnable(activity, ""))
             return
         }
+        val tempPath = ToastUtils.replaceExtension(activity.videoPath, "mp4")!!
         var fis: FileInputStream? = null
         var fos: FileOutputStream? = null
         try {

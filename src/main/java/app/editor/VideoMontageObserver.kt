@@ -4,7 +4,7 @@ import android.util.Log
 import android.view.View
 import androidx.lifecycle.Observer
 import app.editor.util.TimeFormatter
-import app.util.ToastUtils
+import common.tools.util.ToastUtils
 import com.dalnomex.tools.videoedit.VideoMontageActivity
 import com.dalnomex.tools.videoedit.databinding.ActivityVideoMontageBinding
 import io.microshow.rxffmpeg.RxFFmpegCommandList

@@ -6,7 +6,7 @@
 package app.editor
 
 import androidx.constraintlayout.widget.ConstraintLayout
-import app.editor.util.ScreenUtils
+import app.editor.utils.ScreenUtils
 import com.dalnomex.tools.videoedit.VideoSpeedActivity
 import com.dalnomex.tools.videoedit.databinding.ActivityVideoSpeedBinding
 import common.tools.util.ToastUtils

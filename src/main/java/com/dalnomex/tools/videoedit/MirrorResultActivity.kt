@@ -5,10 +5,10 @@ import android.content.Intent
 import android.util.Log
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
-import app.common.ext.helper.Helpers
-import app.common.utils.ToastUtils
-import app.editor.util.Handlers
-import app.editor.util.ScreenUtils
+import app.helper.TextBuilder as Helpers
+import common.tools.util.ToastUtils
+import app.editor.util.BusProvider as Handlers
+import app.editor.utils.ScreenUtils
 import c.a.m0_2
 import com.dalnomex.tools.videoedit.databinding.ActivityMirrorResultBinding
 import com.dalnomex.tools.videoedit.mvvm.base.MvvmActivity2

@@ -5,11 +5,11 @@ import android.graphics.Color
 import android.util.Log
 import android.widget.SeekBar
 import androidx.constraintlayout.widget.ConstraintLayout
-import app.common.ext.helper.Helpers
-import app.common.utils.ToastUtils
+import app.helper.TextBuilder as Helpers
+import common.tools.util.ToastUtils
 import app.editor.model.VideoSize
-import app.editor.util.Handlers
-import app.editor.util.ScreenUtils
+import app.editor.util.BusProvider as Handlers
+import app.editor.utils.ScreenUtils
 import c.a.m0_2
 import com.dalnomex.tools.videoedit.databinding.ActivityPhotoClearBinding
 import com.dalnomex.tools.videoedit.mvvm.base.MvvmActivity2

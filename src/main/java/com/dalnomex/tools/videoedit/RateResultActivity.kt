@@ -18,15 +18,15 @@ import app.editor.RateSeekBarListener2
 import app.editor.SaveFailureRunnable
 import app.editor.VideoInfoCallback
 import app.editor.util.BusProvider
-import app.editor.util.ScreenUtils
+import app.editor.utils.ScreenUtils
 import c.a.m0_2
 import com.dalnomex.tools.videoedit.databinding.ActivityRateResultBinding
 import com.dalnomex.tools.videoedit.mvvm.base.MvvmActivity2
 import io.microshow.rxffmpeg.RxFFmpegInvoke
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
-import app.support.TextBuilder
-import app.common.ToastUtils
+import app.helper.TextBuilder
+import common.tools.util.ToastUtils
 import app.netutil.n_2
 
 class RateResultActivity : MvvmActivity2<ActivityRateResultBinding, RateResultViewModel>() {
@@ -111,7 +111,7 @@ class RateResultActivity : MvvmActivity2<ActivityRateResultBinding, RateResultVi
         ToastUtils.pause(viewDataBinding.rxPlayer)
     }
 
-    override fun initViewModel(): RateResultViewModel = provideViewModel(RateResultViewModel::class.java)
+    override fun createViewModel(): RateResultViewModel = provideViewModel(RateResultViewModel::class.java)
 
     companion object {
         const val DEFAULT_INDEX = 0

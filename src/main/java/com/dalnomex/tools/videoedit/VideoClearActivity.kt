@@ -27,7 +27,7 @@ import app.editor.VideoClearPlaybackListener
 import app.editor.VideoClearProgressObserver
 import app.editor.util.BusProvider
 import app.editor.util.MediaHelper
-import app.editor.util.ScreenUtils
+import app.editor.utils.ScreenUtils
 import app.editor.util.TimeFormatter
 import app.editor.timeline.model.PlaybackRange
 import app.editor.timeline.model.Timeline
@@ -43,8 +43,8 @@ import java.util.Timer
 import java.util.TimerTask
 import java.util.UUID
 import kotlin.math.abs
-import app.support.TextBuilder
-import app.common.ToastUtils
+import app.helper.TextBuilder
+import common.tools.util.ToastUtils
 
 class VideoClearActivity : MvvmActivity2<ActivityVideoClearBinding, VideoClearActivityViewModel>() {
 
@@ -240,7 +240,7 @@ class VideoClearActivity : MvvmActivity2<ActivityVideoClearBinding, VideoClearAc
         timer = null
     }
 
-    override fun initViewModel(): VideoClearActivityViewModel {
+    override fun createViewModel(): VideoClearActivityViewModel {
         return provideViewModel(VideoClearActivityViewModel::class.java)
     }
 
@@ -349,13 +349,15 @@ class VideoClearActivity : MvvmActivity2<ActivityVideoClearBinding, VideoClearAc
     companion object {
         const val initialIndex = 0
         /**
-         * Counts a success, advances to the next rectangle and makes the last output the next
+         * Counts a success, advances to the next rectangle and makes the last good output the next
          * input before starting the next pass; in that final step it moves to the finish branch
          * when the index passes minPassCount.
          */
         fun advanceStep(activity: VideoClearActivity, success: Boolean) {
             if (success) {
                 activity.successCount++
+            } else {
+                activity.outputPath = activity.currentPath
             }
             activity.currentIndex++
             activity.currentPath = activity.outputPath

@@ -9,16 +9,16 @@ package com.dalnomex.tools.videoedit
 
 import android.util.Log
 import androidx.constraintlayout.widget.ConstraintLayout
-import app.common.helper.TextBuilder
-import app.common.kit.ToastUtils
+import app.helper.TextBuilder
+import common.tools.util.ToastUtils
 import app.editor.InitCoroutineBlock
 import app.editor.PlayerListener
 import app.editor.SaveErrorRunnable
 import app.editor.VideoClearResultObserver
 import app.editor.util.BusProvider
-import app.editor.util.ScreenUtils
-import app.support.coroutine.CoroutineUtils
-import core.async.ThreadPools
+import app.editor.utils.ScreenUtils
+import app.netutil.n_2 as CoroutineUtils
+import c.a.m0_2 as ThreadPools
 import com.dalnomex.tools.videoedit.databinding.ActivityVideoClearResultBinding
 import com.dalnomex.tools.videoedit.mvvm.base.MvvmActivity2
 import io.microshow.rxffmpeg.RxFFmpegInvoke

@@ -21,8 +21,8 @@ import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.common.helper.TextBuilder
-import app.common.kit.ToastUtils
+import app.helper.TextBuilder
+import common.tools.util.ToastUtils
 import app.editor.AlbumCallback
 import app.editor.CoverListener
 import app.editor.CoverObserver
@@ -32,7 +32,7 @@ import app.editor.PlayerInitBlock
 import app.editor.util.BusProvider
 import app.editor.util.CoverSaver
 import app.editor.util.ImageEngineFactory
-import app.editor.util.ScreenUtils
+import app.editor.utils.ScreenUtils
 import app.editor.util.TimeFormatter
 import app.photoselect.basic.PictureSelectorHelper
 import app.photoselect.listener.OnResultCallback

@@ -8,18 +8,18 @@ import com.dalnomex.tools.videoedit.adapter.FilterAdapter
 import com.dalnomex.tools.videoedit.databinding.ActivityVideoFilterBinding
 import com.dalnomex.tools.videoedit.mvvm.base.MvvmActivity2
 import io.microshow.rxffmpeg.RxFFmpegInvoke
-import app.editor.util.ScreenUtils
+import app.editor.utils.ScreenUtils
 import app.editor.VideoFilterInfoCallback
 import app.editor.VideoFilterObserver
 import app.editor.model.FilterItem
 import app.helper.TextBuilder
-import app.common.ToastUtils
+import common.tools.util.ToastUtils
 
 /**
  * Previews the video from the "path" extra above a horizontal row of filters. Results posted by
  * the view model reach VideoFilterObserver.
  */
-class VideoFilterActivity : MvvmActivity2(){
+class VideoFilterActivity : MvvmActivity2<ActivityVideoFilterBinding, BaseViewModel>(){
 
     companion object{
         val DEFAULT_FLAG : Int = 0
@@ -36,7 +36,7 @@ class VideoFilterActivity : MvvmActivity2(){
     override fun getLayoutId(): Int {
         return R.layout.activity_video_filter
     }
-    override fun getBindingVariable(): Int {
+    override fun getVariableId(): Int {
         // data binding variable id of this layout
         return 28
     }

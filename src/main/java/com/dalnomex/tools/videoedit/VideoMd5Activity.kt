@@ -6,12 +6,12 @@ import com.dalnomex.tools.videoedit.databinding.ActivityVideoMd5Binding
 import com.dalnomex.tools.videoedit.mvvm.base.MvvmActivity2
 import io.microshow.rxffmpeg.RxFFmpegInvoke
 import java.util.concurrent.Executors
-import app.editor.util.ScreenUtils
+import app.editor.utils.ScreenUtils
 import app.editor.VideoMd5Observer
 import app.helper.TextBuilder
-import app.common.ToastUtils
+import common.tools.util.ToastUtils
 
-class VideoMd5Activity : MvvmActivity2() {
+class VideoMd5Activity : MvvmActivity2<ActivityVideoMd5Binding, BaseViewModel>() {
     companion object {
         val DEFAULT_FLAG : Int = 0
     }
@@ -21,7 +21,7 @@ class VideoMd5Activity : MvvmActivity2() {
      * interrupts the one that is running.
      */
     val executor = Executors.newSingleThreadExecutor()
-    override fun getBindingVariable(): Int {
+    override fun getVariableId(): Int {
         // data binding variable id of this layout
         return 30
     }

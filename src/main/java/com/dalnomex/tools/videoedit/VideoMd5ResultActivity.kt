@@ -4,33 +4,33 @@ import android.annotation.SuppressLint
 import android.util.Log
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
-import core.dispatch.TaskDispatchers
+import c.a.m0_2 as TaskDispatchers
 import com.calsalix.basemvvm.base.BaseViewModel
 import com.dalnomex.tools.videoedit.databinding.ActivityVideoMd5ResultBinding
 import com.dalnomex.tools.videoedit.mvvm.base.MvvmActivity2
 import io.microshow.rxffmpeg.RxFFmpegInvoke
 import java.util.concurrent.Executors
-import app.coroutine.CoroutineLauncher
-import app.editor.util.ScreenUtils
-import app.editor.util.MainHandler
+import app.netutil.n_2 as CoroutineLauncher
+import app.editor.utils.ScreenUtils
+import app.editor.util.BusProvider as MainHandler
 import app.editor.VideoMd5ResultObserver
 import app.editor.VideoMd5ResultTask
 import app.editor.SaveFailureRunnable
 import app.editor.VideoMd5ResultLaunchBlock
 import app.helper.TextBuilder
-import app.common.ToastUtils
+import common.tools.util.ToastUtils
 
-class VideoMd5ResultActivity : MvvmActivity2() {
+class VideoMd5ResultActivity : MvvmActivity2<ActivityVideoMd5ResultBinding, BaseViewModel>() {
     companion object {
         val DEFAULT_FLAG: Int = 0
     }
 
     /**
-     * Never null. A missing "path" extra becomes the text "null" through toString() in initData.
+     * Never null. A missing "path" extra leaves it empty.
      */
     var videoPath: String = ""
 
-    override fun getBindingVariable(): Int {
+    override fun getVariableId(): Int {
         // data binding variable id of this layout
         return 29
     }
@@ -63,7 +63,7 @@ class VideoMd5ResultActivity : MvvmActivity2() {
     }
 
     override fun initData() {
-        videoPath = intent.getStringExtra("path").toString()
+        videoPath = intent.getStringExtra("path") ?: ""
         val rxPlayer = (binding as ActivityVideoMd5ResultBinding).rxPlayer
         val url = videoPath
         if (rxPlayer.player == null) {

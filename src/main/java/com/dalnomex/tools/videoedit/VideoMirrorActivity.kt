@@ -11,13 +11,13 @@ package com.dalnomex.tools.videoedit
 import android.graphics.Color
 import android.util.Log
 import androidx.constraintlayout.widget.ConstraintLayout
-import app.common.ToastUtils
+import common.tools.util.ToastUtils
 import app.editor.MirrorErrorTask
 import app.editor.MirrorProgressTask
 import app.editor.PlayerReplayCallback
 import app.editor.util.BusProvider
-import app.editor.util.ScreenUtils
-import app.support.TextBuilder
+import app.editor.utils.ScreenUtils
+import app.helper.TextBuilder
 import com.dalnomex.tools.videoedit.databinding.ActivityVideoMirrorBinding
 import com.dalnomex.tools.videoedit.mvvm.base.MvvmActivity2
 import io.microshow.rxffmpeg.RxFFmpegCommandList

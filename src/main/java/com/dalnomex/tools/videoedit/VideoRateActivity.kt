@@ -15,13 +15,13 @@ import androidx.core.content.ContextCompat
 import app.editor.RateDataObserver
 import app.editor.RateLayoutRunnable
 import app.editor.VideoRateLoadListener
-import app.editor.util.ScreenUtils
+import app.editor.utils.ScreenUtils
 import com.calsalix.basemvvm.base.BaseViewModel
 import com.dalnomex.tools.videoedit.databinding.ActivityVideoRateBinding
 import com.dalnomex.tools.videoedit.mvvm.base.MvvmActivity2
 import io.microshow.rxffmpeg.RxFFmpegInvoke
-import app.common.TextBuilder
-import app.player.ToastUtils
+import app.helper.TextBuilder
+import common.tools.util.ToastUtils
 
 class VideoRateActivity : MvvmActivity2<ActivityVideoRateBinding, VideoRateViewModel>() {
     /**
@@ -121,7 +121,7 @@ class VideoRateActivity : MvvmActivity2<ActivityVideoRateBinding, VideoRateViewM
     }
 
 
-    override fun getPageId(): Int {
+    override fun getVariableId(): Int {
         return 33
     }
     override fun createViewModel(): BaseViewModel {

@@ -11,14 +11,14 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import app.editor.SpeedSeekBarListener
 import app.editor.VideoSpeedLayoutTask
 import app.editor.VideoSpeedStateObserver
-import app.editor.util.ScreenUtils
+import app.editor.utils.ScreenUtils
 import com.google.android.exoplayer2.PlaybackParameters
 import com.calsalix.basemvvm.base.BaseViewModel
 import com.dalnomex.tools.videoedit.databinding.ActivityVideoSpeedBinding
 import com.dalnomex.tools.videoedit.mvvm.base.MvvmActivity2
 import io.microshow.rxffmpeg.RxFFmpegInvoke
-import app.common.TextBuilder
-import app.player.ToastUtils
+import app.helper.TextBuilder
+import common.tools.util.ToastUtils
 
 class VideoSpeedActivity : MvvmActivity2<ActivityVideoSpeedBinding, VideoSpeedViewModel>() {
     /**
@@ -100,7 +100,7 @@ class VideoSpeedActivity : MvvmActivity2<ActivityVideoSpeedBinding, VideoSpeedVi
     }
 
 
-    override fun getPageId(): Int {
+    override fun getVariableId(): Int {
         return 35
     }
     override fun createViewModel(): BaseViewModel {

@@ -1,0 +1,14 @@
+package app.editor
+
+import app.editor.util.TimeFormatter
+import com.dalnomex.tools.videoedit.VideoClearActivity
+
+/** Moves the time line and the time text to the player's position. */
+class TimerTickRunnable(private val activity: VideoClearActivity) : Runnable {
+    override fun run() {
+        val position = activity.playerHelper?.position() ?: return
+        activity.timeline.updateStartTime(position)
+        activity.viewDataBinding.timeText.text = TimeFormatter.formatTime(position)
+        activity.viewDataBinding.timeLineView.refreshView()
+    }
+}

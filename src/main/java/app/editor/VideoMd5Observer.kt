@@ -1,0 +1,3 @@
+package app.editor
+
+typealias VideoMd5Observer = VideoMd5StateObserver

@@ -1,0 +1,34 @@
+package app.editor
+
+import androidx.lifecycle.Observer
+import app.editor.db.entity.MusicRecord
+import com.dalnomex.tools.videoedit.VideoMd5ResultActivity
+import com.dalnomex.tools.videoedit.VideoMd5ResultViewModel
+import common.tools.util.ToastUtils
+
+/**
+ * State 1 copies the video into the works library on the executor and adds its row; state 3
+ * closes the screen.
+ */
+class VideoMd5ResultObserver(private val activity: VideoMd5ResultActivity) : Observer<Int?> {
+    override fun onChanged(state: Int?) {
+        if (state == 1) {
+            val target = ToastUtils.existingPathWithExtension(activity.videoPath, "mp4")
+            if (target.isEmpty()) {
+                activity.reportSaveFailure("2")
+                return
+            }
+            activity.executor.execute {
+                if (ToastUtils.copyFile(activity.videoPath, target)) {
+                    activity.retryCount = 1
+                    (activity.viewModel as VideoMd5ResultViewModel).md5Dao
+                        .insert(MusicRecord(System.currentTimeMillis(), target, ToastUtils.getFileName(target)))
+                } else {
+                    activity.reportSaveFailure("3")
+                }
+            }
+        } else if (state == 3) {
+            activity.finish()
+        }
+    }
+}

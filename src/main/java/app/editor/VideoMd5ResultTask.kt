@@ -1,0 +1,9 @@
+package app.editor
+
+import com.dalnomex.tools.videoedit.VideoMd5ResultActivity
+
+/** The result screen's background job; the first commit gives it no work. */
+class VideoMd5ResultTask(private val activity: VideoMd5ResultActivity) : Runnable {
+    override fun run() {
+    }
+}

@@ -1,0 +1,3 @@
+package app.editor.db.dao
+
+typealias ResultDao = WorkDao

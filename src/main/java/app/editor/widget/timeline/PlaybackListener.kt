@@ -1,0 +1,7 @@
+package app.editor.widget.timeline
+
+interface PlaybackListener {
+    fun onSeek(positionMillis: Long)
+
+    fun onProgress(positionMillis: Long)
+}

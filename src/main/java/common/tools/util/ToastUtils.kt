@@ -1,0 +1,160 @@
+package common.tools.util
+
+import android.content.Context
+import android.os.Handler
+import android.os.Looper
+import android.widget.Toast
+import com.google.android.exoplayer2.Player
+import com.google.android.exoplayer2.ui.StyledPlayerView
+import com.ys.wzwfysjl.MyApplication
+import java.io.File
+
+/**
+ * The editor's helpers: toasts, the application context, the player controls and listeners, and
+ * the file paths of outputs and of the works library.
+ */
+object ToastUtils {
+    private val main = Handler(Looper.getMainLooper())
+
+    fun showToast(context: Context?, msg: String?) {
+        val ctx = (context ?: appContext()).applicationContext
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            Toast.makeText(ctx, msg, Toast.LENGTH_SHORT).show()
+        } else {
+            main.post { Toast.makeText(ctx, msg, Toast.LENGTH_SHORT).show() }
+        }
+    }
+
+    fun appContext(): Context = MyApplication.getInstance()
+    fun getmInstance(): Context = appContext()
+    fun getContext(): Context = appContext()
+    fun getAppContext(): Context = appContext()
+
+    /** The status bar height in dp. */
+    fun getStatusBarHeight(): Float {
+        val res = appContext().resources
+        val id = res.getIdentifier("status_bar_height", "dimen", "android")
+        return if (id > 0) res.getDimensionPixelSize(id) / res.displayMetrics.density else 0f
+    }
+
+    // Player controls
+
+    fun resumePlayer(view: StyledPlayerView) {
+        val player = view.player ?: return
+        if (player.playbackState == Player.STATE_ENDED) {
+            player.seekTo(0)
+        }
+        player.play()
+    }
+
+    fun playVideo(view: StyledPlayerView) = resumePlayer(view)
+    fun play(view: StyledPlayerView) = resumePlayer(view)
+    fun start(view: StyledPlayerView) = resumePlayer(view)
+
+    fun pausePlayer(view: StyledPlayerView) {
+        view.player?.pause()
+    }
+
+    fun pauseVideo(view: StyledPlayerView) = pausePlayer(view)
+    fun pause(view: StyledPlayerView) = pausePlayer(view)
+    fun stopPlayer(view: StyledPlayerView) = pausePlayer(view)
+    fun resetPlayer(view: StyledPlayerView) = pausePlayer(view)
+
+    fun seekPlayer(view: StyledPlayerView, position: Long) {
+        view.player?.seekTo(position)
+    }
+
+    // Player listeners
+
+    private fun onState(view: StyledPlayerView, state: Int, block: () -> Unit) {
+        view.player?.addListener(object : Player.Listener {
+            override fun onPlaybackStateChanged(playbackState: Int) {
+                if (playbackState == state) block()
+            }
+        })
+    }
+
+    fun onPlayerReady(view: StyledPlayerView, block: () -> Unit) = onState(view, Player.STATE_READY, block)
+    fun setOnReadyListener(view: StyledPlayerView, block: () -> Unit) = onPlayerReady(view, block)
+    fun onPrepared(view: StyledPlayerView, block: () -> Unit) = onPlayerReady(view, block)
+    fun showWhen(view: StyledPlayerView, block: () -> Unit) = onPlayerReady(view, block)
+
+    fun onPlayerEnded(view: StyledPlayerView, block: () -> Unit) = onState(view, Player.STATE_ENDED, block)
+    fun setOnPlayEndListener(view: StyledPlayerView, block: () -> Unit) = onPlayerEnded(view, block)
+    fun onCompletion(view: StyledPlayerView, block: () -> Unit) = onPlayerEnded(view, block)
+    fun resetWhen(view: StyledPlayerView, block: () -> Unit) = onPlayerEnded(view, block)
+
+    fun setOnLoadedListener(view: StyledPlayerView, block: () -> Unit) {
+        view.player?.addListener(object : Player.Listener {
+            override fun onIsLoadingChanged(isLoading: Boolean) {
+                if (!isLoading) block()
+            }
+        })
+    }
+
+    fun setPlayerListener(view: StyledPlayerView, listener: Player.Listener) {
+        view.player?.addListener(listener)
+    }
+
+    // Files
+
+    /** A folder of the app's storage with a trailing separator. */
+    fun getStoreDir(sub: String): String {
+        val ctx = appContext()
+        val dir = File(ctx.getExternalFilesDir(null) ?: ctx.filesDir, sub)
+        dir.mkdirs()
+        return dir.path + File.separator
+    }
+
+    fun buildFileName(src: String?, ext: String): String =
+        File(src ?: "").nameWithoutExtension + "_" + System.currentTimeMillis() + "." + ext
+
+    /** A new file in the temp folder for the output made from [path]; never [path] itself. */
+    fun createOutputPath(path: String?, ext: String): String? {
+        if (path == null) return null
+        var file: File
+        var n = 0
+        do {
+            file = File(getStoreDir("temp"), File(path).nameWithoutExtension.substringBefore("_") +
+                    "_" + System.currentTimeMillis() + "_" + n++ + "." + ext)
+        } while (file.exists() || file.path == path)
+        return file.path
+    }
+
+    fun outputPath(path: String?, ext: String) = createOutputPath(path, ext)
+    fun getOutputPath(path: String?, ext: String) = createOutputPath(path, ext)
+    fun replaceExtension(path: String?, ext: String) = createOutputPath(path, ext)
+
+    /** The target in the works library for an existing [path], or "" when it has no file. */
+    fun existingPathWithExtension(path: String?, ext: String): String {
+        if (path.isNullOrEmpty() || !File(path).isFile) return ""
+        return getStoreDir("works") + buildFileName(path, ext)
+    }
+
+    fun getFileName(path: String?): String = File(path ?: "").name
+
+    fun copyFile(from: String?, to: String?): Boolean {
+        if (from == null || to == null) return false
+        return try {
+            File(from).copyTo(File(to), true)
+            true
+        } catch (e: Exception) {
+            e.printStackTrace()
+            false
+        }
+    }
+
+    /** Drops the toasts still waiting for the main thread. */
+    fun releaseAll() {
+        main.removeCallbacksAndMessages(null)
+    }
+
+    fun cleanup() = releaseAll()
+    fun cleanUp() = releaseAll()
+    fun release() = releaseAll()
+
+    /** Deletes the temp outputs. */
+    fun delVideoTemp() {
+        File(getStoreDir("temp")).listFiles()?.forEach { it.delete() }
+    }
+}
