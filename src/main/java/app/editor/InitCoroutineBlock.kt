@@ -10,7 +10,7 @@ import org.greenrobot.eventbus.EventBus
 
 /** Watches the works library; after a save (state 1) reports the success once. */
 class InitCoroutineBlock(private val activity: VideoClearResultActivity, marker: Any?) :
-    suspend CoroutineScope.() -> Unit {
+    suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         activity.viewModel.dao.observeRecords().collect {
             if (activity.state == 1) {

@@ -11,7 +11,7 @@ import org.greenrobot.eventbus.EventBus
 
 /** Watches the works library; after a save (retryCount 1) reports the success once. */
 class VideoMd5ResultLaunchBlock(private val activity: VideoMd5ResultActivity, marker: Any?) :
-    suspend CoroutineScope.() -> Unit {
+    suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         (activity.viewModel as VideoMd5ResultViewModel).md5Dao.observeRecords().collect {
             if (activity.retryCount == 1) {

@@ -6,7 +6,7 @@ import android.os.Looper
 import android.widget.Toast
 import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.ui.StyledPlayerView
-import com.ys.wzwfysjl.MyApplication
+import app.common.context.ContextHolder
 import java.io.File
 
 /**
@@ -25,7 +25,7 @@ object ToastUtils {
         }
     }
 
-    fun appContext(): Context = MyApplication.getInstance()
+    fun appContext(): Context = ContextHolder.application
     fun getmInstance(): Context = appContext()
     fun getContext(): Context = appContext()
     fun getAppContext(): Context = appContext()

@@ -8,7 +8,7 @@ import app.editor.db.dao.VideoDao
 import app.editor.db.dao.WorkDao
 import app.editor.db.entity.MusicRecord
 import com.dalnomex.tools.videoedit.AdjustEntity
-import com.ys.wzwfysjl.MyApplication
+import app.common.context.ContextHolder
 
 /** The editor's database: the works library and the adjust records. */
 @Database(entities = [MusicRecord::class, AdjustEntity::class], version = 1, exportSchema = false)
@@ -27,7 +27,7 @@ abstract class MyRoomDatabase : RoomDatabase() {
         fun getInstance(): MyRoomDatabase {
             return INSTANCE ?: synchronized(this) {
                 INSTANCE ?: Room.databaseBuilder(
-                    MyApplication.getInstance(),
+                    ContextHolder.application,
                     MyRoomDatabase::class.java,
                     "video_editor_database"
                 ).fallbackToDestructiveMigration().build().also { INSTANCE = it }

@@ -1,0 +1,107 @@
+package com.dalnomex.tools.videoedit.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+import com.dalnomex.tools.videoedit.R;
+import android.widget.TextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import com.dalnomex.tools.videoedit.VideoMd5ViewModel;
+import com.google.android.exoplayer2.ui.StyledPlayerView;
+
+import n.d0.a.c.b.b;
+import n.k.a.g_2;
+
+public class ActivityVideoMd5BindingImpl extends ActivityVideoMd5Binding {
+    @Nullable
+    public static final SparseIntArray sViewsWithIds;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.topBar, 1);
+        sViewsWithIds.put(R.id.rxPlayer, 2);
+        sViewsWithIds.put(R.id.ivBack, 3);
+        sViewsWithIds.put(R.id.tvStart, 4);
+    }
+    @NonNull
+    private final TextView mboundIvBack;
+    @NonNull
+    private final TextView mboundTvStart;
+
+    public ActivityVideoMd5BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
+    }
+
+    private ActivityVideoMd5BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (ConstraintLayout) bindings[1]
+            , (StyledPlayerView) bindings[2]);
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        this.mboundIvBack = (TextView) bindings[3];
+        this.mboundTvStart = (TextView) bindings[4];
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        // 30 is the videoMd5ViewModel variable id.
+        if (30 == variableId) {
+            this.mVideoMd5ViewModel = (VideoMd5ViewModel) variable;
+            synchronized (this) {
+                mDirtyFlags |= 0x1L;
+            }
+            notifyPropertyChanged(30);
+            super.requestRebind();
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        VideoMd5ViewModel viewModel = mVideoMd5ViewModel;
+        b vmComputeMd5Command = null;
+        b vmSaveMd5Command = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (viewModel != null) {
+                vmComputeMd5Command = viewModel.getComputeMd5Command();
+                vmSaveMd5Command = viewModel.getSaveMd5Command();
+            }
+            g_2.E0(this.mboundIvBack, vmSaveMd5Command, false);
+            g_2.E0(this.mboundTvStart, vmComputeMd5Command, false);
+        }
+    }
+
+    private long mDirtyFlags = 0xffffffffffffffffL;
+}

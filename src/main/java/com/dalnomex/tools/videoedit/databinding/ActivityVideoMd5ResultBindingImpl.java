@@ -1,0 +1,109 @@
+package com.dalnomex.tools.videoedit.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+import com.dalnomex.tools.videoedit.R;
+import android.widget.TextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import com.dalnomex.tools.videoedit.VideoMd5ResultViewModel;
+import com.google.android.exoplayer2.ui.StyledPlayerView;
+
+import n.d0.a.c.b.b;
+import n.k.a.g_2;
+
+public class ActivityVideoMd5ResultBindingImpl extends ActivityVideoMd5ResultBinding {
+    @Nullable
+    public static final SparseIntArray sViewsWithIds;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.topBar, 1);
+        sViewsWithIds.put(R.id.rxPlayer, 2);
+        sViewsWithIds.put(R.id.tvMd5, 3);
+        sViewsWithIds.put(R.id.ivBack, 4);
+        sViewsWithIds.put(R.id.tvSave, 5);
+    }
+    @NonNull
+    private final TextView mboundIvBack;
+    @NonNull
+    private final TextView mboundTvSave;
+
+    public ActivityVideoMd5ResultBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
+    }
+
+    private ActivityVideoMd5ResultBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (ConstraintLayout) bindings[1]
+            , (StyledPlayerView) bindings[2]
+            , (TextView) bindings[3]);
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        this.mboundIvBack = (TextView) bindings[4];
+        this.mboundTvSave = (TextView) bindings[5];
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        // 29 is the videoMd5ResultViewModel variable id.
+        if (29 == variableId) {
+            this.mVideoMd5ResultViewModel = (VideoMd5ResultViewModel) variable;
+            synchronized (this) {
+                mDirtyFlags |= 0x1L;
+            }
+            notifyPropertyChanged(29);
+            super.requestRebind();
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        VideoMd5ResultViewModel viewModel = mVideoMd5ResultViewModel;
+        b vmDeleteResultCommand = null;
+        b vmSaveResultCommand = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (viewModel != null) {
+                vmDeleteResultCommand = viewModel.getDeleteResultCommand();
+                vmSaveResultCommand = viewModel.getSaveResultCommand();
+            }
+            g_2.E0(this.mboundIvBack, vmDeleteResultCommand, false);
+            g_2.E0(this.mboundTvSave, vmSaveResultCommand, false);
+        }
+    }
+
+    private long mDirtyFlags = 0xffffffffffffffffL;
+}
