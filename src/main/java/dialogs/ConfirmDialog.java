@@ -81,6 +81,13 @@ public class ConfirmDialog {
             }
         });
 
+        imClose.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                dialog.dismiss();
+            }
+        });
+
         // Outside taps dismiss just like cancel, with no callback.
         dialog.show();
         dialog.setContentView(view);

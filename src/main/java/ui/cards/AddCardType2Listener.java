@@ -1,7 +1,6 @@
 package ui.cards;
 
 import android.content.Intent;
-import android.os.Bundle;
 import android.view.View;
 
 import com.calsalix.nfclib.activity.AddBankCardActivity;
@@ -20,8 +19,6 @@ public final class AddCardType2Listener implements View.OnClickListener {
      */
     @Override
     public final void onClick(View v) {
-        Bundle bundle = new Bundle();
-        bundle.putInt("type", 2);
-        fragment.startActivity(new Intent(fragment.requireContext(), AddBankCardActivity.class), bundle);
+        fragment.startActivity(new Intent(fragment.requireContext(), AddBankCardActivity.class).putExtra("type", 0));
     }
 }
