@@ -35,7 +35,7 @@ public class AndroidBuild {
             String name = aar.getFileName().toString().replaceAll("\\.aar$", "");
             Path out = aarRes.resolve(name);
             Path done = (main ? classes : testClasses).resolve(".aar/" + name);
-            if (!Files.exists(done)) unpackAar(aar, out, main ? classes : testClasses, done);
+            if (!Files.exists(done) || Files.size(done) == 0) unpackAar(aar, out, main ? classes : testClasses, done);
             if (!main) continue;
             if (Files.isDirectory(out.resolve("res"))) resDirs.add(out.resolve("res"));
             String pkg = manifestPackage(out.resolve("AndroidManifest.xml"));
@@ -43,6 +43,8 @@ public class AndroidBuild {
                 rTxtByPackage.computeIfAbsent(pkg, k -> new ArrayList<>()).add(out.resolve("R.txt"));
         }
 
+        removeStaleClasses(classes);
+        removeStaleClasses(testClasses);
         copySources(base, gen, excludes);
 
         Files.createDirectories(gen.resolve(PKG.replace('.', '/')));
@@ -95,12 +97,13 @@ public class AndroidBuild {
 
     static void unpackAar(Path aar, Path out, Path classes, Path done) throws IOException {
         Files.createDirectories(out);
+        List<String> extracted = new ArrayList<>();
         try (ZipFile zip = new ZipFile(aar.toFile())) {
             for (ZipEntry e : Collections.list(zip.entries())) {
                 if (e.isDirectory()) continue;
                 String n = e.getName();
                 if (n.equals("classes.jar") || (n.startsWith("libs/") && n.endsWith(".jar"))) {
-                    try (InputStream in = zip.getInputStream(e)) { unzip(in, classes); }
+                    try (InputStream in = zip.getInputStream(e)) { unzip(in, classes, extracted); }
                 } else if (n.startsWith("res/") || n.equals("R.txt") || n.equals("AndroidManifest.xml")) {
                     Path dest = out.resolve(n);
                     Files.createDirectories(dest.getParent());
@@ -111,10 +114,10 @@ public class AndroidBuild {
             }
         }
         Files.createDirectories(done.getParent());
-        Files.createFile(done);
+        Files.write(done, extracted);
     }
 
-    static void unzip(InputStream in, Path dir) throws IOException {
+    static void unzip(InputStream in, Path dir, List<String> extracted) throws IOException {
         ZipInputStream zin = new ZipInputStream(in);
         for (ZipEntry e; (e = zin.getNextEntry()) != null; ) {
             if (e.isDirectory() || e.getName().startsWith("META-INF/") && !e.getName().startsWith("META-INF/services/")
@@ -122,6 +125,20 @@ public class AndroidBuild {
             Path dest = dir.resolve(e.getName());
             Files.createDirectories(dest.getParent());
             Files.copy(zin, dest, StandardCopyOption.REPLACE_EXISTING);
+            extracted.add(e.getName());
+        }
+    }
+
+    /** Deletes what earlier builds compiled, so that a source taken out of the build leaves no class behind. */
+    static void removeStaleClasses(Path dir) throws IOException {
+        if (!Files.isDirectory(dir.resolve(".aar"))) return;
+        Set<Path> keep = new HashSet<>();
+        try (Stream<Path> s = Files.list(dir.resolve(".aar"))) {
+            for (Path marker : (Iterable<Path>) s::iterator)
+                for (String n : Files.readAllLines(marker)) keep.add(dir.resolve(n));
+        }
+        try (Stream<Path> s = Files.walk(dir)) {
+            s.filter(f -> f.toString().endsWith(".class") && !keep.contains(f)).forEach(f -> f.toFile().delete());
         }
     }
 
