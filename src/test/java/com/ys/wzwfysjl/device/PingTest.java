@@ -82,6 +82,7 @@ public class PingTest extends DeviceTestBase {
         ShadowDialog.getLatestDialog().findViewById(com.hhjz.adlib.R.id.bt_sure).performClick();
         assertEquals(View.VISIBLE, h.tv_empty.getVisibility());
         assertEquals(0, WifiPrefs.getPingHistory(h).size());
+        idle();
         h.findViewById(2131363501).performClick();
         assertTrue(h.isFinishing());
     }
