@@ -16,7 +16,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.calsalix.basemvvm.base.MvvmFragment;
-import com.ys.wzwfysjl.MyApplication;
 import com.ys.wzwfysjl.R;
 import com.ys.wzwfysjl.bean.WifiBean;
 import com.ys.wzwfysjl.databinding.FragmentHomeBinding;
@@ -27,6 +26,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.stream.Collectors;
 
+import app.common.context.ContextHolder;
 import app.home.actions.CheckInClickListener;
 import app.home.actions.ConnectRateAdClickListener;
 import app.home.actions.ScanResultIdentity;
@@ -40,7 +40,7 @@ import app.netutil.WifiPrefs;
  */
 public class HomeFragment extends MvvmFragment<FragmentHomeBinding, HomeFragmentViewModel> {
     // Read by MainActivity before the fragment is attached, so it comes from the application.
-    public WifiManager wifiManager = (WifiManager) MyApplication.getInstance().getApplicationContext().getSystemService(Context.WIFI_SERVICE);
+    public WifiManager wifiManager = (WifiManager) ContextHolder.application.getSystemService(Context.WIFI_SERVICE);
     public WifiBean selectedWifi;
     public ConnectWifiTask connectWifiTask;
     public List<WifiBean> wifiList = new ArrayList<>();
@@ -106,22 +106,18 @@ public class HomeFragment extends MvvmFragment<FragmentHomeBinding, HomeFragment
             return;
         }
         binding.swipeRefresh.setRefreshing(false);
-        String current = WifiNameUtils.getCurrentWifiName(MyApplication.getInstance());
+        String current = WifiNameUtils.getCurrentWifiName(ContextHolder.application);
         ((TextView) binding.getRoot().findViewById(R.id.tv_currentName)).setText(TextUtils.isEmpty(current) ? "未连接WiFi" : current);
         binding.tvLabelFour.setText(TextUtils.isEmpty(current) ? "未连接" : "已连接");
         binding.iconTwo.setVisibility(TextUtils.isEmpty(current) ? View.GONE : View.VISIBLE);
-        if (ContextCompat.checkSelfPermission(MyApplication.getInstance(), Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
-            binding.layoutFour.setVisibility(View.VISIBLE);
-            binding.layoutTwo.setVisibility(View.GONE);
-            binding.swipeRefresh.setVisibility(View.GONE);
-            return;
-        }
-        binding.layoutFour.setVisibility(View.GONE);
-        if (!wifiManager.isWifiEnabled()) {
-            binding.tvLabelThree.setText("WiFi已关闭");
-            binding.tvLabelOne.setText("开启WiFi");
-            binding.layoutTwo.setVisibility(View.VISIBLE);
-            binding.swipeRefresh.setVisibility(View.GONE);
+        boolean granted = ContextCompat.checkSelfPermission(ContextHolder.application, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED;
+        boolean wifiOn = granted && wifiManager.isWifiEnabled();
+        binding.layoutFour.setVisibility(granted ? View.GONE : View.VISIBLE);
+        binding.tvLabelThree.setVisibility(granted && !wifiOn ? View.VISIBLE : View.GONE);
+        binding.tvLabelOne.setVisibility(granted && !wifiOn ? View.VISIBLE : View.GONE);
+        binding.recyclerView.setVisibility(wifiOn ? View.VISIBLE : View.GONE);
+        binding.layoutTwo.setVisibility(View.GONE);
+        if (!wifiOn) {
             return;
         }
         wifiManager.startScan();
@@ -131,7 +127,7 @@ public class HomeFragment extends MvvmFragment<FragmentHomeBinding, HomeFragment
                 .values().stream()
                 .sorted((a, b) -> b.level - a.level)
                 .collect(Collectors.toList());
-        List<WifiBean> history = WifiPrefs.getHistoryWifiBeans(MyApplication.getInstance());
+        List<WifiBean> history = WifiPrefs.getHistoryWifiBeans(ContextHolder.application);
         List<WifiBean> beans = new ArrayList<>();
         for (ScanResult result : results) {
             WifiBean bean = new WifiBean();
@@ -152,12 +148,7 @@ public class HomeFragment extends MvvmFragment<FragmentHomeBinding, HomeFragment
         }
         wifiList = beans;
         adapter.setList(wifiList);
-        if (wifiList.isEmpty()) {
-            binding.tvLabelThree.setText("暂未发现WiFi");
-            binding.tvLabelOne.setText("刷新");
-        }
         binding.layoutTwo.setVisibility(wifiList.isEmpty() ? View.VISIBLE : View.GONE);
-        binding.swipeRefresh.setVisibility(wifiList.isEmpty() ? View.GONE : View.VISIBLE);
     }
 
     /**
@@ -209,7 +200,7 @@ public class HomeFragment extends MvvmFragment<FragmentHomeBinding, HomeFragment
         @Override
         public void onPostExecute(Boolean connected) {
             if (connected) {
-                WifiPrefs.saveHistoryWifi(MyApplication.getInstance(), selectedWifi);
+                WifiPrefs.saveHistoryWifi(ContextHolder.application, selectedWifi);
                 checkWifiPermissionAndScan();
             }
         }
