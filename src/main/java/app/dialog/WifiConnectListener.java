@@ -18,7 +18,7 @@ public class WifiConnectListener implements View.OnClickListener {
     @Override
     public void onClick (View view) {
         WifiSignalPopup.PopupCallback callback = this.popup.listener;
-        // The popup listener must be a WifiActionCallback, otherwise this cast throws.
+        // The popup listener must be a WifiConnectListener, otherwise this cast throws.
         String password = ((WifiConnectDialogCallback.WifiConnectListener) callback).outer.homeFragment.selectedWifi.getPassword();
         // Wi-Fi is switched on first if it is off, before the connect task starts.
         if (!((WifiConnectDialogCallback.WifiConnectListener) callback).outer.homeFragment.wifiManager.isWifiEnabled()) {
