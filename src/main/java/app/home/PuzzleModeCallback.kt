@@ -1,10 +1,10 @@
 package app.home
 
-import base.binding.command.ActionCallback
 import com.ys.wzwfysjl.ui.PuzzleViewModel
+import base.binding.command.ActionCallback
 
 /**
- * Puzzle editor: add photos.
+ * Add-photos button of the puzzle editor: pieceCount 1 opens the photo picker.
  */
 class PuzzleModeCallback(private val viewModel: PuzzleViewModel) : ActionCallback {
     override fun call() {
