@@ -1,6 +1,8 @@
 package app.home
 
 import androidx.lifecycle.Observer
+import n.m.c.a.b.LineChart
+import com.ys.wzwfysjl.R
 import com.ys.wzwfysjl.bean.EntryWithDate
 import com.ys.wzwfysjl.ui.WeightFragment
 import unnamed.DateAxisFormatter
@@ -11,7 +13,7 @@ import unnamed.DateAxisFormatter
 class WeightChartObserver(private val fragment: WeightFragment) : Observer<List<EntryWithDate>?> {
     override fun onChanged(value: List<EntryWithDate>?) {
         val entries = value ?: emptyList()
-        fragment.mViewDataBinding.weightChart.setData(
+        fragment.mViewDataBinding.root.findViewById<LineChart>(R.id.weightChart).setData(
             entries.map { it.weight },
             DateAxisFormatter(entries.map { it.date }),
             ZeroValueFormatter.INSTANCE

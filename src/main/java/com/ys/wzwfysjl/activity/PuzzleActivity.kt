@@ -48,7 +48,7 @@ class PuzzleActivity : MvvmActivity<ActivityPuzzleBinding, PuzzleViewModel>() {
         templateAdapter.onItemClickListener = TemplateClickListener(this)
     }
 
-    companion object
+    companion object {}
 
     override fun getLayoutId(): Int {
         return R.layout.activity_puzzle

@@ -57,7 +57,7 @@ class TestResultActivity : MvvmActivity<ActivityTestResultBinding, TestResultVie
         binding!!.tvTotal.text = "${questionCount}"
     }
 
-    companion object
+    companion object {}
 
     override fun getLayoutId(): Int {
         return R.layout.activity_test_result
