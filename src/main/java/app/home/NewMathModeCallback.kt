@@ -1,10 +1,10 @@
 package app.home
 
-import base.binding.command.ActionCallback
 import com.ys.wzwfysjl.ui.NewMathViewModel
+import base.binding.command.ActionCallback
 
 /**
- * 计算页面 数字5 点击回调
+ * Keypad digit 5: the one digit command without a Tab-numbered callback.
  */
 class NewMathModeCallback(private val viewModel: NewMathViewModel) : ActionCallback {
     override fun call() {

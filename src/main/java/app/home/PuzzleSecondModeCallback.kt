@@ -1,10 +1,10 @@
 package app.home
 
-import base.binding.command.ActionCallback
 import com.ys.wzwfysjl.ui.PuzzleViewModel
+import base.binding.command.ActionCallback
 
 /**
- * Puzzle editor: save the puzzle.
+ * Save button of the puzzle editor: pieceCount 2 saves the puzzle.
  */
 class PuzzleSecondModeCallback(private val viewModel: PuzzleViewModel) : ActionCallback {
     override fun call() {
