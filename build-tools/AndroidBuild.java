@@ -73,7 +73,7 @@ public class AndroidBuild {
         }
         // The app's other packages get the symbols that the sources name, as in a merged app.
         Set<String> used = new HashSet<>();
-        Matcher m = Pattern.compile("\\bR\\.(\\w+)\\.(\\w+)").matcher("");
+        Matcher m = Pattern.compile("\\bR\\s*\\.\\s*(\\w+)\\s*\\.\\s*(\\w+)").matcher("");
         try (Stream<Path> s = Files.walk(gen)) {
             for (Path f : (Iterable<Path>) s.filter(x -> x.toString().matches(".*\\.(java|kt)"))::iterator) {
                 if (f.getFileName().toString().equals("R.java")) continue;

@@ -18,7 +18,7 @@ class RateResultSubscriber(private val activity: RateResultActivity) : RxFFmpegS
         if (!TextUtils.isEmpty(outPutPath)) {
             activity.executor.execute(RateResultSaveRunnable(activity, outPutPath))
         } else {
-            activity.onSaveFailed("2")
+            activity.logSaveFailure("2")
         }
         // The progress display is hidden right after the save is handed to the executor, before
         // the save finishes.

@@ -9,7 +9,7 @@ class RateSeekBarListener(private val activity: RateResultActivity) :
 
     /**
      * Progress 0 to 2 picks a quality label; other values keep the old label but still set
-     * rateLevel. Runs for user and programmatic changes alike.
+     * firstLevel. Runs for user and programmatic changes alike.
      */
     override fun onProgressChanged(seekBar: SeekBar, i: Int, b: Boolean) {
         val bind = activity.viewDataBinding as ActivityRateResultBinding
@@ -21,7 +21,7 @@ class RateSeekBarListener(private val activity: RateResultActivity) :
             2 -> bind.qualityText.text =
                 "高清视频"
         }
-        activity.rateLevel = i
+        activity.firstLevel = i
     }
 
     override fun onStartTrackingTouch(seekBar: SeekBar) {}

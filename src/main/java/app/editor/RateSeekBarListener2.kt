@@ -29,7 +29,7 @@ class RateSeekBarListener2(val activity: RateResultActivity) : SeekBar.OnSeekBar
 
         // Stored for every change, including changes not made by the user, because fromUser is
         // never checked.
-        activity.speedIndex = progress
+        activity.secondLevel = progress
     }
 
     /**

@@ -4,13 +4,13 @@ import com.dalnomex.tools.videoedit.VideoFilterViewModel
 import n.d0.a.c.b.a_2
 
 /**
- * Sets clickEvent to 1, which selects the reset action for its observer.
+ * Sets resultLiveData to 1, which selects the reset action for its observer.
  */
 class VideoFilterResetTask(
     private val viewModel: VideoFilterViewModel
 ) : a_2 {
 
     override fun call() {
-        viewModel.clickEvent.value = 1
+        viewModel.resultLiveData.value = 1
     }
 }

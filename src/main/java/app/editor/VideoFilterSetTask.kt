@@ -4,13 +4,13 @@ import com.dalnomex.tools.videoedit.VideoFilterViewModel
 import n.d0.a.c.b.a_2
 
 /**
- * Sets clickEvent to 2, which selects the set action for its observer.
+ * Sets resultLiveData to 2, which selects the set action for its observer.
  */
 class VideoFilterSetTask(
     private val viewModel: VideoFilterViewModel
 ) : a_2 {
 
     override fun call() {
-        viewModel.clickEvent.value = 2
+        viewModel.resultLiveData.value = 2
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Sets the mirror view model's mode data to 3 whenever this action callback is called.
+ * Sets the mirror view model's mode data to 2 (rotate left) whenever this action callback is called.
  */
 package app.editor
 
@@ -8,6 +8,6 @@ import com.dalnomex.tools.videoedit.VideoMirrorViewModel
 
 internal class VideoMirrorSelect3(private val viewModel: VideoMirrorViewModel) : ActionCallback {
     override fun call() {
-        viewModel.modeLiveData.value = 3
+        viewModel.modeLiveData.value = 2
     }
 }

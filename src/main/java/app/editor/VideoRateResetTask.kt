@@ -4,13 +4,13 @@ import com.dalnomex.tools.videoedit.VideoRateViewModel
 import n.d0.a.c.b.a_2
 
 /**
- * Sets clickEvent to 6, which selects the reset action for its observer.
+ * Sets rateLiveData to 6, which selects the reset action for its observer.
  */
 class VideoRateResetTask(
     private val viewModel: VideoRateViewModel
 ) : a_2 {
 
     override fun call() {
-        viewModel.clickEvent.value = 6
+        viewModel.rateLiveData.value = 6
     }
 }

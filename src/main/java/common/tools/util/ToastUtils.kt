@@ -1,9 +1,12 @@
 package common.tools.util
 
+import android.app.Activity
 import android.content.Context
 import android.os.Handler
 import android.os.Looper
+import android.widget.ImageView
 import android.widget.Toast
+import com.bumptech.glide.Glide
 import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.ui.StyledPlayerView
 import app.common.context.ContextHolder
@@ -94,6 +97,16 @@ object ToastUtils {
 
     fun setPlayerListener(view: StyledPlayerView, listener: Player.Listener) {
         view.player?.addListener(listener)
+    }
+
+    // Images
+
+    fun loadImage(view: ImageView, path: String?) {
+        Glide.with(view).load(path).into(view)
+    }
+
+    fun loadImage(activity: Activity, view: ImageView, path: String?) {
+        Glide.with(activity).load(path).into(view)
     }
 
     // Files

@@ -11,6 +11,12 @@ import com.dalnomex.tools.videoedit.databinding.ActivityVideoMd5BindingImpl;
 import com.dalnomex.tools.videoedit.databinding.ActivityVideoMd5ResultBindingImpl;
 import com.dalnomex.tools.videoedit.databinding.ActivityVideoClearBindingImpl;
 import com.dalnomex.tools.videoedit.databinding.ActivityVideoClearResultBindingImpl;
+import com.dalnomex.tools.videoedit.databinding.ActivityVideoSpeedBindingImpl;
+import com.dalnomex.tools.videoedit.databinding.ActivityVideoRateBindingImpl;
+import com.dalnomex.tools.videoedit.databinding.ActivityRateResultBindingImpl;
+import com.dalnomex.tools.videoedit.databinding.ActivityVideoMirrorBindingImpl;
+import com.dalnomex.tools.videoedit.databinding.ActivityMirrorResultBindingImpl;
+import com.dalnomex.tools.videoedit.databinding.ActivityVideoFilterBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -18,18 +24,30 @@ import java.util.List;
 
 /** Maps the video editor's layouts to their bindings. */
 public class DataBinderMapperImpl extends DataBinderMapper {
-    private static final SparseIntArray layoutIdToCode = new SparseIntArray(4);
-    private static final HashMap<String, Integer> sKeys = new HashMap<>(4);
+    private static final SparseIntArray layoutIdToCode = new SparseIntArray(10);
+    private static final HashMap<String, Integer> sKeys = new HashMap<>(10);
 
     static {
         layoutIdToCode.put(R.layout.activity_video_md5, 1);
         layoutIdToCode.put(R.layout.activity_video_md5_result, 2);
         layoutIdToCode.put(R.layout.activity_video_clear, 3);
         layoutIdToCode.put(R.layout.activity_video_clear_result, 4);
+        layoutIdToCode.put(R.layout.activity_video_speed, 5);
+        layoutIdToCode.put(R.layout.activity_video_rate, 6);
+        layoutIdToCode.put(R.layout.activity_rate_result, 7);
+        layoutIdToCode.put(R.layout.activity_video_mirror, 8);
+        layoutIdToCode.put(R.layout.activity_mirror_result, 9);
+        layoutIdToCode.put(R.layout.activity_video_filter, 10);
         sKeys.put("layout/activity_video_md5_0", R.layout.activity_video_md5);
         sKeys.put("layout/activity_video_md5_result_0", R.layout.activity_video_md5_result);
         sKeys.put("layout/activity_video_clear_0", R.layout.activity_video_clear);
         sKeys.put("layout/activity_video_clear_result_0", R.layout.activity_video_clear_result);
+        sKeys.put("layout/activity_video_speed_0", R.layout.activity_video_speed);
+        sKeys.put("layout/activity_video_rate_0", R.layout.activity_video_rate);
+        sKeys.put("layout/activity_rate_result_0", R.layout.activity_rate_result);
+        sKeys.put("layout/activity_video_mirror_0", R.layout.activity_video_mirror);
+        sKeys.put("layout/activity_mirror_result_0", R.layout.activity_mirror_result);
+        sKeys.put("layout/activity_video_filter_0", R.layout.activity_video_filter);
     }
 
     @Override
@@ -68,6 +86,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new ActivityVideoClearResultBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_video_clear_result is invalid. Received: " + tag);
+            case 5:
+                if ("layout/activity_video_speed_0".equals(tag)) {
+                    return new ActivityVideoSpeedBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_video_speed is invalid. Received: " + tag);
+            case 6:
+                if ("layout/activity_video_rate_0".equals(tag)) {
+                    return new ActivityVideoRateBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_video_rate is invalid. Received: " + tag);
+            case 7:
+                if ("layout/activity_rate_result_0".equals(tag)) {
+                    return new ActivityRateResultBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_rate_result is invalid. Received: " + tag);
+            case 8:
+                if ("layout/activity_video_mirror_0".equals(tag)) {
+                    return new ActivityVideoMirrorBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_video_mirror is invalid. Received: " + tag);
+            case 9:
+                if ("layout/activity_mirror_result_0".equals(tag)) {
+                    return new ActivityMirrorResultBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_mirror_result is invalid. Received: " + tag);
+            case 10:
+                if ("layout/activity_video_filter_0".equals(tag)) {
+                    return new ActivityVideoFilterBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_video_filter is invalid. Received: " + tag);
             }
         }
         return null;

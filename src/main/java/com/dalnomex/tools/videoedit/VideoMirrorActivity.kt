@@ -60,7 +60,12 @@ class VideoMirrorActivity : MvvmActivity2<ActivityVideoMirrorBinding, VideoMirro
         // !! unwrap.
         viewModel.modeLiveData.observe(this
         ) { integer ->
-            updateModeSelection(integer!!)
+            // 5 closes the screen and 6 saves the video in the highlighted mode.
+            when (integer) {
+                5 -> finish()
+                6 -> runFFmpegCommand(mirrorCommand())
+                else -> updateModeSelection(integer!!)
+            }
         }
     }
 
@@ -164,6 +169,19 @@ class VideoMirrorActivity : MvvmActivity2<ActivityVideoMirrorBinding, VideoMirro
             }
 
         })
+    }
+
+    /** Flips (modes 0 and 1) or turns a quarter left or right (2 and 3) the video into outputPath. */
+    fun mirrorCommand(): RxFFmpegCommandList {
+        val filter = when (currentMode) {
+            1 -> "vflip"
+            2 -> "transpose=2"
+            3 -> "transpose=1"
+            else -> "hflip"
+        }
+        outputPath = ToastUtils.createOutputPath(videoPath, "mp4")
+        return RxFFmpegCommandList().append("-i").append(videoPath).append("-vf").append(filter)
+            .append("-preset").append("superfast").append(outputPath)
     }
 
     fun updateModeSelection(mode:Int){

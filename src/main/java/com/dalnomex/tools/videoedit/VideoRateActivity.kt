@@ -124,7 +124,7 @@ class VideoRateActivity : MvvmActivity2<ActivityVideoRateBinding, VideoRateViewM
     override fun getVariableId(): Int {
         return 33
     }
-    override fun createViewModel(): BaseViewModel {
+    override fun createViewModel(): VideoRateViewModel {
         return provideViewModel(VideoRateViewModel::class.java)
     }
 

@@ -103,7 +103,7 @@ class VideoSpeedActivity : MvvmActivity2<ActivityVideoSpeedBinding, VideoSpeedVi
     override fun getVariableId(): Int {
         return 35
     }
-    override fun createViewModel(): BaseViewModel {
+    override fun createViewModel(): VideoSpeedViewModel {
         return provideViewModel(VideoSpeedViewModel::class.java)
     }
 

@@ -58,13 +58,44 @@ public abstract class EditorTestSupport extends TestSupport {
         if (!"ok".equals(result.get())) throw new AssertionError(result.get());
     }
 
-    /** A 320x240 test pattern with a sine tone, keyframes every 5 frames. */
-    public String video(double seconds) throws Exception {
+    /** A 320x240 test pattern at 10 fps (with a sine tone if [audio]), keyframes every 5 frames. */
+    public String video(double seconds, boolean audio) throws Exception {
         String path = new File(tmp.getRoot(), "in" + System.nanoTime() + ".mp4").getPath();
-        ffmpeg("-f", "lavfi", "-i", "testsrc=size=320x240:rate=10:duration=" + seconds,
-                "-f", "lavfi", "-i", "sine=duration=" + seconds, "-c:v", "libx264", "-g", "5",
-                "-pix_fmt", "yuv420p", "-shortest", path);
+        String src = "testsrc=size=320x240:rate=10:duration=" + seconds;
+        if (audio) {
+            ffmpeg("-f", "lavfi", "-i", src, "-f", "lavfi", "-i", "sine=duration=" + seconds, "-c:v", "libx264",
+                    "-g", "5", "-pix_fmt", "yuv420p", "-shortest", path);
+        } else {
+            ffmpeg("-f", "lavfi", "-i", src, "-c:v", "libx264", "-g", "5", "-pix_fmt", "yuv420p", path);
+        }
         return path;
+    }
+
+    /** Width and height of a video's frames, from the header of a PPM of its first frame. */
+    public int[] size(String video) throws Exception {
+        File out = new File(tmp.getRoot(), "s" + System.nanoTime() + ".ppm");
+        ffmpeg("-i", video, "-frames:v", "1", out.getPath());
+        String[] head = new String(Files.readAllBytes(out.toPath()), 0, 20, "ISO-8859-1").split("\\s+");
+        return new int[]{Integer.parseInt(head[1]), Integer.parseInt(head[2])};
+    }
+
+    /** Number of video frames and the video's length in seconds, from ffmpeg's framemd5 list. */
+    public double[] frames(String video) throws Exception {
+        File out = new File(tmp.getRoot(), "m" + System.nanoTime() + ".txt");
+        ffmpeg("-i", video, "-map", "0:v", "-f", "framemd5", out.getPath());
+        double tb = 0, end = 0;
+        int n = 0;
+        for (String line : Files.readAllLines(out.toPath())) {
+            if (line.startsWith("#tb 0:")) {
+                String[] f = line.substring(6).trim().split("/");
+                tb = Double.parseDouble(f[0]) / Double.parseDouble(f[1]);
+            } else if (line.startsWith("0,")) {
+                String[] f = line.split(",");
+                end = (Long.parseLong(f[1].trim()) + Long.parseLong(f[3].trim())) * tb;
+                n++;
+            }
+        }
+        return new double[]{n, end};
     }
 
     /** The first frame of a video as RGB bytes. */

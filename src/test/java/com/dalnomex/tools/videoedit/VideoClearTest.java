@@ -46,7 +46,7 @@ public class VideoClearTest extends EditorTestSupport {
 
     @Test
     public void oneBoxIsRemovedAndResultIsSaved() throws Exception {
-        String source = video(1);
+        String source = video(1, true);
         String output = removeWatermark(source, new int[]{40, 40, 120});
         byte[] before = frame(source);
         byte[] after = frame(output);
@@ -62,7 +62,7 @@ public class VideoClearTest extends EditorTestSupport {
 
     @Test
     public void twoBoxesArePassedInTurn() throws Exception {
-        String source = video(1);
+        String source = video(1, true);
         String output = removeWatermark(source, new int[]{20, 20, 80}, new int[]{200, 130, 80});
         byte[] before = frame(source);
         byte[] after = frame(output);

@@ -28,7 +28,7 @@ public class VideoMd5Test extends EditorTestSupport {
 
     @Test
     public void copyGetsNewMd5AndIsSavedToLibrary() throws Exception {
-        String source = video(1);
+        String source = video(1, true);
         String sourceMd5 = Md5Utils.INSTANCE.md5(source);
         VideoMd5Activity activity = start(source);
         activity.findViewById(R.id.tvStart).performClick();

@@ -1,0 +1,3 @@
+package app.editor
+
+internal typealias VideoFilterExportTask = VideoFilterSelect4

@@ -1,0 +1,11 @@
+package app.editor
+
+import app.mvvm.binding.command.ActionCallback
+import com.dalnomex.tools.videoedit.VideoMirrorViewModel
+
+/** Picks mode 1: vertical mirror. */
+internal class VideoMirrorSelect2(private val viewModel: VideoMirrorViewModel) : ActionCallback {
+    override fun call() {
+        viewModel.modeLiveData.value = 1
+    }
+}

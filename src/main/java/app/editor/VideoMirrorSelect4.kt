@@ -1,0 +1,11 @@
+package app.editor
+
+import app.mvvm.binding.command.ActionCallback
+import com.dalnomex.tools.videoedit.VideoMirrorViewModel
+
+/** Picks mode 3: rotate right. */
+internal class VideoMirrorSelect4(private val viewModel: VideoMirrorViewModel) : ActionCallback {
+    override fun call() {
+        viewModel.modeLiveData.value = 3
+    }
+}
