@@ -35,8 +35,8 @@ public class VideoFragment extends Fragment {
         DpBus bus = DpBus.getInstance();
         // onCreateView can run again for the same fragment instance. The contains check keeps the
         // listener from being registered twice.
-        if (!bus.subscribers.contains(visibilityListener)) {
-            bus.subscribers.add(visibilityListener);
+        if (!bus.eventQueue.contains(visibilityListener)) {
+            bus.eventQueue.add(visibilityListener);
         }
         return view;
     }
@@ -49,7 +49,7 @@ public class VideoFragment extends Fragment {
         unbinder.unbind();
         DpBus bus = DpBus.getInstance();
         try {
-            bus.subscribers.remove(visibilityListener);
+            bus.eventQueue.remove(visibilityListener);
         } catch (Throwable ignored) {
         }
     }
@@ -79,7 +79,7 @@ public class VideoFragment extends Fragment {
      */
     public BusSubscriber visibilityListener = new BusSubscriber() {
         @Override
-        public void onBusEvent(BusEvent event) {
+        public void onEvent(BusEvent event) {
             if (event instanceof QueuedEvent) {
                 Objects.requireNonNull((QueuedEvent) event);
             }
