@@ -8,7 +8,7 @@ public final class DoubleClickGuard {
 
     public static synchronized boolean isFastDoubleClick() {
         long now = SystemClock.elapsedRealtime();
-        boolean fast = now - lastClickTime < 600;
+        boolean fast = lastClickTime > 0 && now - lastClickTime < 600;
         lastClickTime = now;
         return fast;
     }
