@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.graphics.Bitmap
 import android.media.MediaScannerConnection
+import android.view.View
 import java.io.File
 
 object ToastUtils {
@@ -28,5 +29,14 @@ object ToastUtils {
             false
         }
         callback(saved)
+    }
+
+    /** When app.listener.DebouncedClickListener last saw a click. */
+    @JvmStatic
+    var lastClickTime = 0L
+
+    @JvmStatic
+    fun recordClick(view: View) {
+        lastClickTime = System.currentTimeMillis()
     }
 }
