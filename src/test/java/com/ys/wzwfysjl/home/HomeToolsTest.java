@@ -121,6 +121,7 @@ public class HomeToolsTest extends TestSupport {
         assertEquals("0", activity.binding.summaryView.getText().toString());
 
         RecyclerView list = activity.binding.itemList;
+        AdLoader.getInstance().lastClickTime = 0;
         list.getChildAt(0).findViewById(R.id.layout_item).performClick();
         idleFor(5000);
         assertEquals("已增强", activity.functions.get(0).getContent());
@@ -144,6 +145,7 @@ public class HomeToolsTest extends TestSupport {
         assertEquals("0", activity.binding.countView.getText().toString());
         assertEquals(View.VISIBLE, activity.binding.protectedBadge.getVisibility());
 
+        AdLoader.getInstance().lastClickTime = 0; // ad taps within 500 ms of wall time are dropped
         activity.binding.disableButton.performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_sure).performClick();
         idleFor(100);
