@@ -15,7 +15,7 @@ public abstract class TestSupport {
     }
 
     public static void reset() {
-        // interim: MyApplication.instance = null; once MyApplication compiles
+        MyApplication.instance = null;
         ContextHolder.application = null;
     }
 }
