@@ -19,7 +19,6 @@ import com.google.zxing.integration.android.IntentIntegrator;
 import com.ys.wzwfysjl.R;
 import com.ys.wzwfysjl.TestSupport;
 import com.ys.wzwfysjl.ui.MainActivity;
-import com.ys.wzwfysjl.ui.MainActivityViewModel;
 import com.ys.wzwfysjl.ui.ScanActivity;
 import com.ys.wzwfysjl.ui.WebViewActivity;
 import com.ys.wzwfysjl.ui.home.HardwareOptimizationActivity;
@@ -49,7 +48,7 @@ public class MineTabTest extends TestSupport {
     }
 
     private static View mineTab(MainActivity main) {
-        ((MainActivityViewModel) main.viewModel).quaternaryTask.execute();
+        StartTest.tab(main, 3).performClick();
         StartTest.idle();
         return main.mineFragment.getView();
     }

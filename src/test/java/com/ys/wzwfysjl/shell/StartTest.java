@@ -20,10 +20,10 @@ import com.calsalix.monitoringlib.fragment.two.TrafficMonitoringFragmentTwo;
 import com.ys.wzwfysjl.R;
 import com.ys.wzwfysjl.TestSupport;
 import com.ys.wzwfysjl.databinding.ActivityGuideBinding;
+import com.ys.wzwfysjl.databinding.ActivityMainBindingImpl;
 import com.ys.wzwfysjl.guide.GuideActivity;
 import com.ys.wzwfysjl.ui.HomeSplashActivity;
 import com.ys.wzwfysjl.ui.MainActivity;
-import com.ys.wzwfysjl.ui.MainActivityViewModel;
 import com.ys.wzwfysjl.ui.SecondFragment;
 import com.ys.wzwfysjl.ui.WeightFragment;
 import com.ys.wzwfysjl.ui.home.HomeFragment;
@@ -37,8 +37,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import n.d0.a.c.b.b;
-
 @RunWith(RobolectricTestRunner.class)
 public class StartTest extends TestSupport {
 
@@ -49,6 +47,13 @@ public class StartTest extends TestSupport {
 
     static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The tab bar's view for tab i, bound to its command. */
+    static View tab(MainActivity main, int i) {
+        ActivityMainBindingImpl binding = (ActivityMainBindingImpl) main.A;
+        return new View[]{binding.mboundView1, binding.mboundView2, binding.mboundView3,
+                binding.mboundView4, binding.mboundView5}[i];
     }
 
     /** Starts the launcher the way Android does and follows it to MainActivity. */
@@ -82,13 +87,11 @@ public class StartTest extends TestSupport {
     @Test
     public void eachTabOpensOnItsCommandAndKeepsItsView() {
         MainActivity main = launch();
-        MainActivityViewModel vm = (MainActivityViewModel) main.viewModel;
         View homeView = main.homeFragment.getView();
-        b[] commands = {vm.primaryTask, vm.secondaryTask, vm.tertiaryTask, vm.quaternaryTask, vm.quinaryTask};
         Class<?>[] tabs = {HomeFragment.class, TrafficMonitoringFragmentTwo.class, WeightFragment.class,
                 MineFragment.class, SecondFragment.class};
         for (int i = 4; i >= 0; i--) {
-            commands[i].execute();
+            tab(main, i).performClick();
             idle();
             Fragment shown = main.currentFragment;
             assertTrue(tabs[i].isInstance(shown));
