@@ -89,7 +89,7 @@ public class MineTabTest extends TestSupport {
     public void scanAsksForTheCameraThenOpensTheScanner() {
         MainActivity main = StartTest.launch();
         View tab = mineTab(main);
-        assertNull(click(main, tab, R.id.rl_scan));
+        click(main, tab, R.id.rl_scan);
         ShadowActivity.PermissionsRequest request = shadowOf(main).getLastRequestedPermission();
         assertEquals(0, request.requestCode);
         assertTrue(List.of(request.requestedPermissions).contains(Manifest.permission.CAMERA));

@@ -8,7 +8,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
+import android.net.INetworkStatsService;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
@@ -35,7 +37,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowServiceManager;
 import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Proxy;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest extends TestSupport {
@@ -56,8 +61,20 @@ public class StartTest extends TestSupport {
                 binding.mboundView4, binding.mboundView5}[i];
     }
 
+    /** Robolectric publishes no network statistics service (the traffic tab's source): answer with no traffic. */
+    static Object noTraffic(Class<?> type) {
+        return Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[]{type}, (proxy, method, args) -> {
+            Class<?> r = method.getReturnType();
+            if (r == android.net.NetworkStats.class) return new android.net.NetworkStats(0, 0);
+            if (r.isInterface()) return noTraffic(r);
+            return r == boolean.class ? false : r.isPrimitive() && r != void.class ? 0 : null;
+        });
+    }
+
     /** Starts the launcher the way Android does and follows it to MainActivity. */
     static MainActivity launch() {
+        ShadowServiceManager.addBinderService(Context.NETWORK_STATS_SERVICE, INetworkStatsService.class,
+                (INetworkStatsService) noTraffic(INetworkStatsService.class));
         Application app = RuntimeEnvironment.getApplication();
         Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         HomeSplashActivity splash = Robolectric.buildActivity(HomeSplashActivity.class, launcher).setup().get();
