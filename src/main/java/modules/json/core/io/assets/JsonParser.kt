@@ -1,7 +1,7 @@
 package modules.json.core.io.assets
 
 import com.google.gson.Gson
-import com.ys.wzwfysjl.MyApplication
+import app.common.context.ContextHolder
 
 object JsonParser {
     private val gson = Gson()
@@ -9,7 +9,7 @@ object JsonParser {
     /** The text of an asset file, "" when it cannot be read. */
     @JvmStatic
     fun readAssetJson(name: String): String = try {
-        MyApplication.getInstance().assets.open(name).bufferedReader().use { it.readText() }
+        ContextHolder.application.assets.open(name).bufferedReader().use { it.readText() }
     } catch (e: Exception) {
         ""
     }
