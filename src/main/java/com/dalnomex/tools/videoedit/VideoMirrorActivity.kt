@@ -11,13 +11,13 @@ package com.dalnomex.tools.videoedit
 import android.graphics.Color
 import android.util.Log
 import androidx.constraintlayout.widget.ConstraintLayout
-import app.common.ToastUtils
+import common.tools.util.ToastUtils
 import app.editor.MirrorErrorTask
 import app.editor.MirrorProgressTask
 import app.editor.PlayerReplayCallback
 import app.editor.util.BusProvider
-import app.editor.util.ScreenUtils
-import app.support.TextBuilder
+import app.editor.utils.ScreenUtils
+import app.helper.TextBuilder
 import com.dalnomex.tools.videoedit.databinding.ActivityVideoMirrorBinding
 import com.dalnomex.tools.videoedit.mvvm.base.MvvmActivity2
 import io.microshow.rxffmpeg.RxFFmpegCommandList
@@ -60,7 +60,12 @@ class VideoMirrorActivity : MvvmActivity2<ActivityVideoMirrorBinding, VideoMirro
         // !! unwrap.
         viewModel.modeLiveData.observe(this
         ) { integer ->
-            updateModeSelection(integer!!)
+            // 5 closes the screen and 6 saves the video in the highlighted mode.
+            when (integer) {
+                5 -> finish()
+                6 -> runFFmpegCommand(mirrorCommand())
+                else -> updateModeSelection(integer!!)
+            }
         }
     }
 
@@ -164,6 +169,19 @@ class VideoMirrorActivity : MvvmActivity2<ActivityVideoMirrorBinding, VideoMirro
             }
 
         })
+    }
+
+    /** Flips (modes 0 and 1) or turns a quarter left or right (2 and 3) the video into outputPath. */
+    fun mirrorCommand(): RxFFmpegCommandList {
+        val filter = when (currentMode) {
+            1 -> "vflip"
+            2 -> "transpose=2"
+            3 -> "transpose=1"
+            else -> "hflip"
+        }
+        outputPath = ToastUtils.createOutputPath(videoPath, "mp4")
+        return RxFFmpegCommandList().append("-i").append(videoPath).append("-vf").append(filter)
+            .append("-preset").append("superfast").append(outputPath)
     }
 
     fun updateModeSelection(mode:Int){

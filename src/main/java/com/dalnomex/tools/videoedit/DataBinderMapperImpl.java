@@ -1,0 +1,139 @@
+package com.dalnomex.tools.videoedit;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.dalnomex.tools.videoedit.databinding.ActivityVideoMd5BindingImpl;
+import com.dalnomex.tools.videoedit.databinding.ActivityVideoMd5ResultBindingImpl;
+import com.dalnomex.tools.videoedit.databinding.ActivityVideoClearBindingImpl;
+import com.dalnomex.tools.videoedit.databinding.ActivityVideoClearResultBindingImpl;
+import com.dalnomex.tools.videoedit.databinding.ActivityVideoSpeedBindingImpl;
+import com.dalnomex.tools.videoedit.databinding.ActivityVideoRateBindingImpl;
+import com.dalnomex.tools.videoedit.databinding.ActivityRateResultBindingImpl;
+import com.dalnomex.tools.videoedit.databinding.ActivityVideoMirrorBindingImpl;
+import com.dalnomex.tools.videoedit.databinding.ActivityMirrorResultBindingImpl;
+import com.dalnomex.tools.videoedit.databinding.ActivityVideoFilterBindingImpl;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+/** Maps the video editor's layouts to their bindings. */
+public class DataBinderMapperImpl extends DataBinderMapper {
+    private static final SparseIntArray layoutIdToCode = new SparseIntArray(10);
+    private static final HashMap<String, Integer> sKeys = new HashMap<>(10);
+
+    static {
+        layoutIdToCode.put(R.layout.activity_video_md5, 1);
+        layoutIdToCode.put(R.layout.activity_video_md5_result, 2);
+        layoutIdToCode.put(R.layout.activity_video_clear, 3);
+        layoutIdToCode.put(R.layout.activity_video_clear_result, 4);
+        layoutIdToCode.put(R.layout.activity_video_speed, 5);
+        layoutIdToCode.put(R.layout.activity_video_rate, 6);
+        layoutIdToCode.put(R.layout.activity_rate_result, 7);
+        layoutIdToCode.put(R.layout.activity_video_mirror, 8);
+        layoutIdToCode.put(R.layout.activity_mirror_result, 9);
+        layoutIdToCode.put(R.layout.activity_video_filter, 10);
+        sKeys.put("layout/activity_video_md5_0", R.layout.activity_video_md5);
+        sKeys.put("layout/activity_video_md5_result_0", R.layout.activity_video_md5_result);
+        sKeys.put("layout/activity_video_clear_0", R.layout.activity_video_clear);
+        sKeys.put("layout/activity_video_clear_result_0", R.layout.activity_video_clear_result);
+        sKeys.put("layout/activity_video_speed_0", R.layout.activity_video_speed);
+        sKeys.put("layout/activity_video_rate_0", R.layout.activity_video_rate);
+        sKeys.put("layout/activity_rate_result_0", R.layout.activity_rate_result);
+        sKeys.put("layout/activity_video_mirror_0", R.layout.activity_video_mirror);
+        sKeys.put("layout/activity_mirror_result_0", R.layout.activity_mirror_result);
+        sKeys.put("layout/activity_video_filter_0", R.layout.activity_video_filter);
+    }
+
+    @Override
+    public List<DataBinderMapper> collectDependencies() {
+        ArrayList<DataBinderMapper> result = new ArrayList<>(1);
+        result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+        return result;
+    }
+
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+        int code = layoutIdToCode.get(layoutId);
+        if (code > 0) {
+            Object tag = view.getTag();
+            if (tag == null) {
+                throw new RuntimeException("view must have a tag");
+            }
+            switch (code) {
+            case 1:
+                if ("layout/activity_video_md5_0".equals(tag)) {
+                    return new ActivityVideoMd5BindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_video_md5 is invalid. Received: " + tag);
+            case 2:
+                if ("layout/activity_video_md5_result_0".equals(tag)) {
+                    return new ActivityVideoMd5ResultBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_video_md5_result is invalid. Received: " + tag);
+            case 3:
+                if ("layout/activity_video_clear_0".equals(tag)) {
+                    return new ActivityVideoClearBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_video_clear is invalid. Received: " + tag);
+            case 4:
+                if ("layout/activity_video_clear_result_0".equals(tag)) {
+                    return new ActivityVideoClearResultBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_video_clear_result is invalid. Received: " + tag);
+            case 5:
+                if ("layout/activity_video_speed_0".equals(tag)) {
+                    return new ActivityVideoSpeedBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_video_speed is invalid. Received: " + tag);
+            case 6:
+                if ("layout/activity_video_rate_0".equals(tag)) {
+                    return new ActivityVideoRateBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_video_rate is invalid. Received: " + tag);
+            case 7:
+                if ("layout/activity_rate_result_0".equals(tag)) {
+                    return new ActivityRateResultBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_rate_result is invalid. Received: " + tag);
+            case 8:
+                if ("layout/activity_video_mirror_0".equals(tag)) {
+                    return new ActivityVideoMirrorBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_video_mirror is invalid. Received: " + tag);
+            case 9:
+                if ("layout/activity_mirror_result_0".equals(tag)) {
+                    return new ActivityMirrorResultBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_mirror_result is invalid. Received: " + tag);
+            case 10:
+                if ("layout/activity_video_filter_0".equals(tag)) {
+                    return new ActivityVideoFilterBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_video_filter is invalid. Received: " + tag);
+            }
+        }
+        return null;
+    }
+
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+        return null;
+    }
+
+    @Override
+    public int getLayoutId(String tag) {
+        Integer id = tag == null ? null : sKeys.get(tag);
+        return id == null ? 0 : id;
+    }
+
+    @Override
+    public String convertBrIdToString(int localId) {
+        return null;
+    }
+}
