@@ -3,6 +3,9 @@ package com.ys.wzwfysjl.second;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
@@ -14,9 +17,11 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
 import com.ys.wzwfysjl.TestSupport;
+import com.ys.wzwfysjl.ui.MainActivity;
 
 import org.junit.After;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
@@ -48,15 +53,43 @@ public abstract class SecondTestBase extends TestSupport {
         return fragment;
     }
 
-    <T extends android.app.Activity> T start(Class<T> type, android.content.Intent intent) {
+    <T extends Activity> T start(Class<T> type, Intent intent) {
         ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
         started.add(controller);
         settle();
         return controller.get();
     }
 
+    /** Starts the app from the launcher; with the ad switch off it opens on the weight tab. */
+    MainActivity launch() throws Exception {
+        System.setProperty("hhjz.allSwitch", "false");
+        Application app = RuntimeEnvironment.getApplication();
+        Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        Activity splash = start(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent);
+        return start(MainActivity.class, shadowOf(splash).getNextStartedActivity());
+    }
+
+    /** Taps a tab of the tab bar by its label. */
+    @SuppressWarnings("unchecked")
+    static <T extends Fragment> T tab(MainActivity main, String label) {
+        byText(main.getWindow().getDecorView(), label).performClick();
+        settle();
+        return (T) main.currentFragment;
+    }
+
+    /** The user comes back to this screen. */
+    void returnTo(Activity activity) {
+        for (ActivityController<?> controller : started) {
+            if (controller.get() == activity) {
+                controller.pause().resume();
+            }
+        }
+        settle();
+    }
+
     @After
     public void closeAll() {
+        System.clearProperty("hhjz.allSwitch");
         for (ActivityController<?> controller : started) {
             controller.pause().stop().destroy();
         }
