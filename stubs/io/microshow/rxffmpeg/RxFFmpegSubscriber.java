@@ -24,7 +24,7 @@ public abstract class RxFFmpegSubscriber extends ResourceSubscriber<RxFFmpegProg
 
     @Override
     public void onError(Throwable t) {
-        onError(t.getMessage());
+        onError(t.getMessage() != null ? t.getMessage() : t.toString());
     }
 
     @Override

@@ -17,6 +17,10 @@ import com.dalnomex.tools.videoedit.databinding.ActivityRateResultBindingImpl;
 import com.dalnomex.tools.videoedit.databinding.ActivityVideoMirrorBindingImpl;
 import com.dalnomex.tools.videoedit.databinding.ActivityMirrorResultBindingImpl;
 import com.dalnomex.tools.videoedit.databinding.ActivityVideoFilterBindingImpl;
+import com.dalnomex.tools.videoedit.databinding.ActivityVideoMontageBindingImpl;
+import com.dalnomex.tools.videoedit.databinding.ActivityAddMarkBindingImpl;
+import com.dalnomex.tools.videoedit.databinding.ActivityVideoBackMusicBindingImpl;
+import com.dalnomex.tools.videoedit.databinding.ActivityLocalMusicBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -24,8 +28,8 @@ import java.util.List;
 
 /** Maps the video editor's layouts to their bindings. */
 public class DataBinderMapperImpl extends DataBinderMapper {
-    private static final SparseIntArray layoutIdToCode = new SparseIntArray(10);
-    private static final HashMap<String, Integer> sKeys = new HashMap<>(10);
+    private static final SparseIntArray layoutIdToCode = new SparseIntArray(14);
+    private static final HashMap<String, Integer> sKeys = new HashMap<>(14);
 
     static {
         layoutIdToCode.put(R.layout.activity_video_md5, 1);
@@ -38,6 +42,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         layoutIdToCode.put(R.layout.activity_video_mirror, 8);
         layoutIdToCode.put(R.layout.activity_mirror_result, 9);
         layoutIdToCode.put(R.layout.activity_video_filter, 10);
+        layoutIdToCode.put(R.layout.activity_video_montage, 11);
+        layoutIdToCode.put(R.layout.activity_add_mark, 12);
+        layoutIdToCode.put(R.layout.activity_video_back_music, 13);
+        layoutIdToCode.put(R.layout.activity_local_music, 14);
         sKeys.put("layout/activity_video_md5_0", R.layout.activity_video_md5);
         sKeys.put("layout/activity_video_md5_result_0", R.layout.activity_video_md5_result);
         sKeys.put("layout/activity_video_clear_0", R.layout.activity_video_clear);
@@ -48,6 +56,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         sKeys.put("layout/activity_video_mirror_0", R.layout.activity_video_mirror);
         sKeys.put("layout/activity_mirror_result_0", R.layout.activity_mirror_result);
         sKeys.put("layout/activity_video_filter_0", R.layout.activity_video_filter);
+        sKeys.put("layout/activity_video_montage_0", R.layout.activity_video_montage);
+        sKeys.put("layout/activity_add_mark_0", R.layout.activity_add_mark);
+        sKeys.put("layout/activity_video_back_music_0", R.layout.activity_video_back_music);
+        sKeys.put("layout/activity_local_music_0", R.layout.activity_local_music);
     }
 
     @Override
@@ -116,6 +128,26 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new ActivityVideoFilterBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_video_filter is invalid. Received: " + tag);
+            case 11:
+                if ("layout/activity_video_montage_0".equals(tag)) {
+                    return new ActivityVideoMontageBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_video_montage is invalid. Received: " + tag);
+            case 12:
+                if ("layout/activity_add_mark_0".equals(tag)) {
+                    return new ActivityAddMarkBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_add_mark is invalid. Received: " + tag);
+            case 13:
+                if ("layout/activity_video_back_music_0".equals(tag)) {
+                    return new ActivityVideoBackMusicBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_video_back_music is invalid. Received: " + tag);
+            case 14:
+                if ("layout/activity_local_music_0".equals(tag)) {
+                    return new ActivityLocalMusicBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_local_music is invalid. Received: " + tag);
             }
         }
         return null;

@@ -83,7 +83,7 @@ public abstract class EditorTestSupport extends TestSupport {
     public double[] frames(String video) throws Exception {
         File out = new File(tmp.getRoot(), "m" + System.nanoTime() + ".txt");
         ffmpeg("-i", video, "-map", "0:v", "-f", "framemd5", out.getPath());
-        double tb = 0, end = 0;
+        double tb = 0, first = -1, end = 0;
         int n = 0;
         for (String line : Files.readAllLines(out.toPath())) {
             if (line.startsWith("#tb 0:")) {
@@ -91,11 +91,12 @@ public abstract class EditorTestSupport extends TestSupport {
                 tb = Double.parseDouble(f[0]) / Double.parseDouble(f[1]);
             } else if (line.startsWith("0,")) {
                 String[] f = line.split(",");
+                if (first < 0) first = Long.parseLong(f[1].trim()) * tb;
                 end = (Long.parseLong(f[1].trim()) + Long.parseLong(f[3].trim())) * tb;
                 n++;
             }
         }
-        return new double[]{n, end};
+        return new double[]{n, end - first};
     }
 
     /** The first frame of a video as RGB bytes. */
