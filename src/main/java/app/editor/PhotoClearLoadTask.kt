@@ -23,8 +23,8 @@ internal class PhotoClearLoadTask(private val activity: PhotoClearActivity) : Ru
         sender.progress = ScreenUtils.getImageRotation(sender.context, sender.videoPath)
 
         binding.photoContainer.let { container ->
-            sender.previewWidth = container.width
-            sender.previewHeight = container.height
+            sender.previewWidth = container.width.toFloat()
+            sender.previewHeight = container.height.toFloat()
         }
         // 只读取图片尺寸，不解码像素
         val options = BitmapFactory.Options()
@@ -46,12 +46,12 @@ internal class PhotoClearLoadTask(private val activity: PhotoClearActivity) : Ru
             // 图片更宽，以宽度为基准
             params.width = FrameLayout.LayoutParams.MATCH_PARENT
             params.height = FrameLayout.LayoutParams.WRAP_CONTENT
-            sender.isLandscape = true
+            sender.landscape = true
         } else {
             // 图片更高，以高度为基准
             params.width = FrameLayout.LayoutParams.WRAP_CONTENT
             params.height = FrameLayout.LayoutParams.MATCH_PARENT
-            sender.isLandscape = false
+            sender.landscape = false
         }
         binding.drawView.layoutParams = params
         sender.selectedPaths.add(sender.videoPath!!)

@@ -21,6 +21,7 @@ import com.dalnomex.tools.videoedit.databinding.ActivityVideoMontageBindingImpl;
 import com.dalnomex.tools.videoedit.databinding.ActivityAddMarkBindingImpl;
 import com.dalnomex.tools.videoedit.databinding.ActivityVideoBackMusicBindingImpl;
 import com.dalnomex.tools.videoedit.databinding.ActivityLocalMusicBindingImpl;
+import com.dalnomex.tools.videoedit.databinding.ActivityPhotoClearBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -28,8 +29,8 @@ import java.util.List;
 
 /** Maps the video editor's layouts to their bindings. */
 public class DataBinderMapperImpl extends DataBinderMapper {
-    private static final SparseIntArray layoutIdToCode = new SparseIntArray(14);
-    private static final HashMap<String, Integer> sKeys = new HashMap<>(14);
+    private static final SparseIntArray layoutIdToCode = new SparseIntArray(15);
+    private static final HashMap<String, Integer> sKeys = new HashMap<>(15);
 
     static {
         layoutIdToCode.put(R.layout.activity_video_md5, 1);
@@ -46,6 +47,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         layoutIdToCode.put(R.layout.activity_add_mark, 12);
         layoutIdToCode.put(R.layout.activity_video_back_music, 13);
         layoutIdToCode.put(R.layout.activity_local_music, 14);
+        layoutIdToCode.put(R.layout.activity_photo_clear, 15);
         sKeys.put("layout/activity_video_md5_0", R.layout.activity_video_md5);
         sKeys.put("layout/activity_video_md5_result_0", R.layout.activity_video_md5_result);
         sKeys.put("layout/activity_video_clear_0", R.layout.activity_video_clear);
@@ -60,6 +62,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         sKeys.put("layout/activity_add_mark_0", R.layout.activity_add_mark);
         sKeys.put("layout/activity_video_back_music_0", R.layout.activity_video_back_music);
         sKeys.put("layout/activity_local_music_0", R.layout.activity_local_music);
+        sKeys.put("layout/activity_photo_clear_0", R.layout.activity_photo_clear);
     }
 
     @Override
@@ -148,6 +151,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new ActivityLocalMusicBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_local_music is invalid. Received: " + tag);
+            case 15:
+                if ("layout/activity_photo_clear_0".equals(tag)) {
+                    return new ActivityPhotoClearBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_photo_clear is invalid. Received: " + tag);
             }
         }
         return null;

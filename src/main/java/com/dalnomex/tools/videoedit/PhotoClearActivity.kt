@@ -20,6 +20,11 @@ import java.util.ArrayList
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
 import app.netutil.n_2
+import app.editor.PhotoClearCloseListener
+import app.editor.PhotoClearLinesListener
+import app.editor.PhotoClearListCollector
+import app.editor.PhotoClearLoadTask
+import app.editor.PhotoClearUndoObserver
 
 /**
  * 画面抹除页面
@@ -37,7 +42,15 @@ class PhotoClearActivity : MvvmActivity2<ActivityPhotoClearBinding, PhotoClearAc
     var commandCount = 0
     var landscape = false
     var undoCount = 0
+    /** Set to 1 by a save; the record collector reports it once. */
+    var saveState: Int
+        get() = undoCount
+        set(value) {
+            undoCount = value
+        }
     val executor: ExecutorService = Executors.newSingleThreadExecutor()
+    // JVM names of its own: Activity already has a setProgress(int).
+    @get:JvmName("getProgressValue") @set:JvmName("setProgressValue")
     var progress = 0
 
     companion object {
@@ -68,12 +81,13 @@ class PhotoClearActivity : MvvmActivity2<ActivityPhotoClearBinding, PhotoClearAc
             previewHeight = binding.ivPreview.height.toFloat()
         }
         n_2.t0(n_2.c(), m0_2.b_3) {
+            PhotoClearListCollector(this@PhotoClearActivity).collectRecords()
         }
 
         binding.clearView.eWhen = {
             updateButtons()
         }
-        binding.btnReset.setOnClickListener { }
+        binding.btnReset.setOnClickListener { viewModel.modeLiveData.value = 3 }
         // User drags update the preview. brushSize changes only through progressLiveData.
         binding.seekBar.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
             override fun onProgressChanged(seekBar: SeekBar, progress: Int, fromUser: Boolean) {
@@ -90,11 +104,8 @@ class PhotoClearActivity : MvvmActivity2<ActivityPhotoClearBinding, PhotoClearAc
             brushSize = it
             binding.ivPreview.setProgress(it)
         }
-        // The value of modeLiveData is kept as undoCount.
-        viewModel.modeLiveData.observe(this) {
-            undoCount = it
-            updateButtons()
-        }
+        // modeLiveData carries the clicks: 1 erase, 2 save, 3 reset, 4 undo.
+        viewModel.modeLiveData.observe(this, PhotoClearUndoObserver(this))
         // updateButtons also sets the tvSave color, and whichever runs last decides it.
         viewModel.enabledLiveData.observe(this) {
             if (it) {
@@ -107,6 +118,9 @@ class PhotoClearActivity : MvvmActivity2<ActivityPhotoClearBinding, PhotoClearAc
 
     override fun initData() {
         val activityName = PhotoClearActivity::class.java.name
+        binding.photoContainer.post(PhotoClearLoadTask(this))
+        binding.drawView.callback = PhotoClearLinesListener(this)
+        binding.ivClose.setOnClickListener(PhotoClearCloseListener(this))
     }
     override fun onDestroy() {
         RxFFmpegInvoke.getInstance().exit()
@@ -206,6 +220,8 @@ class PhotoClearActivity : MvvmActivity2<ActivityPhotoClearBinding, PhotoClearAc
                 override fun onFinish() {
                     commandCount--
                     binding.ivPreview.setBitmap(BitmapFactory.decodeFile(outputPath))
+                    videoPath = outputPath
+                    nextPoint()
                     updateButtons()
                 }
 
@@ -215,8 +231,32 @@ class PhotoClearActivity : MvvmActivity2<ActivityPhotoClearBinding, PhotoClearAc
 
                 override fun onError(message: String?) {
                     commandCount--
+                    nextPoint()
                 }
             })
+    }
+
+    /**
+     * Erases the next point of the strokes (mode is the stroke, clickCount the point). After the
+     * last one the result becomes a new step that undo can take back.
+     */
+    fun nextPoint() {
+        val lines = binding.clearView.lines
+        while (mode < lines.size && clickCount >= lines[mode].points.size) {
+            mode++
+            clickCount = 0
+        }
+        if (mode < lines.size) {
+            clearArea(lines[mode].points[clickCount], lines[mode].paint)
+            return
+        }
+        if (videoPath != selectedPaths.last()) {
+            selectedPaths.add(videoPath!!)
+        }
+        lines.clear()
+        binding.clearView.invalidate()
+        hideLoading()
+        viewModel.enabledLiveData.value = selectedPaths.size > 1
     }
 
     /**

@@ -5,6 +5,8 @@ import androidx.lifecycle.MutableLiveData
 import com.calsalix.basemvvm.base.BaseViewModel
 import com.dalnomex.tools.videoedit.room.MyRoomDatabase
 import n.d0.a.c.b.b
+import app.editor.PhotoClearProcessCallback
+import app.editor.PhotoClearStartCallback
 
 class PhotoClearActivityViewModel(application: Application) : BaseViewModel(application) {
     /**
@@ -29,17 +31,13 @@ class PhotoClearActivityViewModel(application: Application) : BaseViewModel(appl
     val undoCommand: b<Any>
 
     init {
-        brushCommand = b<Any> {
-
-        }
-        eraseCommand = b<Any> {
-
-        }
+        brushCommand = b<Any>(PhotoClearProcessCallback(this))
+        eraseCommand = b<Any>(PhotoClearStartCallback(this))
         clearCommand = b<Any> {
-
+            modeLiveData.value = 3
         }
         undoCommand = b<Any> {
-
+            modeLiveData.value = 4
         }
 
     }

@@ -1,0 +1,7 @@
+package app.editor.bean
+
+/** Width and height of a picture in pixels. */
+class ImageSize {
+    var width = 0
+    var height = 0
+}

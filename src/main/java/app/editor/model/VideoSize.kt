@@ -1,0 +1,3 @@
+package app.editor.model
+
+typealias VideoSize = app.editor.bean.ImageSize
