@@ -1,5 +1,7 @@
 package app.editor.util
 
+import android.net.Uri
+import common.tools.util.ToastUtils
 import java.util.Locale
 
 /** Time texts of the editor. */
@@ -15,4 +17,12 @@ object TimeFormatter {
     fun formatTime(ms: Long): String = String.format(Locale.US, "%02d:%02d", ms / 60_000, ms / 1000 % 60)
 
     fun formatDuration(ms: Long) = formatTime(ms)
+
+    /** The file path of a content uri (its _data column), else the uri's path. */
+    fun uriToPath(uri: Uri, selection: String?): String {
+        ToastUtils.getAppContext().contentResolver.query(uri, arrayOf("_data"), selection, null, null)?.use {
+            if (it.moveToFirst() && !it.isNull(0)) return it.getString(0)
+        }
+        return uri.path ?: ""
+    }
 }

@@ -79,6 +79,7 @@ object ToastUtils {
 
     fun onPlayerReady(view: StyledPlayerView, block: () -> Unit) = onState(view, Player.STATE_READY, block)
     fun setOnReadyListener(view: StyledPlayerView, block: () -> Unit) = onPlayerReady(view, block)
+    fun setPlayerInitBlock(view: StyledPlayerView, block: () -> Unit) = onPlayerReady(view, block)
     fun onPrepared(view: StyledPlayerView, block: () -> Unit) = onPlayerReady(view, block)
     fun showWhen(view: StyledPlayerView, block: () -> Unit) = onPlayerReady(view, block)
 

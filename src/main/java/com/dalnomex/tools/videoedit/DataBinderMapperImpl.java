@@ -22,6 +22,7 @@ import com.dalnomex.tools.videoedit.databinding.ActivityAddMarkBindingImpl;
 import com.dalnomex.tools.videoedit.databinding.ActivityVideoBackMusicBindingImpl;
 import com.dalnomex.tools.videoedit.databinding.ActivityLocalMusicBindingImpl;
 import com.dalnomex.tools.videoedit.databinding.ActivityPhotoClearBindingImpl;
+import com.dalnomex.tools.videoedit.databinding.ActivityVideoCoverBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -29,8 +30,8 @@ import java.util.List;
 
 /** Maps the video editor's layouts to their bindings. */
 public class DataBinderMapperImpl extends DataBinderMapper {
-    private static final SparseIntArray layoutIdToCode = new SparseIntArray(15);
-    private static final HashMap<String, Integer> sKeys = new HashMap<>(15);
+    private static final SparseIntArray layoutIdToCode = new SparseIntArray(16);
+    private static final HashMap<String, Integer> sKeys = new HashMap<>(16);
 
     static {
         layoutIdToCode.put(R.layout.activity_video_md5, 1);
@@ -48,6 +49,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         layoutIdToCode.put(R.layout.activity_video_back_music, 13);
         layoutIdToCode.put(R.layout.activity_local_music, 14);
         layoutIdToCode.put(R.layout.activity_photo_clear, 15);
+        layoutIdToCode.put(R.layout.activity_video_cover, 16);
         sKeys.put("layout/activity_video_md5_0", R.layout.activity_video_md5);
         sKeys.put("layout/activity_video_md5_result_0", R.layout.activity_video_md5_result);
         sKeys.put("layout/activity_video_clear_0", R.layout.activity_video_clear);
@@ -63,6 +65,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         sKeys.put("layout/activity_video_back_music_0", R.layout.activity_video_back_music);
         sKeys.put("layout/activity_local_music_0", R.layout.activity_local_music);
         sKeys.put("layout/activity_photo_clear_0", R.layout.activity_photo_clear);
+        sKeys.put("layout/activity_video_cover_0", R.layout.activity_video_cover);
     }
 
     @Override
@@ -156,6 +159,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new ActivityPhotoClearBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_photo_clear is invalid. Received: " + tag);
+            case 16:
+                if ("layout/activity_video_cover_0".equals(tag)) {
+                    return new ActivityVideoCoverBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_video_cover is invalid. Received: " + tag);
             }
         }
         return null;

@@ -151,14 +151,14 @@ class VideoCoverActivity : MvvmActivity2<ActivityVideoCoverBinding, VideoCoverVi
 
     // Puts the cover image in front of the video as a one-second still with silent audio
     fun makeCoverVideo(isCover: Boolean) {
-        // Inputs are, in order: 0 the cover looped at one frame per second for one second, 1 the
-        // source video, and 2 one second of silent stereo at 44100 Hz from lavfi. The stream
-        // labels in the filter depend on this order.
+        // Inputs are, in order: 0 the cover looped at the output's 15 frames per second for one
+        // second, 1 the source video, and 2 one second of silent stereo at 44100 Hz from lavfi.
+        // The stream labels in the filter depend on this order.
         val cmdList = RxFFmpegCommandList().apply {
             append("-loop")
             append("1")
             append("-framerate")
-            append("1")
+            append("15")
             append("-t")
             append("1")
             append("-i")
@@ -171,7 +171,7 @@ class VideoCoverActivity : MvvmActivity2<ActivityVideoCoverBinding, VideoCoverVi
             // The cover is scaled and padded to the frame size and joined before the video, and
             // the audio is the silence followed by the video's audio. For a 720 by 1280 frame, the
             // cover part reads scale=720:1280,pad=720:1280:0:0:black.
-            append("[0:v]scale=${frameWidth.toInt()}:${frameHeight.toInt()},pad=${frameWidth.toInt()}:${frameHeight.toInt()}:0:0:black[outv0];[1:v]scale=${frameHeight.toInt()}:${frameHeight.toInt()}[outv1];[outv0][outv1]concat=n=2:v=1:a=0:unsafe=1[outv];[2:a][1:a]concat=n=2:v=0:a=1[outa]")
+            append("[0:v]scale=${frameWidth.toInt()}:${frameHeight.toInt()},pad=${frameWidth.toInt()}:${frameHeight.toInt()}:0:0:black[outv0];[1:v]scale=${frameWidth.toInt()}:${frameHeight.toInt()}[outv1];[outv0][outv1]concat=n=2:v=1:a=0:unsafe=1[outv];[2:a][1:a]concat=n=2:v=0:a=1[outa]")
             append("-map")
             // Output is 15 fps at 1M bitrate in mp4, with libx264 video and AAC audio.
             TextBuilder.appendAll(this, "[outv]", "-map", "[outa]", "-r")

@@ -101,8 +101,13 @@ public abstract class EditorTestSupport extends TestSupport {
 
     /** The first frame of a video as RGB bytes. */
     public byte[] frame(String video) throws Exception {
+        return frameAt(video, 0);
+    }
+
+    /** The frame at [seconds] of a video as RGB bytes. */
+    public byte[] frameAt(String video, double seconds) throws Exception {
         File out = new File(tmp.getRoot(), "f" + System.nanoTime() + ".rgb");
-        ffmpeg("-i", video, "-frames:v", "1", "-f", "rawvideo", "-pix_fmt", "rgb24", out.getPath());
+        ffmpeg("-ss", String.valueOf(seconds), "-i", video, "-frames:v", "1", "-f", "rawvideo", "-pix_fmt", "rgb24", out.getPath());
         return Files.readAllBytes(out.toPath());
     }
 

@@ -1,0 +1,16 @@
+package app.editor
+
+import com.dalnomex.tools.videoedit.VideoCoverActivity
+import com.dalnomex.tools.videoedit.weight.CoverSelectorView
+import common.tools.util.ToastUtils
+import android.view.View
+
+/** A frame picked on the strip (ratioX of the length) replaces an album cover and is shown. */
+class CoverListener(private val activity: VideoCoverActivity) : CoverSelectorView.Lister {
+    override fun onSelect(ratio: Float) {
+        activity.ratioX = ratio
+        activity.coverPath = null
+        activity.viewDataBinding.ivCover.visibility = View.GONE
+        ToastUtils.seekPlayer(activity.viewDataBinding.rxPlayer, (ratio * activity.duration).toLong())
+    }
+}
