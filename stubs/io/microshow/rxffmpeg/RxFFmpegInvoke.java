@@ -67,6 +67,13 @@ public class RxFFmpegInvoke {
         return program;
     }
 
+    private static void progress(FlowableEmitter<RxFFmpegProgress> emitter, long timeUs, long durationUs) {
+        if (durationUs > 0) {
+            int percent = (int) Math.max(0, Math.min(100, timeUs * 100 / durationUs));
+            emitter.onNext(new RxFFmpegProgress(RxFFmpegProgress.STATE_RUNNING, percent, timeUs));
+        }
+    }
+
     private void run(String[] command, FlowableEmitter<RxFFmpegProgress> emitter) throws Exception {
         int gen = generation.get();
         List<String> args = new ArrayList<>(Arrays.asList(command));
@@ -98,13 +105,13 @@ public class RxFFmpegInvoke {
             }
         });
         err.start();
+        long last = -1;
         try (BufferedReader r = new BufferedReader(new InputStreamReader(process.getInputStream()))) {
             for (String line; (line = r.readLine()) != null; ) {
-                if (line.startsWith("out_time_us=") && durationUs[0] > 0) {
+                if (line.startsWith("out_time_us=")) {
                     try {
-                        long t = Long.parseLong(line.substring(12));
-                        int percent = (int) Math.max(0, Math.min(100, t * 100 / durationUs[0]));
-                        emitter.onNext(new RxFFmpegProgress(RxFFmpegProgress.STATE_RUNNING, percent, t));
+                        last = Long.parseLong(line.substring(12));
+                        progress(emitter, last, durationUs[0]);
                     } catch (NumberFormatException ignored) {
                     }
                 }
@@ -113,6 +120,10 @@ public class RxFFmpegInvoke {
         int code = process.waitFor();
         err.join();
         running.remove(process);
+        if (code == 0 && last >= 0) {
+            // The last report again, now that the duration is surely read.
+            progress(emitter, last, durationUs[0]);
+        }
         if (gen != generation.get()) {
             emitter.onNext(new RxFFmpegProgress(RxFFmpegProgress.STATE_CANCEL, 0, 0));
         } else if (code == 0) {

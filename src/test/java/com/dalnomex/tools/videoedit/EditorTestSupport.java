@@ -101,7 +101,9 @@ public abstract class EditorTestSupport extends TestSupport {
 
     /** The first frame of a video as RGB bytes. */
     public byte[] frame(String video) throws Exception {
-        return frameAt(video, 0);
+        File out = new File(tmp.getRoot(), "f" + System.nanoTime() + ".rgb");
+        ffmpeg("-i", video, "-frames:v", "1", "-f", "rawvideo", "-pix_fmt", "rgb24", out.getPath());
+        return Files.readAllBytes(out.toPath());
     }
 
     /** The frame at [seconds] of a video as RGB bytes. */
