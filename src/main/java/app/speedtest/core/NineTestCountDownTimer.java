@@ -1,36 +1,22 @@
 package app.speedtest.core;
 
-import android.os.CountDownTimer;
 import android.os.Handler;
 import android.os.Looper;
 
 import com.solvorio.speedtestlib.SpeedTestNineFragment;
 
-import java.util.Objects;
+import speedtest.ui.TestCountdownTimer;
 
-public class NineTestCountDownTimer extends CountDownTimer {
-
-  public final SpeedTestNineFragment fragment;
+public class NineTestCountDownTimer extends TestCountdownTimer {
 
   public NineTestCountDownTimer(SpeedTestNineFragment fragment, long millisInFuture, long countDownInterval) {
-    super(millisInFuture, countDownInterval);
-    this.fragment = fragment;
-  }
-
-  /**
-   * Ticks do nothing; only the finish matters.
-   */
-  @Override
-  public void onTick(long millisUntilFinished) {
-
+    super(fragment, millisInFuture, countDownInterval);
   }
 
   @Override
   public void onFinish() {
-    SpeedTestNineFragment fragment = this.fragment;
-    Objects.requireNonNull(fragment);
     // The result screen opens 800 ms after the countdown ends, as in TestCountdownTimer.
-    new Handler(Looper.myLooper()).postDelayed(fragment::openResult, 800L);
+    new Handler(Looper.myLooper()).postDelayed(((SpeedTestNineFragment) fragment)::openResult, 800L);
   }
 
 }
