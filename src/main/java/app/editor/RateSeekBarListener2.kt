@@ -1,6 +1,6 @@
 /*
  * Maps the rate seek bar's positions 0 to 5 to a label in rateText and records each position as
- * activity.speedIndex.
+ * activity.secondLevel.
  */
 package app.editor
 

@@ -10,6 +10,7 @@ import android.media.MediaPlayer
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import app.editor.BackgroundMusicObserver
+import app.editor.BackgroundMusicPlayTask
 import app.editor.BackgroundMusicProgressUpdater
 import app.editor.BackgroundMusicRefreshTask
 import app.editor.BackgroundMusicResultCallback
@@ -83,6 +84,8 @@ class BackgroundMusicActivity : MvvmActivity2<ActivityVideoBackMusicBinding, Bac
         playerClock = PlayerClock(mBinding.rxPlayer)
         TextBuilder.createPlayer(this, mBinding.rxPlayer, false)
         TextBuilder.playUrl(mBinding.rxPlayer, videoPath, "initPlayer", "str", "editlog", "initPlayer")
+        // At the end the player stops at the range start, as before code 3 played it.
+        ToastUtils.onPlayerEnded(mBinding.rxPlayer) { BackgroundMusicPlayTask(this, startTime).run() }
     }
 
     /** Loads the picked track into the music preview, playing it if [play]. */
