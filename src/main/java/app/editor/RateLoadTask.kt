@@ -1,12 +1,7 @@
 package app.editor
 
-import android.util.Log
-import app.editor.bean.SaveSuccessEvent
-import app.editor.util.BusProvider
 import com.dalnomex.tools.videoedit.RateResultActivity
-import common.tools.util.ToastUtils
 import kotlinx.coroutines.CoroutineScope
-import org.greenrobot.eventbus.EventBus
 
 /** Watches the works library; after a save (pendingIndex 1) reports the success once. */
 class RateLoadTask(private val activity: RateResultActivity, marker: Any?) : suspend (CoroutineScope) -> Unit {
@@ -14,11 +9,7 @@ class RateLoadTask(private val activity: RateResultActivity, marker: Any?) : sus
         activity.viewModel.dao.observeRecords().collect {
             if (activity.pendingIndex == 1) {
                 activity.pendingIndex = 0
-                Log.e("EditorLog", "保存到作品库成功")
-                BusProvider.mainHandler().post {
-                    EventBus.getDefault().post(SaveSuccessEvent())
-                    ToastUtils.showToast(activity, "保存到作品库成功")
-                }
+                reportSaveSuccess(activity, "EditorLog")
             }
         }
     }
