@@ -39,6 +39,7 @@ public class TestSafeAdListener implements ADSDKListener {
 
     // Shows the list, spins the header and runs row 0; TestStepHandler chains the rest.
     public final void startCheck() {
+        activity.currentIndex = 0;
         activity.binding.itemList.setVisibility(View.VISIBLE);
         activity.startRotateAnimation(activity.binding.statusImage);
         activity.functions.get(0).setStatus(1);
