@@ -1,13 +1,6 @@
 package ext.app.core.listeners
 
-import android.view.View
-import com.ys.wzwfysjl.activity.TestResultActivity
-
 /**
- * Back to the quiz settings, where a new round starts.
+ * Back to the quiz settings, where a new round starts: the same as the back button.
  */
-class RetryClickListener(private val activity: TestResultActivity) : View.OnClickListener {
-    override fun onClick(v: View?) {
-        activity.finish()
-    }
-}
+typealias RetryClickListener = BackClickListener
