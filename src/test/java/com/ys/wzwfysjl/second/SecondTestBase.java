@@ -27,6 +27,7 @@ import org.robolectric.android.controller.ActivityController;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.function.BooleanSupplier;
 
@@ -123,9 +124,11 @@ public abstract class SecondTestBase extends TestSupport {
         }
     }
 
+    private static final ExecutorService IO = Executors.newSingleThreadExecutor();
+
     /** Runs database work off the main thread, as Room wants. */
     static <T> T io(Callable<T> work) throws Exception {
-        return Executors.newSingleThreadExecutor().submit(work).get();
+        return IO.submit(work).get();
     }
 
     static View byText(View root, String text) {
