@@ -6,7 +6,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-public class SvkjActivitySpeedResultInnerFiveBindingImpl extends SvkjLayoutBinding {
+import com.calsalix.basemvvm.base.EmptyLayoutBinding;
+
+public class SvkjActivitySpeedResultInnerFiveBindingImpl extends EmptyLayoutBinding {
 
     public SvkjActivitySpeedResultInnerFiveBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root);

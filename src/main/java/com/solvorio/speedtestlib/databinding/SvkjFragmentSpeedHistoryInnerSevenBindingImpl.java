@@ -6,7 +6,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-public class SvkjFragmentSpeedHistoryInnerSevenBindingImpl extends SvkjLayoutBinding {
+import com.calsalix.basemvvm.base.EmptyLayoutBinding;
+
+public class SvkjFragmentSpeedHistoryInnerSevenBindingImpl extends EmptyLayoutBinding {
 
     public SvkjFragmentSpeedHistoryInnerSevenBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root);

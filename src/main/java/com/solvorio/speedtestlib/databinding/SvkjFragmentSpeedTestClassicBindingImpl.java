@@ -6,7 +6,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-public class SvkjFragmentSpeedTestClassicBindingImpl extends SvkjLayoutBinding {
+import com.calsalix.basemvvm.base.EmptyLayoutBinding;
+
+public class SvkjFragmentSpeedTestClassicBindingImpl extends EmptyLayoutBinding {
 
     public SvkjFragmentSpeedTestClassicBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root);

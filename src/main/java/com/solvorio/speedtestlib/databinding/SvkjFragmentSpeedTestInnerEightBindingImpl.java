@@ -6,7 +6,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-public class SvkjFragmentSpeedTestInnerEightBindingImpl extends SvkjLayoutBinding {
+import com.calsalix.basemvvm.base.EmptyLayoutBinding;
+
+public class SvkjFragmentSpeedTestInnerEightBindingImpl extends EmptyLayoutBinding {
 
     public SvkjFragmentSpeedTestInnerEightBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root);

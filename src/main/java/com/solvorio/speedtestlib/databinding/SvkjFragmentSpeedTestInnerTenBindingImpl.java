@@ -6,7 +6,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-public class SvkjFragmentSpeedTestInnerTenBindingImpl extends SvkjLayoutBinding {
+import com.calsalix.basemvvm.base.EmptyLayoutBinding;
+
+public class SvkjFragmentSpeedTestInnerTenBindingImpl extends EmptyLayoutBinding {
 
     public SvkjFragmentSpeedTestInnerTenBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root);
