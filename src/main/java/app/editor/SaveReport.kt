@@ -1,17 +1,22 @@
 package app.editor
 
-import android.app.Activity
+import android.content.Context
 import android.util.Log
 import app.editor.bean.SaveSuccessEvent
+import app.editor.db.entity.MusicRecord
 import app.editor.util.BusProvider
 import common.tools.util.ToastUtils
 import org.greenrobot.eventbus.EventBus
 
 /** Reports one save to the works library on the main thread, as PhotoClearListCollector does. */
-internal fun reportSaveSuccess(activity: Activity, tag: String) {
+internal fun reportSaveSuccess(context: Context, tag: String) {
     Log.e(tag, "保存到作品库成功")
     BusProvider.mainHandler().post {
         EventBus.getDefault().post(SaveSuccessEvent())
-        ToastUtils.showToast(activity, "保存到作品库成功")
+        ToastUtils.showToast(context, "保存到作品库成功")
     }
 }
+
+/** Copies the video at [source] to [target] in the works folder; the library row to add, or null when the copy fails. */
+internal fun copyToWorks(source: String?, target: String): MusicRecord? =
+    if (ToastUtils.copyFile(source, target)) MusicRecord(System.currentTimeMillis(), target, ToastUtils.getFileName(target)) else null

@@ -1,8 +1,6 @@
 package app.editor
 
-import app.editor.db.entity.MusicRecord
 import com.dalnomex.tools.videoedit.VideoClearResultActivity
-import common.tools.util.ToastUtils
 
 /** Runs on the executor: copies the video into the works library and adds its row. */
 class VideoClearSaveRunnable(
@@ -10,8 +8,8 @@ class VideoClearSaveRunnable(
     private val targetPath: String
 ) : Runnable {
     override fun run() {
-        if (ToastUtils.copyFile(activity.videoUrl, targetPath)) {
-            val record = MusicRecord(System.currentTimeMillis(), targetPath, ToastUtils.getFileName(targetPath))
+        val record = copyToWorks(activity.videoUrl, targetPath)
+        if (record != null) {
             activity.state = 1
             activity.viewModel.dao.insert(record)
         } else {

@@ -1,7 +1,6 @@
 package app.editor
 
 import androidx.lifecycle.Observer
-import app.editor.db.entity.MusicRecord
 import com.dalnomex.tools.videoedit.VideoMd5ResultActivity
 import com.dalnomex.tools.videoedit.VideoMd5ResultViewModel
 import common.tools.util.ToastUtils
@@ -19,10 +18,10 @@ class VideoMd5ResultObserver(private val activity: VideoMd5ResultActivity) : Obs
                 return
             }
             activity.executor.execute {
-                if (ToastUtils.copyFile(activity.videoPath, target)) {
+                val record = copyToWorks(activity.videoPath, target)
+                if (record != null) {
                     activity.retryCount = 1
-                    (activity.viewModel as VideoMd5ResultViewModel).md5Dao
-                        .insert(MusicRecord(System.currentTimeMillis(), target, ToastUtils.getFileName(target)))
+                    (activity.viewModel as VideoMd5ResultViewModel).md5Dao.insert(record)
                 } else {
                     activity.reportSaveFailure("3")
                 }

@@ -63,6 +63,7 @@ class MirrorResultActivity : MvvmActivity2<ActivityMirrorResultBinding, MirrorRe
 
     override fun initView() {
         videoPath = intent.getStringExtra("path")
+        viewModel.path = videoPath
         mode = intent.getIntExtra("type", 0)
 
 

@@ -2,8 +2,13 @@ package com.dalnomex.tools.videoedit
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
+import app.editor.copyToWorks
+import app.editor.reportSaveSuccess
+import app.netutil.n_2
+import c.a.m0_2
 import com.calsalix.basemvvm.base.BaseViewModel
 import com.dalnomex.tools.videoedit.room.MyRoomDatabase
+import common.tools.util.ToastUtils
 import n.d0.a.c.b.b
 
 /**
@@ -15,6 +20,9 @@ class MirrorResultActivityViewModel(
      * The activity reads 0 as success and -1 as failure.
      */
     val resultLiveData = MutableLiveData<Int>()
+
+    /** The video the screen shows, set from its "path" extra. */
+    var path: String? = null
     /**
      * Both DAOs come from the shared database instance, once, when the view model is built.
      */
@@ -36,8 +44,19 @@ class MirrorResultActivityViewModel(
         extractAudioCommand = b<Any> {
 
         }
+        // Copies the video into the works library and adds its row off the main thread, as the
+        // other result screens save theirs.
         saveToLibraryCommand = b<Any> {
-
+            n_2.t0(n_2.c(), m0_2.b_3) {
+                val record = copyToWorks(path, ToastUtils.existingPathWithExtension(path, "mp4"))
+                if (record == null) {
+                    resultLiveData.postValue(-1)
+                } else {
+                    mediaDao.insert(record)
+                    reportSaveSuccess(getApplication(), "editor_log")
+                    resultLiveData.postValue(0)
+                }
+            }
         }
         cancelCommand = b<Any> {
 

@@ -5,12 +5,18 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.View;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 
 @RunWith(RobolectricTestRunner.class)
 public class VideoMirrorTest extends EditorTestSupport {
@@ -54,5 +60,17 @@ public class VideoMirrorTest extends EditorTestSupport {
         Intent open = new Intent(RuntimeEnvironment.getApplication(), MirrorResultActivity.class).putExtra("path", last);
         MirrorResultActivity screen = Robolectric.buildActivity(MirrorResultActivity.class, open).setup().get();
         waitFor(() -> screen.getViewDataBinding().ll.getProgress() == 100, 30_000);
+
+        screen.findViewById(R.id.tvAction).performClick();
+        waitFor(() -> screen.getViewDataBinding().llSuccess.getVisibility() == View.VISIBLE, 20_000);
+        assertEquals("保存到作品库成功", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, libraryRows());
+        File[] works = new File(screen.getExternalFilesDir(null), "works").listFiles();
+        assertArrayEquals(Files.readAllBytes(Paths.get(last)), Files.readAllBytes(works[0].toPath()));
+
+        assertTrue(new File(last).delete());
+        screen.findViewById(R.id.tvAction).performClick();
+        waitFor(() -> "处理失败,请重试".equals(ShadowToast.getTextOfLatestToast()), 20_000);
+        assertEquals(1, libraryRows());
     }
 }
