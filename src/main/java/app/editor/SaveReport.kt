@@ -3,6 +3,7 @@ package app.editor
 import android.content.Context
 import android.util.Log
 import app.editor.bean.SaveSuccessEvent
+import app.editor.db.dao.WorkDao
 import app.editor.db.entity.MusicRecord
 import app.editor.util.BusProvider
 import common.tools.util.ToastUtils
@@ -17,6 +18,13 @@ internal fun reportSaveSuccess(context: Context, tag: String) {
     }
 }
 
-/** Copies the video at [source] to [target] in the works folder; the library row to add, or null when the copy fails. */
-internal fun copyToWorks(source: String?, target: String): MusicRecord? =
-    if (ToastUtils.copyFile(source, target)) MusicRecord(System.currentTimeMillis(), target, ToastUtils.getFileName(target)) else null
+/**
+ * Copies the video at [source] to [target] in the works folder and adds its library row through [dao];
+ * [onCopied] runs between the two. False when the copy fails.
+ */
+internal fun saveToWorks(source: String?, target: String, dao: WorkDao, onCopied: () -> Unit = {}): Boolean {
+    if (!ToastUtils.copyFile(source, target)) return false
+    onCopied()
+    dao.insert(MusicRecord(System.currentTimeMillis(), target, ToastUtils.getFileName(target)))
+    return true
+}

@@ -8,11 +8,7 @@ class VideoClearSaveRunnable(
     private val targetPath: String
 ) : Runnable {
     override fun run() {
-        val record = copyToWorks(activity.videoUrl, targetPath)
-        if (record != null) {
-            activity.state = 1
-            activity.viewModel.dao.insert(record)
-        } else {
+        if (!saveToWorks(activity.videoUrl, targetPath, activity.viewModel.dao) { activity.state = 1 }) {
             activity.onSaveFailed("3")
         }
     }

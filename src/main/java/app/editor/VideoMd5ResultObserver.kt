@@ -18,11 +18,8 @@ class VideoMd5ResultObserver(private val activity: VideoMd5ResultActivity) : Obs
                 return
             }
             activity.executor.execute {
-                val record = copyToWorks(activity.videoPath, target)
-                if (record != null) {
-                    activity.retryCount = 1
-                    (activity.viewModel as VideoMd5ResultViewModel).md5Dao.insert(record)
-                } else {
+                val dao = (activity.viewModel as VideoMd5ResultViewModel).md5Dao
+                if (!saveToWorks(activity.videoPath, target, dao) { activity.retryCount = 1 }) {
                     activity.reportSaveFailure("3")
                 }
             }

@@ -1,6 +1,10 @@
 package com.ys.wzwfysjl;
 
+import androidx.room.RoomDatabase;
+
 import org.junit.After;
+
+import java.lang.reflect.Field;
 
 import app.common.context.ContextHolder;
 
@@ -17,5 +21,16 @@ public abstract class TestSupport {
     public static void reset() {
         MyApplication.instance = null;
         ContextHolder.application = null;
+    }
+
+    /** Closes the Room database kept in the class's INSTANCE field, so the next test opens a fresh one. */
+    public static void closeRoom(Class<? extends RoomDatabase> database) throws Exception {
+        Field field = database.getDeclaredField("INSTANCE");
+        field.setAccessible(true);
+        RoomDatabase db = (RoomDatabase) field.get(null);
+        if (db != null) {
+            db.close();
+            field.set(null, null);
+        }
     }
 }

@@ -2,8 +2,8 @@ package com.dalnomex.tools.videoedit
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
-import app.editor.copyToWorks
 import app.editor.reportSaveSuccess
+import app.editor.saveToWorks
 import app.netutil.n_2
 import c.a.m0_2
 import com.calsalix.basemvvm.base.BaseViewModel
@@ -48,13 +48,11 @@ class MirrorResultActivityViewModel(
         // other result screens save theirs.
         saveToLibraryCommand = b<Any> {
             n_2.t0(n_2.c(), m0_2.b_3) {
-                val record = copyToWorks(path, ToastUtils.existingPathWithExtension(path, "mp4"))
-                if (record == null) {
-                    resultLiveData.postValue(-1)
-                } else {
-                    mediaDao.insert(record)
+                if (saveToWorks(path, ToastUtils.existingPathWithExtension(path, "mp4"), mediaDao)) {
                     reportSaveSuccess(getApplication(), "editor_log")
                     resultLiveData.postValue(0)
+                } else {
+                    resultLiveData.postValue(-1)
                 }
             }
         }

@@ -15,7 +15,6 @@ import org.junit.Rule;
 import org.junit.rules.TemporaryFolder;
 
 import java.io.File;
-import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.concurrent.Callable;
@@ -34,13 +33,7 @@ public abstract class EditorTestSupport extends TestSupport {
 
     @After
     public void closeDatabase() throws Exception {
-        Field field = MyRoomDatabase.class.getDeclaredField("INSTANCE");
-        field.setAccessible(true);
-        MyRoomDatabase db = (MyRoomDatabase) field.get(null);
-        if (db != null) {
-            db.close();
-            field.set(null, null);
-        }
+        closeRoom(MyRoomDatabase.class);
     }
 
     /** Runs the bundled ffmpeg on the given arguments and waits for its end. */
