@@ -7,7 +7,10 @@ import android.app.Application;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
+import android.media.MediaMetadataRetriever;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
@@ -15,8 +18,8 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.dalnomex.tools.videoedit.EditorTestSupport;
 import com.solvorio.speedtestlib.style.SpeedTestStyle;
-import com.ys.wzwfysjl.TestSupport;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,24 +27,27 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
+import org.robolectric.shadows.util.DataSource;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
-import java.time.Duration;
 import java.util.stream.Stream;
 
 /**
  * Run: mvn -q -o test -Dtest=AppRunner [-Dscreen=ActivityOrFragmentClass] [-Dstyle=SpeedTestStyle]
  * [-Dextra.NAME=VALUE]. Starts the launcher (or the named screen; a fragment in a plain activity,
  * with the style in its "style" argument), follows the screens it starts, and writes
- * target/screen-<name>.png of the last window.
+ * target/screen-<name>.png of the last window. A video named by an extra has its length and size,
+ * read by the bundled ffmpeg, told to the media retriever, which on a device reads them from the file.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class AppRunner extends TestSupport {
+public class AppRunner extends EditorTestSupport {
 
     @Test
     public void run() throws Exception {
@@ -60,6 +66,7 @@ public class AppRunner extends TestSupport {
         for (String name : System.getProperties().stringPropertyNames()) {
             if (name.startsWith("extra.")) {
                 intent.putExtra(name.substring(6), System.getProperty(name));
+                describeVideo(app, new File(System.getProperty(name)));
             }
         }
         Activity activity = null;
@@ -77,7 +84,9 @@ public class AppRunner extends TestSupport {
                         .add(android.R.id.content, page).commitNow();
                 shown = fragment.getSimpleName();
             }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+            long[] idle = {0};
+            // Three seconds, in steps that give background work (image loads, frame grabs) real time too.
+            waitFor(() -> (idle[0] += 10) > 3000, 60_000);
             intent = screen.isEmpty() ? shadowOf(activity).getNextStartedActivity() : null;
         }
         View root = activity.getWindow().getDecorView();
@@ -88,6 +97,31 @@ public class AppRunner extends TestSupport {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
         }
         System.out.println("AppRunner: " + out.getAbsolutePath());
+    }
+
+    /** Tells the media retriever a video's duration, width and height, by path and by file Uri. */
+    private void describeVideo(Application app, File file) throws Exception {
+        if (!file.isFile()) return;
+        try (FileInputStream photo = new FileInputStream(file)) {
+            if (BitmapFactory.decodeStream(photo) != null) return;
+        }
+        int[] size;
+        double[] frames;
+        try {
+            size = size(file.getPath());
+            frames = frames(file.getPath());
+        } catch (AssertionError unreadable) {
+            return;
+        }
+        String[] values = {String.valueOf(Math.round(frames[1] * 1000)), String.valueOf(size[0]), String.valueOf(size[1])};
+        int[] keys = {MediaMetadataRetriever.METADATA_KEY_DURATION, MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH,
+                MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT};
+        for (DataSource source : new DataSource[]{DataSource.toDataSource(file.getPath()),
+                DataSource.toDataSource(app, Uri.fromFile(file))}) {
+            for (int i = 0; i < keys.length; i++) {
+                ShadowMediaMetadataRetriever.addMetadata(source, keys[i], values[i]);
+            }
+        }
     }
 
     /** The fragment class the screen names (full name, or simple name found under target/classes), or null. */
