@@ -13,6 +13,7 @@ import android.media.MediaMetadataRetriever;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -84,9 +85,9 @@ public class AppRunner extends EditorTestSupport {
                         .add(android.R.id.content, page).commitNow();
                 shown = fragment.getSimpleName();
             }
-            long[] idle = {0};
-            // Three seconds, in steps that give background work (image loads, frame grabs) real time too.
-            waitFor(() -> (idle[0] += 10) > 3000, 60_000);
+            long end = SystemClock.uptimeMillis() + 3000;
+            // Three seconds of the looper's clock, in steps that give background work (image loads) real time too.
+            waitFor(() -> SystemClock.uptimeMillis() >= end, 60_000);
             intent = screen.isEmpty() ? shadowOf(activity).getNextStartedActivity() : null;
         }
         View root = activity.getWindow().getDecorView();
