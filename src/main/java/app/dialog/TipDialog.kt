@@ -42,13 +42,13 @@ class TipDialog(private val context: Context) {
 
         binding.tvSure.text = tip
         binding.tvCancel.text = confirmText
+        binding.tvContent.text = cancelText
 
-        // An empty confirmText hides tvCancel. Nothing here makes it visible again on a later
-        // show.
+        // An empty confirmText hides tvCancel; a later show with a confirm text shows it again.
         if (confirmText.isEmpty()) {
             binding.tvCancel.visibility = View.GONE
         }else{
-            binding.tvContent.text = cancelText
+            binding.tvCancel.visibility = View.VISIBLE
         }
 
         dialog!!.show()

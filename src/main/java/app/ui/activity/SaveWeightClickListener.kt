@@ -27,8 +27,8 @@ class SaveWeightClickListener(private val activity: AddWeightActivity) : View.On
         val initialWeightStr = activity.mViewDataBinding.etInitialWeight.text.toString()
         val targetWeightStr = activity.mViewDataBinding.etTargetWeight.text.toString()
 
-        // Either field alone is enough to save; the toast appears only when both are empty.
-        if (initialWeightStr.isNotEmpty() || targetWeightStr.isNotEmpty()) {
+        // Both fields are needed to save; the toast appears when either is empty.
+        if (initialWeightStr.isNotEmpty() && targetWeightStr.isNotEmpty()) {
             // An initial weight that cannot be parsed becomes 0f, e.g. "abc" -> 0f. The raw
             // strings still go to the callback.
             val initialWeight = Utils.toFloatOrNull(initialWeightStr) ?: 0f

@@ -73,13 +73,17 @@ class NewMathActivity : MvvmActivity<ActivityMathBinding, NewMathViewModel>() {
                     // gives the time remaining.
                     val formattedTime = formatElapsed(currentTime, startTime)
                     if (startTime - currentTime <= 0) {
-                        TipDialog(this@NewMathActivity).show(
-                            "闯关失败！期待下次再来",
-                            "", "好的", object : TipDialog.Listener() {
-                                override fun onConfirm() {
-                                    finish()
-                                }
-                            })
+                        // The countdown ends here; the dialog is shown on the view's thread.
+                        cancel()
+                        mBinding.tvTime.post {
+                            TipDialog(this@NewMathActivity).show(
+                                "闯关失败！期待下次再来",
+                                "", "好的", object : TipDialog.Listener() {
+                                    override fun onConfirm() {
+                                        finish()
+                                    }
+                                })
+                        }
                     }
                     // TimerTask runs on the Timer's own thread, so the text update is posted to
                     // the view's thread.

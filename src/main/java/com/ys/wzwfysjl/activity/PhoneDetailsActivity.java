@@ -167,10 +167,10 @@ public class PhoneDetailsActivity extends BaseActivity {
         attributeBeans.get(0).getColumnBeans().get(6).setValue(Build.DISPLAY);
         adapter.notifyItemChanged(0);
 
-        // 内存运行信息：从 /proc/<pid>/status 读取 [VmSize, VmRSS]，单位换算为字节
+        // 内存运行信息：从 /proc/meminfo 读取 [MemTotal, MemAvailable]，单位换算为字节
         long[] memoryInfo = new long[2];
-        // Reads this app's own process status, not device-wide memory.
-        String statusPath = "/proc/" + android.os.Process.myPid() + "/status";
+        // Device-wide memory, not this app's own process.
+        String statusPath = "/proc/meminfo";
 
         BufferedReader memoryReader = null;
         try {
@@ -183,19 +183,19 @@ public class PhoneDetailsActivity extends BaseActivity {
                 Log.d("APPUtils", " read line : " + line);
                 // Both checks run on every line, so each slot holds the value from the last
                 // matching line.
-                if (!TextUtils.isEmpty(line) && line.contains("VmRSS")) {
-                    // A line such as "VmRSS:   12345 kB" yields "12345". Multiplying by 1024 gives
-                    // 12,641,280 bytes.
+                if (!TextUtils.isEmpty(line) && line.contains("MemAvailable")) {
+                    // A line such as "MemAvailable:   12345 kB" yields "12345". Multiplying by 1024
+                    // gives 12,641,280 bytes.
                     String rssNum = line.split(":")[1].trim().split(" ")[0];
                     long rssCount = Long.parseLong(rssNum) * 1024;
                     memoryInfo[1] = rssCount;
-                    Log.d("APPUtils", " get VmRSS : " + memoryInfo[1]);
+                    Log.d("APPUtils", " get MemAvailable : " + memoryInfo[1]);
                 }
-                if (!TextUtils.isEmpty(line) && line.contains("VmSize")) {
+                if (!TextUtils.isEmpty(line) && line.contains("MemTotal")) {
                     String sizeNum = line.split(":")[1].trim().split(" ")[0];
                     long sizeCount = Long.parseLong(sizeNum) * 1024;
                     memoryInfo[0] = sizeCount;
-                    Log.d("APPUtils", " get VMSize : " + memoryInfo[0]);
+                    Log.d("APPUtils", " get MemTotal : " + memoryInfo[0]);
                 }
             }
         } catch (Exception e) {
@@ -213,8 +213,9 @@ public class PhoneDetailsActivity extends BaseActivity {
 
         long totalMemory = Math.abs(memoryInfo[0]);
         long availMemory = Math.abs(memoryInfo[1]);
-        // Integer division truncates the percentage. For example, 300 MB over 1200 MB gives "25%".
-        attributeBeans.get(1).getColumnBeans().get(0).setValue(100 * availMemory / totalMemory + "%");
+        // Integer division truncates the percentage of memory in use. For example, 900 MB available
+        // of 1200 MB gives "25%"; an unread total gives "0%".
+        attributeBeans.get(1).getColumnBeans().get(0).setValue((totalMemory == 0 ? 0 : 100 * (totalMemory - availMemory) / totalMemory) + "%");
         attributeBeans.get(1).getColumnBeans().get(1).setValue(Formatter.formatFileSize(this, totalMemory));
         // Placeholder text; nothing in this class replaces it later.
         attributeBeans.get(1).getColumnBeans().get(2).setValue("读取中");

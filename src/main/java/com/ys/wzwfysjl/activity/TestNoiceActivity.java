@@ -107,8 +107,11 @@ public class TestNoiceActivity extends BaseActivity {
                         ToastUtils.showToast(this, "请到系统设置中同意录音权限后，再进行操作！");
                     }
                 } else {
-                    // An empty result from an interrupted request still starts the detector.
-                    noiseDetector.start();
+                    // An empty result from an interrupted request starts the detector only if the
+                    // permission is already held.
+                    if (checkSelfPermission(Manifest.permission.RECORD_AUDIO) == PackageManager.PERMISSION_GRANTED) {
+                        noiseDetector.start();
+                    }
                 }
                 break;
             }

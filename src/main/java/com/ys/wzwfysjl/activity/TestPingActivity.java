@@ -157,14 +157,28 @@ public class TestPingActivity extends BaseActivity {
         startActivity(new Intent(this, PingHistoryActivity.class));
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // A run still going ends with the screen.
+        pinging = false;
+        handler.removeCallbacksAndMessages(null);
+    }
+
     public final void startPing() {
         // A stop clears pinging, so any later call ends the chain of rounds here.
         if (!pinging) {
             return;
         }
+        // The run this round belongs to: a stop replaces result, so a round that returns after it
+        // is dropped.
+        final PingResultBean run = result;
         new PingTask(TestPingActivity.this, new PingListener() {
             @Override
             public void onPingResult(PingResultBean pingResultBean) {
+                if (!pinging || run != result) {
+                    return;
+                }
                 ll_edit.setVisibility(View.GONE);
                 ll_result.setVisibility(View.VISIBLE);
                 ll_networkStatus.setVisibility(View.VISIBLE);
@@ -175,8 +189,8 @@ public class TestPingActivity extends BaseActivity {
                 result.maxSpeed = result.maxSpeed <= pingResultBean.maxSpeed || result.maxSpeed == 0 ? pingResultBean.maxSpeed : result.maxSpeed;
                 result.minSpeed = result.minSpeed >= pingResultBean.minSpeed || result.minSpeed == 0 ? pingResultBean.minSpeed : result.minSpeed;
                 // Each round halves the weight of the older ones: 40 then 60 gives 50, then 80
-                // gives 65.
-                result.avgSpeed = (result.avgSpeed + pingResultBean.avgSpeed) / 2;
+                // gives 65. As above, zero means not yet set.
+                result.avgSpeed = result.avgSpeed == 0 ? pingResultBean.avgSpeed : (result.avgSpeed + pingResultBean.avgSpeed) / 2;
                 result.address = pingResultBean.address;
                 result.timestamp = pingResultBean.timestamp;
 

@@ -95,7 +95,7 @@ class WeightViewModel(application: Application) : BaseViewModel(application) {
                 lastEntry?.let {
                     // A weight that does not parse becomes 0f.
                     val weight = it.currentWeight?.toFloatOrNull() ?: 0f
-                    val date = dateFormat.format(Date(it.time))
+                    val date = synchronized(dateFormat) { dateFormat.format(Date(it.time)) }
                     EntryWithDate(weight, date)
                 }
             }.sortedWith(EntryDateComparator()) // 按日期排序

@@ -18,11 +18,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import app.netutil.WifiPrefs;
 
@@ -108,6 +111,33 @@ public class PingTest extends DeviceTestBase {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals("2", a.tv_sendCount.getText().toString());
         assertEquals(1, WifiPrefs.getPingHistory(a).size());
+    }
+
+    @Test
+    public void aRoundStillOutWhenStoppedOrLeftStartsNoMore() {
+        List<Runnable> pending = new ArrayList<>();
+        ShadowPausedAsyncTask.overrideExecutor(pending::add);
+        ActivityController<TestPingActivity> screen = Robolectric.buildActivity(TestPingActivity.class).setup();
+        TestPingActivity a = screen.get();
+        ping(a, "127.0.0.1");
+        runAll(pending);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        a.tv_open.performClick(); // stop while the second round is out
+        runAll(pending);
+        assertEquals(View.VISIBLE, a.ll_edit.getVisibility());
+
+        ping(a, "127.0.0.1");
+        runAll(pending);
+        screen.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertTrue(pending.isEmpty());
+    }
+
+    private static void runAll(List<Runnable> pending) {
+        while (!pending.isEmpty()) {
+            pending.remove(0).run();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static String text(View row, int id) {

@@ -127,6 +127,13 @@ public class HomeToolsTest extends TestSupport {
         assertEquals("已增强", activity.functions.get(0).getContent());
         assertEquals("20", activity.binding.summaryView.getText().toString());
         assertEquals(View.GONE, list.getChildAt(0).findViewById(R.id.layout_item).getVisibility());
+        // a row rebound from running to done: its icon stands still
+        RecyclerView.ViewHolder row = list.getAdapter().createViewHolder(list, 0);
+        activity.functions.get(3).setStatus(1);
+        list.getAdapter().bindViewHolder(row, 3);
+        activity.functions.get(3).setStatus(2);
+        list.getAdapter().bindViewHolder(row, 3);
+        assertNull(row.itemView.findViewById(R.id.statusView).getAnimation());
     }
 
     @Test

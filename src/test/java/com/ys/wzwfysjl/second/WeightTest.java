@@ -120,8 +120,13 @@ public class WeightTest extends DbTestBase {
     }
 
     @Test
-    public void savingWithBothFieldsEmptyIsRefused() throws Exception {
+    public void savingWithAFieldEmptyIsRefused() throws Exception {
         AddWeightActivity page = openAddPage(weightTab());
+        page.binding.saveButton.performClick();
+        settle();
+        assertEquals("请填写完整", ShadowToast.getTextOfLatestToast());
+        ShadowToast.reset();
+        page.binding.etTargetWeight.setText("60");
         page.binding.saveButton.performClick();
         settle();
         assertEquals("请填写完整", ShadowToast.getTextOfLatestToast());

@@ -110,7 +110,7 @@ public class HardwareOptimizationActivity extends MvvmActivity<ActivityHardwareG
      * Holds the activity weakly and returns early once it is destroyed, so a delayed message that
      * arrives after the screen closes does nothing.
      */
-    public class AnimationStepHandler extends Handler {
+    public static class AnimationStepHandler extends Handler {
         public WeakReference<Activity> activityRef;
 
         public AnimationStepHandler(Activity activity) {

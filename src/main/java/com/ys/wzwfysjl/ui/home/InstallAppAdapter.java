@@ -38,7 +38,7 @@ public class InstallAppAdapter extends BaseQuickAdapter {
         PackageManager pm = context.getPackageManager();
         try {
             // A package removed since the list was built throws NameNotFoundException. The row
-            // then keeps whatever icon it already had.
+            // then shows the default icon.
             ApplicationInfo info = pm.getApplicationInfo(packageName, PackageManager.GET_META_DATA);
             if (info != null) {
                 ImageView ivAppIcon = (ImageView) holder.getView(R.id.iv_app_icon);
@@ -46,6 +46,7 @@ public class InstallAppAdapter extends BaseQuickAdapter {
             }
         } catch (PackageManager.NameNotFoundException away) {
             away.printStackTrace();
+            ((ImageView) holder.getView(R.id.iv_app_icon)).setImageDrawable(pm.getDefaultActivityIcon());
         }
 
     }

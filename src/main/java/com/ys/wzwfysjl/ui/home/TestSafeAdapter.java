@@ -60,6 +60,7 @@ public class TestSafeAdapter extends BaseQuickAdapter {
             case 2:
                 helper.setVisible(R.id.statusView, true);
                 helper.setImageResource(R.id.statusView, R.drawable.invo_9988);
+                helper.getView(R.id.statusView).clearAnimation();
                 break;
         }
         // The action area is hidden while an item runs. Rows 0 and 2 also keep it hidden once
