@@ -231,6 +231,7 @@ class PhotoClearActivity : MvvmActivity2<ActivityPhotoClearBinding, PhotoClearAc
 
                 override fun onError(message: String?) {
                     commandCount--
+                    ToastUtils.showToast(this@PhotoClearActivity, "出现错误：$message")
                     nextPoint()
                 }
             })

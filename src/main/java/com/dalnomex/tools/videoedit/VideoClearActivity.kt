@@ -223,9 +223,10 @@ class VideoClearActivity : MvvmActivity2<ActivityVideoClearBinding, VideoClearAc
         super.onResume()
         ToastUtils.play(viewDataBinding.rxPlayer)
 
-        // The timer fires at once and then every 100 ms. onStop cancels it, so repeated resumes
-        // never leave two timers running.
+        // The timer fires at once and then every 100 ms. onStop cancels it, and a resume without
+        // a stop cancels the one before, so repeated resumes never leave two timers running.
         if (!firstResume) {
+            timer?.cancel()
             timer = Timer()
             timer!!.schedule(ProgressTimerTask(this), 0, 100)
         }

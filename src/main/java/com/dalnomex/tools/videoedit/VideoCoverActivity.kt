@@ -357,10 +357,13 @@ class VideoCoverActivity : MvvmActivity2<ActivityVideoCoverBinding, VideoCoverVi
                 }
             } else {
                 // A missing file is neither added nor counted in captureIndex, but onFrameCaptured
-                // still runs so the capture chain goes on.
+                // still runs so the capture chain goes on; after the last capture (just before the
+                // end) the chain ends, as in ErrorRunnable.
                 if (File(activity.outputPath!!).exists()) {
                     activity.coverList.add(activity.outputPath!!)
                     activity.captureIndex++
+                } else if (activity.captureIndex >= 9) {
+                    return
                 }
                 activity.onFrameCaptured()
             }

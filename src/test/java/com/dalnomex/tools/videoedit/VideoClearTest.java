@@ -1,6 +1,7 @@
 package com.dalnomex.tools.videoedit;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -12,9 +13,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.util.Timer;
+import java.util.TimerTask;
 
 @RunWith(RobolectricTestRunner.class)
 public class VideoClearTest extends EditorTestSupport {
@@ -69,5 +73,18 @@ public class VideoClearTest extends EditorTestSupport {
         double outside = diff(before, after, 320, 0, 0, 0, 0, false);
         assertTrue(diff(before, after, 320, 40, 40, 80, 80, true) > 4 * outside);
         assertTrue(diff(before, after, 320, 220, 150, 260, 190, true) > 4 * outside);
+    }
+
+    @Test
+    public void resumeWithoutStopCancelsTheEarlierTimer() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), VideoClearActivity.class)
+                .putExtra("url", video(1, false)).putExtra("with", 320).putExtra("height", 240).putExtra("duration", 1000L);
+        ActivityController<VideoClearActivity> controller = Robolectric.buildActivity(VideoClearActivity.class, intent).setup();
+        Timer first = controller.pause().resume().get().getTimer();
+        controller.pause().resume();
+        assertThrows(IllegalStateException.class, () -> first.schedule(new TimerTask() {
+            @Override public void run() { }
+        }, 0));
+        controller.pause().stop().destroy();
     }
 }
