@@ -168,6 +168,13 @@ public class SpeedTestLibTest extends TestSupport {
     }
 
     @Test
+    public void resultMarkerStandsFurtherForAFasterSpeed() {
+        float slow = openResult("5").pointText.getTranslationX();
+        float fast = openResult("25").pointText.getTranslationX();
+        assertTrue(slow + " < " + fast, slow > 0f && slow < fast);
+    }
+
+    @Test
     public void failedDownloadToastsNetworkErrorAndResetsLabels() throws Exception {
         int port;
         try (ServerSocket closed = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
@@ -247,9 +254,11 @@ public class SpeedTestLibTest extends TestSupport {
         return fragment;
     }
 
-    private void openResult(String speed) {
+    private SVKJSpeedResultActivity openResult(String speed) {
         Intent intent = new Intent(host, SVKJSpeedResultActivity.class).putExtra("downloadSpeed", speed);
-        Robolectric.buildActivity(SVKJSpeedResultActivity.class, intent).setup();
+        SVKJSpeedResultActivity result = Robolectric.buildActivity(SVKJSpeedResultActivity.class, intent).setup().get();
+        idleFor(2600);
+        return result;
     }
 
     private static String text(Fragment f, int id) {

@@ -86,9 +86,9 @@ public class SVKJSpeedResultActivity extends BaseActivity {
             int mSpeed = (int)(downloadSpeed * 8);
             flagText.setText(mSpeed + "M");
 
-            // Integer division runs before the float add, so progress moves in whole steps.
-            // Anything below 1100 gives 0.75, 1200 gives 1.75, and 2100 gives 2.75.
-            float progress = (mSpeed - 100) / 1000 + 0.75f;
+            // Float division, so progress moves with every Mbps: 0 gives 0.65, 100 gives 0.75,
+            // and 350 or more reaches the end of the bar.
+            float progress = (mSpeed - 100) / 1000f + 0.75f;
 
             if (pointText != null) {
                 // The chart update is delayed by 500 ms.

@@ -1,7 +1,9 @@
 package com.ys.wzwfysjl.device;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -47,6 +49,7 @@ import java.util.Calendar;
 import java.util.List;
 import java.util.TimeZone;
 
+import shared.monitor.core.util.SpeedRecorder;
 import shared.monitor.core.util.TrafficStatsHelper;
 
 @RunWith(RobolectricTestRunner.class)
@@ -222,6 +225,19 @@ public class TrafficTest extends DeviceTestBase {
         f.binding.permissionButton.performClick();
         assertEquals(Settings.ACTION_USAGE_ACCESS_SETTINGS, shadowOf(c.get()).getNextStartedActivity().getAction());
         c.destroy();
+    }
+
+    @Test
+    public void recreatingTheViewStopsTheEarlierSampler() {
+        ActivityController<Host> c = startTab();
+        TrafficMonitoringFragmentOne f = tab(c.get());
+        SpeedRecorder first = f.speedRecorder;
+        c.get().getSupportFragmentManager().beginTransaction().detach(f).commitNow();
+        c.get().getSupportFragmentManager().beginTransaction().attach(f).commitNow();
+        assertFalse(first.running);
+        assertTrue(f.speedRecorder.running);
+        c.destroy();
+        assertFalse(f.speedRecorder.running);
     }
 
     @Test

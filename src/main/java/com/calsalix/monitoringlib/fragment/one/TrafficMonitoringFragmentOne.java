@@ -95,6 +95,13 @@ public class TrafficMonitoringFragmentOne extends BaseFragment {
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // Stops this view's sampler thread; the next onViewCreated starts a new one.
+        speedRecorder.running = false;
+    }
+
+    @Override
     public void onDestroy() {
         super.onDestroy();
         // Clears the flag that onViewCreated checks before starting a sampler thread.
