@@ -137,7 +137,7 @@ public class PingTest extends DeviceTestBase {
         while (!pending.isEmpty()) {
             pending.remove(0).run();
         }
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
     }
 
     private static String text(View row, int id) {
