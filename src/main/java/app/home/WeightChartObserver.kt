@@ -1,11 +1,10 @@
 package app.home
 
 import androidx.lifecycle.Observer
-import n.m.c.a.b.LineChart
+import com.github.mikephil.charting.charts.LineChart
 import com.ys.wzwfysjl.R
 import com.ys.wzwfysjl.bean.EntryWithDate
 import com.ys.wzwfysjl.ui.WeightFragment
-import unnamed.DateAxisFormatter
 
 /**
  * Draws the daily weights of the last 30 days: x is the day's index, labelled with its date.

@@ -1,13 +1,17 @@
 package app.home;
 
+import com.github.mikephil.charting.formatter.IFillFormatter;
+import com.github.mikephil.charting.interfaces.dataprovider.LineDataProvider;
+import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
+
 /**
- * Stateless, so the single INSTANCE is shared; a always returns 0 whatever the arguments.
+ * Stateless, so the single INSTANCE is shared; getFillLinePosition always returns 0 whatever the arguments.
  */
-public final class ZeroValueFormatter implements n.m.c.a.e.d {
+public final class ZeroValueFormatter implements IFillFormatter {
     public static final ZeroValueFormatter INSTANCE = new ZeroValueFormatter();
 
     @Override
-    public final float a(n.m.c.a.g.b.f_2 dataSet, n.m.c.a.g.a.g_2 dataProvider) {
+    public final float getFillLinePosition(ILineDataSet dataSet, LineDataProvider dataProvider) {
         return 0.0F;
     }
 }

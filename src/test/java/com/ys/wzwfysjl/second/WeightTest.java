@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
+import com.github.mikephil.charting.charts.LineChart;
 import com.ys.wzwfysjl.R;
 import com.ys.wzwfysjl.activity.AddWeightActivity;
 import com.ys.wzwfysjl.bean.WeightDateBean;
@@ -26,8 +27,6 @@ import java.time.Duration;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
-
-import n.m.c.a.b.LineChart;
 
 @RunWith(RobolectricTestRunner.class)
 public class WeightTest extends DbTestBase {

@@ -1,13 +1,13 @@
-package unnamed
+package app.home
 
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
-import n.m.c.a.c.a_2
-import n.m.c.a.e.e_2
+import com.github.mikephil.charting.components.AxisBase
+import com.github.mikephil.charting.formatter.ValueFormatter
 
 // 坐标轴日期格式化类：当天显示为“今”，其余日期显示为 M/d
-class DateAxisFormatter(val originalDates: List<String>) : e_2() {
+class DateAxisFormatter(val originalDates: List<String>) : ValueFormatter() {
     
     /**
      * Computed once at construction, so a formatter kept past midnight still labels the previous
@@ -15,7 +15,7 @@ class DateAxisFormatter(val originalDates: List<String>) : e_2() {
      */
     val todayDate: String = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Date())
     
-    override fun a(value: Float, axis: a_2?): String {
+    override fun getAxisLabel(value: Float, axis: AxisBase?): String {
         // Fractional axis values truncate toward zero, so 2.9 labels entry 2.
         val index = value.toInt()
         

@@ -1,5 +1,0 @@
-// Stand-in for MPAndroidChart's LineDataProvider (obfuscated name as the code imports it).
-package n.m.c.a.g.a;
-
-public interface g_2 {
-}
