@@ -95,17 +95,17 @@ public class SVKJSpeedResultActivity extends BaseActivity {
                 pointText.postDelayed(new ResultChartPostRunnable(this, progress), 500);
             }
 
-            List<SpeedRecord> datas = null;
-            SharedPreferences sp4x1 = this.getSharedPreferences("JUZHEN_Account_DATA", MODE_PRIVATE);
-            String strJson = sp4x1.getString("netSpeedBeans", null);
+            List<SpeedRecord> records = null;
+            SharedPreferences sp = this.getSharedPreferences("JUZHEN_Account_DATA", MODE_PRIVATE);
+            String strJson = sp.getString("netSpeedBeans", null);
 
 
             if (strJson == null) {
-                datas = new ArrayList<>();
+                records = new ArrayList<>();
             }else {
                 Gson gson = new Gson();
                 Type type = new ResultHistoryTypeToken(this).getType();
-                datas = gson.fromJson(strJson, type);
+                records = gson.fromJson(strJson, type);
             }
             ConnectivityManager connectivityManager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
             // The value stays 0 when no network is available.
@@ -126,13 +126,13 @@ public class SVKJSpeedResultActivity extends BaseActivity {
             SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.CHINA);
             // The id is one above the last record's, so ids run 0, 1, 2 and so on and stay unique
             // after deletions.
-            SpeedRecord businessModel = new SpeedRecord(datas.isEmpty() ? 0 : datas.get(datas.size() - 1).time + 1, itemType, sdf.format(new Date()), downLoadSpeed+"Mb/s", upLoadSpeed+"Mb/s");
-            datas.add(businessModel);
+            SpeedRecord record = new SpeedRecord(records.isEmpty() ? 0 : records.get(records.size() - 1).time + 1, itemType, sdf.format(new Date()), downLoadSpeed+"Mb/s", upLoadSpeed+"Mb/s");
+            records.add(record);
             // The file and key must match what SpeedHistoryFragment reads.
             SharedPreferences spNew = getSharedPreferences("JUZHEN_Account_DATA", MODE_PRIVATE); //获取到preferences对象
             SharedPreferences.Editor editor = spNew.edit();
             Gson gson = new Gson();
-            String newStr = gson.toJson(datas);
+            String newStr = gson.toJson(records);
             editor.putString("netSpeedBeans", newStr);
             // commit writes synchronously, so the history screen sees the new record on its next
             // resume.

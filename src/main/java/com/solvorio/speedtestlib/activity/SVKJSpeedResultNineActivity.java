@@ -73,19 +73,19 @@ public class SVKJSpeedResultNineActivity extends BaseActivity {
             int mSpeed = (int)(downloadSpeed * 8);
             int units = (mSpeed - 100) / 1000;
 
-            List<SpeedRecord> datas2 = null;
+            List<SpeedRecord> records = null;
             // The same file and key are used by the history screen and the other result activity;
             // keep all three in step.
-            SharedPreferences sp4x1 = this.getSharedPreferences("JUZHEN_Account_DATA", MODE_PRIVATE);
-            String strJson = sp4x1.getString("netSpeedBeans", null);
+            SharedPreferences sp = this.getSharedPreferences("JUZHEN_Account_DATA", MODE_PRIVATE);
+            String strJson = sp.getString("netSpeedBeans", null);
 
 
             if (strJson == null) {
-                datas2 = new ArrayList<>();
+                records = new ArrayList<>();
             }else {
                 Gson gson = new Gson();
                 Type type = new NineResultHistoryTypeToken(this).getType();
-                datas2 = gson.fromJson(strJson, type);
+                records = gson.fromJson(strJson, type);
             }
             ConnectivityManager connectivityManager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
             int itemType = 0;
@@ -103,18 +103,18 @@ public class SVKJSpeedResultNineActivity extends BaseActivity {
                 }
             }
 
-            SimpleDateFormat sdf2 = new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.CHINA);
+            SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.CHINA);
             // The id is one above the last record's, so it counts up from 0 and stays unique.
-            SpeedRecord businessModel2 = new SpeedRecord(datas2.isEmpty() ? 0 : datas2.get(datas2.size() - 1).time + 1, itemType, sdf2.format(new Date()), downLoadSpeed+"Mb/s", upLoadSpeed+"Mb/s");
-            datas2.add(businessModel2);
-            SharedPreferences spNew2 = getSharedPreferences("JUZHEN_Account_DATA", MODE_PRIVATE); //获取到preferences对象
-            SharedPreferences.Editor editor2 = spNew2.edit();
-            Gson gson2 = new Gson();
-            String newStr2 = gson2.toJson(datas2);
-            editor2.putString("netSpeedBeans", newStr2);
+            SpeedRecord record = new SpeedRecord(records.isEmpty() ? 0 : records.get(records.size() - 1).time + 1, itemType, sdf.format(new Date()), downLoadSpeed+"Mb/s", upLoadSpeed+"Mb/s");
+            records.add(record);
+            SharedPreferences spNew = getSharedPreferences("JUZHEN_Account_DATA", MODE_PRIVATE); //获取到preferences对象
+            SharedPreferences.Editor editor = spNew.edit();
+            Gson gson = new Gson();
+            String newStr = gson.toJson(records);
+            editor.putString("netSpeedBeans", newStr);
             // commit writes synchronously, so the history screen sees the record when it next
             // resumes.
-            editor2.commit();
+            editor.commit();
         }catch (Exception e){
 
         }
