@@ -16,7 +16,6 @@ public final class OpenResultTask implements Runnable {
 
   @Override
   public final void run() {
-    SpeedTestFragment fragment = this.fragment;
     if (!fragment.isAdded()) {
       return;
     }

@@ -7,31 +7,28 @@ import com.solvorio.speedtestlib.SpeedTestNineFragment;
 import java.util.Objects;
 
 /**
- * A non-empty value shows a fixed network-error toast. value2 true shows the running label; false
+ * A non-empty status shows a fixed network-error toast. testing true shows the running label; false
  * resets the labels. No needle here.
  */
 public final class ShowNineStatusTask implements Runnable {
 
   public final SpeedTestNineFragment fragment;
-  public final String value;
-  public final boolean value2;
+  public final String status;
+  public final boolean testing;
 
-  public ShowNineStatusTask(SpeedTestNineFragment fragment, String value, boolean value2) {
+  public ShowNineStatusTask(SpeedTestNineFragment fragment, String status, boolean testing) {
     this.fragment = fragment;
-    this.value = value;
-    this.value2 = value2;
+    this.status = status;
+    this.testing = testing;
   }
 
   @Override
   public final void run() {
-    SpeedTestNineFragment fragment = this.fragment;
-    String value = this.value;
-    boolean value2 = this.value2;
     Objects.requireNonNull(fragment);
-    if (!value.isEmpty() && fragment.isAdded()) {
+    if (!status.isEmpty() && fragment.isAdded()) {
       Toast.makeText(fragment.requireContext(), "网络异常，请检查网络连接", Toast.LENGTH_SHORT).show();
     }
-    if (value2) {
+    if (testing) {
       fragment.confirmView.setText("测速中...");
     } else {
       fragment.confirmView.setText("开始测速");

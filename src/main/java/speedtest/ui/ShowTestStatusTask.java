@@ -9,31 +9,28 @@ import java.util.Objects;
 import lib.tools.common.ToastUtils;
 
 /**
- * A non-empty value shows a fixed network-error toast. value2 true shows the running label; false
+ * A non-empty status shows a fixed network-error toast. testing true shows the running label; false
  * resets the labels and the needle.
  */
 public final class ShowTestStatusTask implements Runnable {
 
   public final SpeedTestFragment fragment;
-  public final String value;
-  public final boolean value2;
+  public final String status;
+  public final boolean testing;
 
-  public ShowTestStatusTask(SpeedTestFragment fragment, String value, boolean value2) {
+  public ShowTestStatusTask(SpeedTestFragment fragment, String status, boolean testing) {
     this.fragment = fragment;
-    this.value = value;
-    this.value2 = value2;
+    this.status = status;
+    this.testing = testing;
   }
 
   @Override
   public final void run() {
-    SpeedTestFragment fragment = this.fragment;
-    String value = this.value;
-    boolean value2 = this.value2;
     Objects.requireNonNull(fragment);
-    if (!value.isEmpty() && fragment.isAdded()) {
+    if (!status.isEmpty() && fragment.isAdded()) {
       Toast.makeText(fragment.requireContext(), "网络异常，请检查网络连接", Toast.LENGTH_SHORT).show();
     }
-    if (value2) {
+    if (testing) {
       fragment.confirmButton.setText("测速中...");
     } else {
       fragment.confirmButton.setText("开始测速");

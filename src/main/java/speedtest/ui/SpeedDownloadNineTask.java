@@ -25,7 +25,6 @@ public final class SpeedDownloadNineTask implements Runnable {
 
   @Override
   public final void run() {
-    SpeedTestNineFragment fragment = this.fragment;
     Objects.requireNonNull(fragment);
     HttpURLConnection connection = null;
     InputStream is = null;

@@ -35,7 +35,6 @@ public final class SpeedDownloadTask implements Runnable {
 
   @Override
   public final void run() {
-    SpeedTestFragment fragment = this.fragment;
     Objects.requireNonNull(fragment);
     HttpURLConnection connection = null;
     InputStream is = null;

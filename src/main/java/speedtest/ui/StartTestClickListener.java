@@ -14,7 +14,6 @@ public final class StartTestClickListener implements View.OnClickListener {
 
   @Override
   public final void onClick(View view) {
-    SpeedTestFragment fragment = this.fragment;
     // Taps are ignored while a test is running.
     if (!fragment.running) {
       fragment.postStatus(true, "");

@@ -27,7 +27,6 @@ public class TestCountdownTimer extends CountDownTimer {
 
   @Override
   public void onFinish() {
-    SpeedTestFragment fragment = this.fragment;
     Objects.requireNonNull(fragment);
     // The result screen opens 800 ms after the countdown ends, posted to the looper of the thread
     // running onFinish.

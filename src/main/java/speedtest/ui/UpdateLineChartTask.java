@@ -10,17 +10,15 @@ import java.util.Objects;
 public final class UpdateLineChartTask implements Runnable {
 
   public final SpeedTestNineFragment fragment;
-  public final String speed;
+  public final String speedString;
 
-  public UpdateLineChartTask(SpeedTestNineFragment fragment, String speed) {
+  public UpdateLineChartTask(SpeedTestNineFragment fragment, String speedString) {
     this.fragment = fragment;
-    this.speed = speed;
+    this.speedString = speedString;
   }
 
   @Override
   public final void run() {
-    SpeedTestNineFragment fragment = this.fragment;
-    String speedString = this.speed;
     Objects.requireNonNull(fragment);
     // A chunk that ends after the test stopped must not add to the cleared chart.
     if (!fragment.isRunning) {

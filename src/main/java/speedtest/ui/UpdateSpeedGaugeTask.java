@@ -21,17 +21,15 @@ public final class UpdateSpeedGaugeTask implements Runnable {
 
   @Override
   public final void run() {
-    SpeedTestFragment fragment = this.fragment;
-    String value = this.speedString;
     Objects.requireNonNull(fragment);
     // A chunk that ends after the test stopped must not overwrite the reset labels.
     if (!fragment.running) {
       return;
     }
     // The string must parse as a float, e.g. "12.5"; otherwise parseFloat throws.
-    float v = Float.parseFloat(value);
-    fragment.downloadText.setText(value);
-    fragment.speedText.setText(value);
+    float v = Float.parseFloat(speedString);
+    fragment.downloadText.setText(speedString);
+    fragment.speedText.setText(speedString);
 
     int rotation;//旋转度数
     // Speed bands map to gauge degrees, e.g. 0.5 gives 15 degrees, and after the offset the needle

@@ -1,5 +1,6 @@
 package app.speedtest.history;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.view.View;
 
@@ -27,10 +28,7 @@ public final class HistoryDeleteClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        boolean isEmpty;
-        SVKJHistoryAdapter historyAdapter = this.adapter;
-        SpeedRecord speedRecord = this.record;
-        SVKJHistoryAdapter.ItemListener itemListener = historyAdapter.listener;
+        SVKJHistoryAdapter.ItemListener itemListener = adapter.listener;
         // With no listener the click does nothing. A listener that is not a HistoryAdapterListener
         // fails the cast.
         if (itemListener != null) {
@@ -43,7 +41,7 @@ public final class HistoryDeleteClickListener implements View.OnClickListener {
             while (true) {
                 if (i2 >= records.size()) {
                     break;
-                } else if (records.get(i2).time == speedRecord.time) {
+                } else if (records.get(i2).time == record.time) {
                     i = i2;
                     break;
                 } else {
@@ -53,24 +51,17 @@ public final class HistoryDeleteClickListener implements View.OnClickListener {
             // remove the matching record, persist the list and refresh the adapter
             if (i != -1) {
                 records.remove(i);
-                // Mode 0 is MODE_PRIVATE. The whole remaining list replaces netSpeedBeans, and
-                // commit writes it before returning.
-                SharedPreferences.Editor edit = speedHistoryFragment.requireContext().getSharedPreferences("JUZHEN_Account_DATA", 0).edit();
+                // The whole remaining list replaces netSpeedBeans, and commit writes it before
+                // returning.
+                SharedPreferences.Editor edit = speedHistoryFragment.requireContext().getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE).edit();
                 edit.putString("netSpeedBeans", new Gson().toJson(records));
                 edit.commit();
-                SVKJHistoryAdapter histroyAdapter = speedHistoryFragment.adapter;
                 // The adapter is handed the freshly loaded list, not the list it held before.
-                histroyAdapter.items = records;
-                histroyAdapter.notifyDataSetChanged();
+                speedHistoryFragment.adapter.items = records;
+                speedHistoryFragment.adapter.notifyDataSetChanged();
                 View emptyView = speedHistoryFragment.emptyView;
-                if (!records.isEmpty()) {
-                    isEmpty = false;
-                } else {
-                    isEmpty = true;
-                }
-                // 0 is VISIBLE and 8 is GONE, so the empty view appears only after the last record
-                // is deleted.
-                emptyView.setVisibility(isEmpty ? 0 : 8);
+                // The empty view appears only after the last record is deleted.
+                emptyView.setVisibility(records.isEmpty() ? View.VISIBLE : View.GONE);
             }
         }
     }

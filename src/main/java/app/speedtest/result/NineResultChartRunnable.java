@@ -18,8 +18,6 @@ public final class NineResultChartRunnable implements Runnable {
     public final void run() {
         // Replaces the chart data rather than appending, so running this twice never doubles the
         // points.
-        SVKJSpeedResultNineActivity activity = this.activity;
-        float[] speeds = this.speeds;
         CustomLineChartView customLineChartView = activity.chartView;
         customLineChartView.values.clear();
         customLineChartView.showLabel = true;
@@ -27,16 +25,16 @@ public final class NineResultChartRunnable implements Runnable {
         int j = 0;
         // An empty array leaves the chart with no values and no points.
         while (j < speeds.length) {
-            customLineChartView.values.add(Float.valueOf(speeds[j]));
+            customLineChartView.values.add(speeds[j]);
             j++;
         }
         // rebuild the chart points: x steps by xUnit, y grows upward from the bottom
         customLineChartView.points.clear();
         while (i < customLineChartView.values.size()) {
-            float floatValue = customLineChartView.values.get(i).floatValue();
+            float floatValue = customLineChartView.values.get(i);
             // With height 400, yUnit 10 and a value of 12, y = 400 - 120 = 280. The first point is
             // at x = xUnit, not 0.
-            customLineChartView.points.add(new PointF(((float) (i + 1)) * customLineChartView.xUnit, ((float) customLineChartView.getHeight()) - (customLineChartView.yUnit * floatValue)));
+            customLineChartView.points.add(new PointF((i + 1) * customLineChartView.xUnit, customLineChartView.getHeight() - (customLineChartView.yUnit * floatValue)));
             i++;
         }
         customLineChartView.invalidate();

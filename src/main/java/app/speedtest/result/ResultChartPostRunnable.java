@@ -7,25 +7,22 @@ import com.solvorio.speedtestlib.activity.SVKJSpeedResultActivity;
 import app.speedtest.animation.ViewValueAnimation;
 
 /**
- * Hands pointText its value animation. The speed is fixed when this is built, so a later reading
+ * Hands pointText its value animation. The progress is fixed when this is built, so a later reading
  * needs a new runnable.
  */
 public final class ResultChartPostRunnable implements Runnable {
     public final SVKJSpeedResultActivity activity;
-    public final float speed;
+    public final float progress;
 
-    public ResultChartPostRunnable(SVKJSpeedResultActivity activity, float speed) {
+    public ResultChartPostRunnable(SVKJSpeedResultActivity activity, float progress) {
         this.activity = activity;
-        this.speed = speed;
+        this.progress = progress;
     }
 
     @Override
     public final void run() {
-        // Copied into locals before posting so the animation takes this run's view and value.
-        SVKJSpeedResultActivity activity = this.activity;
-        float speed = this.speed;
         View pointText = activity.pointText;
-        // animate the view towards the speed value over 2 seconds
-        pointText.post(new ViewValueAnimation(pointText, speed, 2000L, null));
+        // animate the view towards the progress value over 2 seconds
+        pointText.post(new ViewValueAnimation(pointText, progress, 2000L, null));
     }
 }
