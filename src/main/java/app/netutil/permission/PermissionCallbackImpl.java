@@ -23,11 +23,10 @@ public class PermissionCallbackImpl implements SpecialPermissionCallback {
 
     @Override
     public void onGranted() {
-        PuzzleRefreshListener refreshCallback = this.callback;
-        if (refreshCallback == null) {
+        if (this.callback == null) {
             return;
         }
-        refreshCallback.refresh(this.permissions, true);
+        this.callback.refresh(this.permissions, true);
     }
 
     @Override

@@ -24,10 +24,6 @@ public final class PermissionRetryListener implements DialogInterface.OnClickLis
 
     @Override
     public final void onClick(DialogInterface di, int i) {
-        PermissionRequestHandler owner = this.owner;
-        Activity activity = this.activity;
-        List deniedPermissions = this.deniedPermissions;
-        PuzzleRefreshListener callback = this.callback;
         // Fails fast with a NullPointerException before the dialog is touched.
         Objects.requireNonNull(owner);
         // The dialog is closed before the request so the permission prompt is not shown beneath

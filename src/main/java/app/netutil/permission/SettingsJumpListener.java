@@ -29,11 +29,6 @@ public final class SettingsJumpListener implements DialogInterface.OnClickListen
 
     @Override
     public final void onClick(DialogInterface di, int i) {
-        PermissionRequestHandler owner = this.owner;
-        Activity activity = this.activity;
-        List permissions = this.permissions;
-        PuzzleRefreshListener callback = this.callback;
-        List specialPermissions = this.specialPermissions;
         Objects.requireNonNull(owner);
         di.dismiss();
         // On grant this refreshes the callback; on denial it reopens the owner's denied dialog.

@@ -25,9 +25,6 @@ public final class TipPopupRunnable implements Runnable {
      */
     @Override
     public final void run() {
-        PermissionRequestHandler owner = this.owner;
-        Activity activity = this.activity;
-        ViewGroup container = this.container;
         // Show the tip only while it is still wanted and the activity is alive
         if (owner.isRequesting && !activity.isFinishing() && !activity.isDestroyed()) {
             String tipText = owner.mRationale;
