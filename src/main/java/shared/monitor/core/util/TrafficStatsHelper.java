@@ -28,14 +28,14 @@ public class TrafficStatsHelper extends NetworkTrafficReader {
     /**
      * Mobile bytes of this month so far (the month view of the tab).
      */
-    public long getMobileToday() {
+    public long getMobileMonth() {
         return getTotalBytes(true, getMonthStartMillis(), System.currentTimeMillis());
     }
 
     /**
      * Wi-Fi bytes of this month so far (the month view of the tab).
      */
-    public long getWifiToday() {
+    public long getWifiMonth() {
         return getTotalBytes(false, getMonthStartMillis(), System.currentTimeMillis());
     }
 }

@@ -35,12 +35,12 @@ import java.util.Date;
 import app.netutil.WifiPrefs;
 
 import shared.monitor.core.model.AppTraffic;
-import shared.monitor.core.ui.listener.OrderByAscendingListener;
-import shared.monitor.core.ui.listener.OrderByDescendingListener;
-import shared.monitor.core.ui.listener.PeriodSelectListener;
+import shared.monitor.core.ui.listener.MobileSortListener;
+import shared.monitor.core.ui.listener.WifiSortListener;
+import shared.monitor.core.ui.listener.DailyTabListener;
 import shared.monitor.core.ui.listener.PermissionRequestListener;
 import shared.monitor.core.ui.listener.RecordingCallback;
-import shared.monitor.core.ui.listener.TabSelectListener;
+import shared.monitor.core.ui.listener.RealtimeTabListener;
 import shared.monitor.core.ui.listener.TrafficDataLoader;
 import shared.monitor.core.util.ChartHelper;
 import shared.monitor.core.util.SpeedRecorder;
@@ -63,8 +63,8 @@ public class TrafficMonitoringFragmentOne extends BaseFragment {
      */
     public long mobileTotalBytes;
     public long wifiTotalBytes;
-    public long mobileTodayBytes;
-    public long wifiTodayBytes;
+    public long mobileMonthBytes;
+    public long wifiMonthBytes;
     public static final int DEFAULT_FLAG = 0;
     /**
      * Any message it receives only re-sorts the list. It is created in onViewCreated, so it is
@@ -77,7 +77,7 @@ public class TrafficMonitoringFragmentOne extends BaseFragment {
     //实时监控和每日趋势的开关，true:实时监控状态
     public boolean realtimeMode = true;
     //排序依据的开关，切换参与比较的流量字段
-    public boolean sortDescending = true;
+    public boolean sortByMobile = true;
     //图表工具类
     public ChartHelper realtimeChart;
     public ChartHelper dailyChart;
@@ -147,10 +147,10 @@ public class TrafficMonitoringFragmentOne extends BaseFragment {
         realtimeChart.attach(binding.realtimeChartView);
         dailyChart.attach(binding.dailyChartView);
 
-        binding.sortAscendingButton.setOnClickListener(new OrderByAscendingListener(this));
-        binding.sortDescendingButton.setOnClickListener(new OrderByDescendingListener(this));
-        binding.realtimeTab.setOnClickListener(new TabSelectListener(this));
-        binding.dailyTab.setOnClickListener(new PeriodSelectListener(this));
+        binding.sortAscendingButton.setOnClickListener(new MobileSortListener(this));
+        binding.sortDescendingButton.setOnClickListener(new WifiSortListener(this));
+        binding.realtimeTab.setOnClickListener(new RealtimeTabListener(this));
+        binding.dailyTab.setOnClickListener(new DailyTabListener(this));
         loadTrafficStats();
     }
 
@@ -175,18 +175,18 @@ public class TrafficMonitoringFragmentOne extends BaseFragment {
             binding.realtimeTab.setSelected(false);
             binding.dailyTab.setSelected(true);
             binding.dailyIndicator.setSelected(true);
-            binding.totalTrafficText.setText(WifiPrefs.formatBytes(mobileTodayBytes + wifiTodayBytes));
-            binding.mobileTrafficText.setText(WifiPrefs.formatBytes(mobileTodayBytes));
-            binding.wifiTrafficText.setText(WifiPrefs.formatBytes(wifiTodayBytes));
+            binding.totalTrafficText.setText(WifiPrefs.formatBytes(mobileMonthBytes + wifiMonthBytes));
+            binding.mobileTrafficText.setText(WifiPrefs.formatBytes(mobileMonthBytes));
+            binding.wifiTrafficText.setText(WifiPrefs.formatBytes(wifiMonthBytes));
         }
     }
 
     /**
-     * The comparator always puts the largest values first. sortDescending only picks which byte
+     * The comparator always puts the largest values first. sortByMobile only picks which byte
      * field is compared, while the buttons and indicator reflect that choice.
      */
     public final void refreshSort() {
-        if (sortDescending) {
+        if (sortByMobile) {
             binding.sortIndicator.setSelected(false);
             binding.sortAscendingButton.setSelected(true);
             binding.sortDescendingButton.setSelected(false);
@@ -198,7 +198,7 @@ public class TrafficMonitoringFragmentOne extends BaseFragment {
         // This must run before updateData so the adapter receives the list already in its new
         // order.
         Collections.sort(trafficRecords, new TrafficStatsComparator());
-        appAdapter.updateData(trafficRecords, realtimeMode, sortDescending);
+        appAdapter.updateData(trafficRecords, realtimeMode, sortByMobile);
     }
 
     public void loadTrafficStats() {
@@ -232,8 +232,8 @@ public class TrafficMonitoringFragmentOne extends BaseFragment {
             // 保持 -1
         }
         mobileTotalBytes = mobileBytes;
-        // 移动数据今日流量
-        mobileTodayBytes = statsHelper.getMobileToday();
+        // 移动数据本月流量
+        mobileMonthBytes = statsHelper.getMobileMonth();
         // wifi总流量，查询失败时为 -1
         long wifiBytes = -1L;
         try {
@@ -244,8 +244,8 @@ public class TrafficMonitoringFragmentOne extends BaseFragment {
             // 保持 -1
         }
         wifiTotalBytes = wifiBytes;
-        // wifi今日流量
-        wifiTodayBytes = statsHelper.getWifiToday();
+        // wifi本月流量
+        wifiMonthBytes = statsHelper.getWifiMonth();
         // This loader thread runs at the same time as the chart queries below. Nothing here waits
         // for it.
         new Thread(new TrafficDataLoader(this)).start();
@@ -353,15 +353,15 @@ public class TrafficMonitoringFragmentOne extends BaseFragment {
             AppTraffic p2 = (AppTraffic) t2;
             long diff;
             if (realtimeMode) {
-                if (sortDescending) {
-                    // p2 minus p1 puts larger values first. sortDescending chooses primary or
+                if (sortByMobile) {
+                    // p2 minus p1 puts larger values first. sortByMobile chooses primary or
                     // secondary bytes, not the direction.
                     diff = p2.realtimePrimaryBytes - p1.realtimePrimaryBytes;
                 } else {
                     diff = p2.realtimeSecondaryBytes - p1.realtimeSecondaryBytes;
                 }
             } else {
-                if (sortDescending) {
+                if (sortByMobile) {
                     diff = p2.dailyPrimaryBytes - p1.dailyPrimaryBytes;
                 } else {
                     diff = p2.dailySecondaryBytes - p1.dailySecondaryBytes;

@@ -5,19 +5,18 @@ import android.view.View;
 import com.calsalix.monitoringlib.fragment.one.TrafficMonitoringFragmentOne;
 
 /**
- * Today tab: today's totals, chart and app figures.
+ * Mobile button: the list shows and sorts by mobile bytes.
  */
-public class TabSelectListener implements View.OnClickListener {
+public class MobileSortListener implements View.OnClickListener {
     public final TrafficMonitoringFragmentOne fragment;
 
-    public TabSelectListener(TrafficMonitoringFragmentOne fragment) {
+    public MobileSortListener(TrafficMonitoringFragmentOne fragment) {
         this.fragment = fragment;
     }
 
     @Override
     public void onClick(View view) {
-        fragment.realtimeMode = true;
-        fragment.updateTotals();
+        fragment.sortByMobile = true;
         fragment.refreshSort();
     }
 }

@@ -5,19 +5,18 @@ import android.view.View;
 import com.calsalix.monitoringlib.fragment.one.TrafficMonitoringFragmentOne;
 
 /**
- * Month tab: this month's totals, chart and app figures.
+ * Wi-Fi button: the list shows and sorts by Wi-Fi bytes.
  */
-public class PeriodSelectListener implements View.OnClickListener {
+public class WifiSortListener implements View.OnClickListener {
     public final TrafficMonitoringFragmentOne fragment;
 
-    public PeriodSelectListener(TrafficMonitoringFragmentOne fragment) {
+    public WifiSortListener(TrafficMonitoringFragmentOne fragment) {
         this.fragment = fragment;
     }
 
     @Override
     public void onClick(View view) {
-        fragment.realtimeMode = false;
-        fragment.updateTotals();
+        fragment.sortByMobile = false;
         fragment.refreshSort();
     }
 }

@@ -5,18 +5,19 @@ import android.view.View;
 import com.calsalix.monitoringlib.fragment.one.TrafficMonitoringFragmentOne;
 
 /**
- * Wi-Fi button: the list shows and sorts by Wi-Fi bytes.
+ * Today tab: today's totals, chart and app figures.
  */
-public class OrderByDescendingListener implements View.OnClickListener {
+public class RealtimeTabListener implements View.OnClickListener {
     public final TrafficMonitoringFragmentOne fragment;
 
-    public OrderByDescendingListener(TrafficMonitoringFragmentOne fragment) {
+    public RealtimeTabListener(TrafficMonitoringFragmentOne fragment) {
         this.fragment = fragment;
     }
 
     @Override
     public void onClick(View view) {
-        fragment.sortDescending = false;
+        fragment.realtimeMode = true;
+        fragment.updateTotals();
         fragment.refreshSort();
     }
 }

@@ -5,18 +5,19 @@ import android.view.View;
 import com.calsalix.monitoringlib.fragment.one.TrafficMonitoringFragmentOne;
 
 /**
- * Mobile button: the list shows and sorts by mobile bytes.
+ * Month tab: this month's totals, chart and app figures.
  */
-public class OrderByAscendingListener implements View.OnClickListener {
+public class DailyTabListener implements View.OnClickListener {
     public final TrafficMonitoringFragmentOne fragment;
 
-    public OrderByAscendingListener(TrafficMonitoringFragmentOne fragment) {
+    public DailyTabListener(TrafficMonitoringFragmentOne fragment) {
         this.fragment = fragment;
     }
 
     @Override
     public void onClick(View view) {
-        fragment.sortDescending = true;
+        fragment.realtimeMode = false;
+        fragment.updateTotals();
         fragment.refreshSort();
     }
 }
