@@ -56,12 +56,12 @@ public class NetworkTrafficReader {
      * @return number of bytes transferred, or -1 if the query fails
      */
     @RequiresApi(api = Build.VERSION_CODES.M)
-    public long getTotalBytes(boolean wifi,long startTime,long endTime) {
+    public long getTotalBytes(boolean mobile,long startTime,long endTime) {
         // Returns -1 on a RemoteException so a failed query is distinguishable from 0 bytes used.
         NetworkStats.Bucket bucket;
         try {
-            bucket = networkStatsManager.querySummaryForDevice(!wifi ? ConnectivityManager.TYPE_WIFI : ConnectivityManager.TYPE_MOBILE,
-                    wifi ? null : "",
+            bucket = networkStatsManager.querySummaryForDevice(!mobile ? ConnectivityManager.TYPE_WIFI : ConnectivityManager.TYPE_MOBILE,
+                    mobile ? null : "",
                     startTime,
                     endTime);
         } catch (RemoteException e) {
@@ -72,12 +72,11 @@ public class NetworkTrafficReader {
     }
 
     @SuppressLint("MissingPermission")
-    public final String getSubscriberId2(Context context,int simNum) {
+    public final String getSubscriberId(Context context,int simNum) {
         // Only SIM 0 is looked up; any other index gets an empty string.
         if(simNum == 0){
             try {
-                TelephonyManager manager = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
-                TelephonyManager telephonyManager = manager;
+                TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
                 return telephonyManager.getSubscriberId();
             }catch (Exception e){
                 // Any failure yields a fresh random UUID, so the result can differ on every call.
