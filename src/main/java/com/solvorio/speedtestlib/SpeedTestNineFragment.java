@@ -34,7 +34,7 @@ public class SpeedTestNineFragment extends SpeedTestFragment {
     public TextView downloadView;
     public TextView speedView;
     public CustomLineChartView chartView;
-    public CountDownTimer timer2;
+    public CountDownTimer nineTimer;
 
     @Override
     public void bindClick() {
@@ -73,8 +73,8 @@ public class SpeedTestNineFragment extends SpeedTestFragment {
         super.onDestroyView();
         // Leaving the screen ends the test: the download stops after its chunk, the countdown now.
         isRunning = false;
-        if (timer2 != null) {
-            timer2.cancel();
+        if (nineTimer != null) {
+            nineTimer.cancel();
         }
     }
 
@@ -92,8 +92,8 @@ public class SpeedTestNineFragment extends SpeedTestFragment {
             setRunning(true, "");
             {
                 // A 5 s countdown that ticks once per second.
-                timer2 = new NineTestCountDownTimer(this, 5000L, 1000L);
-                timer2.start();
+                nineTimer = new NineTestCountDownTimer(this, 5000L, 1000L);
+                nineTimer.start();
             }
             // The download work runs off the main thread.
             new Thread(new SpeedDownloadNineTask(this)).start();
