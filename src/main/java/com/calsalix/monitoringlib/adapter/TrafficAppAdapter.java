@@ -20,7 +20,7 @@ import shared.monitor.core.model.AppTraffic;
  * Shows each app's icon, label and one traffic figure, chosen by the two flags.
  */
 public class TrafficAppAdapter extends BaseQuickAdapter<AppTraffic, BaseViewHolder> {
-    public boolean showTotalTraffic = true;
+    public boolean showRealtimeTraffic = true;
     public boolean showMobileTraffic = true;
 
     public TrafficAppAdapter(List<AppTraffic> data) {
@@ -34,21 +34,21 @@ public class TrafficAppAdapter extends BaseQuickAdapter<AppTraffic, BaseViewHold
         ((ImageView) helper.getView(R.id.img_logo)).setImageDrawable(icon);
         CharSequence appName = applicationInfo.loadLabel(mContext.getPackageManager());
         ((TextView) helper.getView(R.id.tv_name)).setText(appName);
-        // The flags select one of four counters. For example, showTotalTraffic=false with
+        // The flags select one of four counters. For example, showRealtimeTraffic=false with
         // showMobileTraffic=true shows dailyPrimaryBytes.
-        String traffic = WifiPrefs.formatBytes(showTotalTraffic
+        String traffic = WifiPrefs.formatBytes(showRealtimeTraffic
                 ? (showMobileTraffic ? item.realtimePrimaryBytes : item.realtimeSecondaryBytes)
                 : (showMobileTraffic ? item.dailyPrimaryBytes : item.dailySecondaryBytes));
         ((TextView) helper.getView(R.id.tv_traffic)).setText(traffic);
     }
 
-    public void updateData(List<AppTraffic> data, boolean showTotalTraffic, boolean showMobileTraffic) {
+    public void updateData(List<AppTraffic> data, boolean showRealtimeTraffic, boolean showMobileTraffic) {
         // Null data becomes an empty list, so rows are always read from a list.
         mData = data == null ? new ArrayList<>() : data;
         mLastPosition = -1;
         notifyDataSetChanged();
         this.showMobileTraffic = showMobileTraffic;
-        this.showTotalTraffic = showTotalTraffic;
+        this.showRealtimeTraffic = showRealtimeTraffic;
         // The flags are assigned before this refresh, so every row rebinds with the newly selected
         // counter.
         notifyDataSetChanged();
