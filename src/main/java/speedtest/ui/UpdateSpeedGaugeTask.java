@@ -1,7 +1,5 @@
 package speedtest.ui;
 
-import android.widget.ImageView;
-
 import com.solvorio.speedtestlib.SpeedTestFragment;
 
 import java.util.Objects;
@@ -51,9 +49,8 @@ public final class UpdateSpeedGaugeTask implements Runnable {
     } else {//【75 - 100】：225 - 255
       rotation = (int) TextBuilder.scale(Math.min(v, 100f), 75f, 25f, 30F) + 225;
     }
-    ImageView imageView = fragment.pointImage;
     // Subtracting 130 turns a rotation of 0 into the -130 rest position used when the labels are
     // reset.
-    ToastUtils.rotateView(imageView, (float) rotation - 130);
+    ToastUtils.rotateView(fragment.pointImage, rotation - 130);
   }
 }
