@@ -17,7 +17,7 @@ public abstract class BaseSectionQuickAdapter<T extends TypedItemBase, K extends
             // section header view type
             case 1092:
                 setFullSpan(holder);
-                convertSection(holder, mData.get(holder.getLayoutPosition() - 0));
+                convertSection(holder, mData.get(holder.getLayoutPosition()));
                 break;
             default:
                 super.onBindViewHolder(holder, position);
@@ -29,13 +29,11 @@ public abstract class BaseSectionQuickAdapter<T extends TypedItemBase, K extends
     public K onCreateDefViewHolder(ViewGroup parent, int viewType) {
         switch (viewType) {
             case 1092:
-                K holder = createBaseViewHolder(getItemView(0, parent));
-                return holder;
+                return createBaseViewHolder(getItemView(0, parent));
             default:
                 // Every non-header type inflates mLayoutResId, so all ordinary rows share one
                 // layout.
-                viewType = this.mLayoutResId;
-                return createBaseViewHolder(mLayoutInflater.inflate(viewType, parent, false));
+                return createBaseViewHolder(mLayoutInflater.inflate(this.mLayoutResId, parent, false));
         }
     }
 
