@@ -45,7 +45,7 @@ public class DeleteDialog {
         this.binding.btnConfirm.setOnClickListener(new DeleteConfirmClickListener(this, callback));
 
         // 關閉對話框
-        this.binding.btnCancel.setOnClickListener(new BackdropDismissListener(this));
+        this.binding.btnCancel.setOnClickListener(new DeleteCancelClickListener(this));
 
         // 顯示對話框
         this.dialog.show();

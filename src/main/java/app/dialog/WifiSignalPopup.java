@@ -61,7 +61,7 @@ public class WifiSignalPopup {
         FrameLayout frameLayout = popupView.findViewById(com.hhjz.adlib.R.id.frameLayout);
         popupView.findViewById(R.id.tv_connect).setOnClickListener(new WifiConnectListener(this));
         popupView.findViewById(R.id.tv_reconnection).setOnClickListener(new WifiPasswordRequestListener(this));
-        popupView.findViewById(R.id.iv_exit).setOnClickListener(new DismissClickListener2(this));
+        popupView.findViewById(R.id.iv_exit).setOnClickListener(new PopupDismissClickListener(this));
         //  设置contentView
         popupWindow.setContentView(popupView);
         //  设置 弹出、退出 动画

@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * Closes the delete dialog. It is attached to the cancel button.
  */
-public final class BackdropDismissListener implements View.OnClickListener {
+public final class DeleteCancelClickListener implements View.OnClickListener {
     public final DeleteDialog dialog;
 
     @Override
@@ -13,7 +13,7 @@ public final class BackdropDismissListener implements View.OnClickListener {
         this.dialog.dialog.dismiss();
     }
 
-    public BackdropDismissListener (DeleteDialog dialog) {
+    public DeleteCancelClickListener (DeleteDialog dialog) {
         this.dialog = dialog;
     }
 }

@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Closes the popup when the exit icon is tapped, which also fires its dismiss listener.
  */
-public class DismissClickListener2 implements View.OnClickListener {
+public class PopupDismissClickListener implements View.OnClickListener {
     public final WifiSignalPopup popup;
 
-    public DismissClickListener2(WifiSignalPopup popup) {
+    public PopupDismissClickListener(WifiSignalPopup popup) {
         this.popup = popup;
     }
 
