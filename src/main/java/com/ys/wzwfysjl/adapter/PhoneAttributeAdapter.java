@@ -10,7 +10,7 @@ import com.ys.wzwfysjl.bean.PhoneAttributeColumnBean;
 
 import java.util.List;
 
-import app.phoneinfo.PhoneAttributeAdapter2;
+import app.phoneinfo.PhoneAttributeColumnAdapter;
 
 /**
  * Binds one PhoneAttributeBean per row: its icon and name, plus its column list shown as a
@@ -37,7 +37,7 @@ public class PhoneAttributeAdapter extends BaseQuickAdapter {
             baseViewHolder.setText2(2131363891, ((PhoneAttributeColumnBean) bean.getColumnBeans().get(0)).getValue());
 
             // The grid receives the whole list, first column included.
-            PhoneAttributeAdapter2 adapter2 = new PhoneAttributeAdapter2(context, bean.getColumnBeans());
+            PhoneAttributeColumnAdapter adapter2 = new PhoneAttributeColumnAdapter(context, bean.getColumnBeans());
             GridView gridView = baseViewHolder.getView(2131362238);
             gridView.setAdapter(adapter2);
         }

@@ -16,11 +16,11 @@ import java.util.ArrayList;
 /**
  * Shows name/value rows built from the list. Entry 0 is never displayed.
  */
-public class PhoneAttributeAdapter2 extends BaseAdapter {
+public class PhoneAttributeColumnAdapter extends BaseAdapter {
     public ArrayList<PhoneAttributeColumnBean> list;
     public Context context;
 
-    public PhoneAttributeAdapter2 (Context context, ArrayList<PhoneAttributeColumnBean> list) {
+    public PhoneAttributeColumnAdapter (Context context, ArrayList<PhoneAttributeColumnBean> list) {
         this.context = context;
         this.list = list;
     }
@@ -48,8 +48,8 @@ public class PhoneAttributeAdapter2 extends BaseAdapter {
         int position = i + 1;
         // A new row view is inflated on every call, and the passed-in view is not reused.
         View inflate = LayoutInflater.from (this.context).inflate(2131558661, null);
-        TextView textView = (TextView) inflate.findViewById(R.id.tv_name);
-        TextView textView2 = (TextView) inflate.findViewById(R.id.tv_value);
+        TextView textView = inflate.findViewById(R.id.tv_name);
+        TextView textView2 = inflate.findViewById(R.id.tv_value);
         // A null or empty name keeps the layout's default text. Names that are shown get a
         // full-width colon appended.
         if (!TextUtils.isEmpty (this.list.get(position).getName())) {
