@@ -7,10 +7,10 @@ import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import com.calsalix.basemvvm.room.RoomSchema;
 
-import app.db.CutoutDao;
 import app.db.RecordCutDao;
+import app.db.RecordCutDao_Impl;
 import app.db.WeightDao;
-import app.db.WeightDao2;
+import app.db.WeightDao_Impl;
 
 /**
  * Room 2.6.1 implementation of MyRoomDatabase, written by hand in the form Room generates.
@@ -55,7 +55,7 @@ public final class MyRoomDatabase_Impl extends MyRoomDatabase {
         }
         synchronized (this) {
             if (_weightDao == null) {
-                _weightDao = new WeightDao2(this);
+                _weightDao = new WeightDao_Impl(this);
             }
             return _weightDao;
         }
@@ -69,7 +69,7 @@ public final class MyRoomDatabase_Impl extends MyRoomDatabase {
         }
         synchronized (this) {
             if (_recordCutDao == null) {
-                _recordCutDao = new CutoutDao(this);
+                _recordCutDao = new RecordCutDao_Impl(this);
             }
             return _recordCutDao;
         }

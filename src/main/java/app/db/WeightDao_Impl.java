@@ -20,12 +20,12 @@ import java.util.List;
  * long and flag as an integer.
  */
 @SuppressWarnings({"unchecked", "deprecation"})
-public final class WeightDao2 implements WeightDao {
+public final class WeightDao_Impl implements WeightDao {
     public final RoomDatabase __db;
 
     public final EntityInsertionAdapter<WeightDateBean> __insertionAdapterOfWeightDateBean;
 
-    public WeightDao2(RoomDatabase __db) {
+    public WeightDao_Impl(RoomDatabase __db) {
         this.__db = __db;
         this.__insertionAdapterOfWeightDateBean = new EntityInsertionAdapter<WeightDateBean>(__db) {
             @Override

@@ -20,14 +20,14 @@ import java.util.List;
  * Room-style implementation of RecordCutDao over the record_cut table.
  */
 @SuppressWarnings({"unchecked", "deprecation"})
-public final class CutoutDao implements RecordCutDao {
+public final class RecordCutDao_Impl implements RecordCutDao {
     public final RoomDatabase __db;
 
     public final EntityInsertionAdapter<CutoutsResultBean> __insertionAdapterOfCutoutsResultBean;
 
     public final SharedSQLiteStatement __preparedStmtOfDeleteById;
 
-    public CutoutDao(RoomDatabase __db) {
+    public RecordCutDao_Impl(RoomDatabase __db) {
         this.__db = __db;
         this.__insertionAdapterOfCutoutsResultBean = new EntityInsertionAdapter<CutoutsResultBean>(__db) {
             @Override
