@@ -20,7 +20,7 @@ public class DpBus {
     /**
      * LIFO view over a blocking deque: iteration visits the most recently added subscriber first.
      */
-    public final Collection<BusSubscriber> eventQueue = Collections.asLifoQueue(new LinkedBlockingDeque<>());
+    public final Collection<BusSubscriber> subscribers = Collections.asLifoQueue(new LinkedBlockingDeque<>());
 
     public Handler workerHandler;
 

@@ -17,7 +17,7 @@ public class DpBusDispatchTask implements Runnable {
 
     @Override
     public void run () {
-        for (BusSubscriber busSubscriber : this.bus.eventQueue) {
+        for (BusSubscriber busSubscriber : this.bus.subscribers) {
             // A subscriber that throws is logged and skipped, so the rest still receive the event.
             try {
                 // Only the first delivery stamps the time, so later subscribers see the same

@@ -19,12 +19,11 @@ public class DpBusHandler extends Handler {
     public void handleMessage (Message msg) {
         // Only events sent with the bus message code are dispatched on the main thread
         if (msg.what == 13145200 && msg.obj instanceof BusEvent) {
-            DpBus dpBus = this.bus;
             BusEvent event = (BusEvent) msg.obj;
             // Messages with any other code, or without a BusEvent payload, are dropped without
             // notice.
-            DpBusDispatchTask task = new DpBusDispatchTask(dpBus, event);
-            dpBus.mainHandler.post(task);
+            DpBusDispatchTask task = new DpBusDispatchTask(this.bus, event);
+            this.bus.mainHandler.post(task);
         }
     }
 }

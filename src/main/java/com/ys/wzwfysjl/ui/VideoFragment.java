@@ -35,8 +35,8 @@ public class VideoFragment extends Fragment {
         DpBus bus = DpBus.getInstance();
         // onCreateView can run again for the same fragment instance. The contains check keeps the
         // listener from being registered twice.
-        if (!bus.eventQueue.contains(visibilityListener)) {
-            bus.eventQueue.add(visibilityListener);
+        if (!bus.subscribers.contains(visibilityListener)) {
+            bus.subscribers.add(visibilityListener);
         }
         return view;
     }
@@ -49,7 +49,7 @@ public class VideoFragment extends Fragment {
         unbinder.unbind();
         DpBus bus = DpBus.getInstance();
         try {
-            bus.eventQueue.remove(visibilityListener);
+            bus.subscribers.remove(visibilityListener);
         } catch (Throwable ignored) {
         }
     }
