@@ -10,9 +10,9 @@ import lib.text.TextBuilder
  * Clears both weight fields when there is no data, otherwise fills in the target weight.
  */
 class AddWeightListObserver(private val activity: AddWeightActivity) : Observer<Any?> {
-    override fun onChanged(market: Any?) {
+    override fun onChanged(value: Any?) {
         @Suppress("UNCHECKED_CAST")
-        val listData = market as List<WeightDateBean>?
+        val listData = value as List<WeightDateBean>?
 
         if (listData.isNullOrEmpty()) {
             // A null or empty list clears both fields, so values from earlier data are not left on

@@ -9,8 +9,8 @@ import com.ys.wzwfysjl.activity.NewMathActivity
  *   - Then always computes `enabled.value = answer.length > 0`.
  */
 class AnswerInputObserver(private val activity: NewMathActivity) : Observer<Any?> {
-    override fun onChanged(market: Any?) {
-        val index = market as Int
+    override fun onChanged(value: Any?) {
+        val index = value as Int
         if (index > -1) {
             if (index == 0) {
                 if (activity.mViewDataBinding.tvRight.text != "0") {

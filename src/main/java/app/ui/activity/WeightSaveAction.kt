@@ -3,7 +3,6 @@ package app.ui.activity
 import app.home.InsertWeightBeanCoroutine
 import com.ys.wzwfysjl.activity.AddWeightActivity
 import com.ys.wzwfysjl.bean.WeightDateBean
-import com.ys.wzwfysjl.ui.AddWeightViewModel
 import kotlin.math.abs
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -33,7 +32,7 @@ class WeightSaveAction(
             this.flag = isQualified
         }
         activity.weightDate = newBean
-        val viewModel = activity.viewModel as AddWeightViewModel
+        val viewModel = activity.viewModel
         val weightDate = activity.weightDate
         if (weightDate != null) {
             // Not tied to viewModelScope: the page finishes 300 ms after the tap, the insert must outlive it.

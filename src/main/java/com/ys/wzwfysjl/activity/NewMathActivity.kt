@@ -10,7 +10,6 @@ import app.ui.activity.ExitConfirmClickListener
 import app.ui.activity.PreviousQuestionClickListener
 import app.ui.activity.SubmitAnswerClickListener
 import app.ui.activity.TimeTextUpdater
-import app.ui.activity.TimeTextUpdaterCopy
 import com.calsalix.basemvvm.base.MvvmActivity
 import com.ys.wzwfysjl.R
 import com.ys.wzwfysjl.databinding.ActivityMathBinding
@@ -106,7 +105,7 @@ class NewMathActivity : MvvmActivity<ActivityMathBinding, NewMathViewModel>() {
                 override fun run() {
                     val formattedTime =
                         formatElapsed(startTime, System.currentTimeMillis())
-                    mBinding.tvTime.post(TimeTextUpdaterCopy(this@NewMathActivity, formattedTime))
+                    mBinding.tvTime.post(TimeTextUpdater(this@NewMathActivity, formattedTime))
                 }
             }, 0, 1000)
         }
