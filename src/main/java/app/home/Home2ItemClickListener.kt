@@ -2,7 +2,6 @@ package app.home
 
 import android.view.View
 import com.ys.wzwfysjl.activity.NewMathActivity
-import com.ys.wzwfysjl.databinding.FragmentHome2Binding
 import com.ys.wzwfysjl.ui.Home2Fragment
 import com.ys.wzwfysjl.ui.MathViewModel
 import android.content.Intent
@@ -25,7 +24,7 @@ class Home2ItemClickListener(private val fragment: Home2Fragment) : View.OnClick
 
         // Joins the two wheel positions with an underscore; for example, positions 3 and 5 give
         // "3_5".
-        val numInfo = (fragment.mViewDataBinding as FragmentHome2Binding).wheelPickerOne.currentItemPosition.toString() + "_" + (fragment.mViewDataBinding as FragmentHome2Binding).wheelPickerTwo.currentItemPosition
+        val numInfo = fragment.mViewDataBinding.wheelPickerOne.currentItemPosition.toString() + "_" + fragment.mViewDataBinding.wheelPickerTwo.currentItemPosition
         // Tab indexes start at 1, so tab 1 reads testType[0].
         val titleName =  fragment.operations[(fragment.mViewModel as MathViewModel).current.value!!.toInt() - 1]
         // countDown is always false from this screen.

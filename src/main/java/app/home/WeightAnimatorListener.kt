@@ -2,7 +2,6 @@ package app.home
 
 import android.animation.Animator
 import com.ys.wzwfysjl.ui.WeightFragment
-import com.ys.wzwfysjl.ui.WeightViewModel
 import util.toast.ToastUtils
 
 /**
@@ -25,7 +24,7 @@ class WeightAnimatorListener(private val fragment: WeightFragment) : Animator.An
          */
         override fun onAnimationEnd(animation: Animator) {
 
-            (fragment.mViewModel as WeightViewModel).getLast30DaysWeightData()
+            fragment.mViewModel.getLast30DaysWeightData()
             // The toast is skipped when the fragment has no activity.
             fragment.mActivity?.let { ToastUtils.show(it, "刷新成功") }
 

@@ -3,7 +3,6 @@ package app.home
 import androidx.lifecycle.Observer
 import com.ys.wzwfysjl.bean.WeightDateBean
 import com.ys.wzwfysjl.ui.WeightFragment
-import com.ys.wzwfysjl.ui.WeightViewModel
 import util.text.TextBuilder
 
 /**
@@ -19,14 +18,14 @@ class WeightTargetObserver(private val fragment: WeightFragment):Observer<Any?> 
     /**
      * The label update and the reload both happen only when the list is non-empty.
      */
-    override fun onChanged(targetWeight: Any?) {
-        val listWeights = targetWeight as List<*>?
+    override fun onChanged(list: Any?) {
+        val listWeights = list as List<*>?
 
         if (listWeights != null && listWeights.isNotEmpty()) {
             // Because the cast is nullable, a null item shows "nullkg" instead of throwing.
             fragment.mViewDataBinding.tvGoalWeight.text = "${(TextBuilder.getItem(listWeights, 1) as WeightDateBean?)?.targetWeight}kg"
             // 重新加载体重数据
-            (fragment.mViewModel as WeightViewModel).getLast30DaysWeightData()
+            fragment.mViewModel.getLast30DaysWeightData()
         }
     }
 }

@@ -13,7 +13,7 @@ import com.ys.wzwfysjl.ui.AddWeightViewModel
 import app.ui.activity.AddWeightListObserver
 import app.ui.activity.FinishClickListener
 import app.ui.activity.SaveWeightClickListener
-import app.home.BirthdayDateCoroutine
+import app.home.LoadWeightListCoroutine
 import app.netutil.AdLoader
 import kotlinx.coroutines.launch
 
@@ -33,9 +33,9 @@ class AddWeightActivity : MvvmActivity<ActivityAddWeightBinding, AddWeightViewMo
     override fun initView() {
         // Uses ad type 5, the same value getAdType() returns. Keep the two in step.
         AdLoader.getInstance().loadAd(this, binding.adContainer, 5, "体重添加页面信息流", null)
-        // Runs BirthdayDateCoroutine with the view model's scope and the background context, not
+        // Runs LoadWeightListCoroutine with the view model's scope and the background context, not
         // the activity's.
-        viewModel.viewModelScope.launch(CoroutineContexts.background) { BirthdayDateCoroutine(viewModel).run() }
+        viewModel.viewModelScope.launch(CoroutineContexts.background) { LoadWeightListCoroutine(viewModel).run() }
     }
 
     override fun initData() {

@@ -4,12 +4,12 @@ import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.calsalix.basemvvm.base.BaseViewModel
 import app.mvvm.base.binding.command.BindingCommand
-import app.home.NewMathModeCallback
 import app.home.NewMathViewModelTab0Call
 import app.home.NewMathViewModelTab1Call
 import app.home.NewMathViewModelTab2Call
 import app.home.NewMathViewModelTab3Call
 import app.home.NewMathViewModelTab4Call
+import app.home.NewMathViewModelTab5Call
 import app.home.NewMathViewModelTab6Call
 import app.home.NewMathViewModelTab7Call
 import app.home.NewMathViewModelTab8Call
@@ -29,15 +29,14 @@ class NewMathViewModel(application: Application) : BaseViewModel(application) {
     val enabled = MutableLiveData<Boolean>(false)
 
     /**
-     * Each command wraps a callback holding this view model. The mixed multiply/divide command
-     * uses NewMathModeCallback rather than a Tab-numbered class.
+     * Each command wraps a callback holding this view model.
      */
     val addCommand = BindingCommand<Any>(NewMathViewModelTab0Call(this))
     val subtractCommand = BindingCommand<Any>(NewMathViewModelTab1Call((this)))
     val mixedAddSubtractCommand = BindingCommand<Any>(NewMathViewModelTab2Call(this))
     val multiplyCommand = BindingCommand<Any>(NewMathViewModelTab3Call(this))
     val divideCommand = BindingCommand<Any>(NewMathViewModelTab4Call(this))
-    val mixedMultiplyDivideCommand = BindingCommand<Any>(NewMathModeCallback(this))
+    val mixedMultiplyDivideCommand = BindingCommand<Any>(NewMathViewModelTab5Call(this))
     val allOperatorsCommand = BindingCommand<Any>(NewMathViewModelTab6Call(this))
     val resetCommand = BindingCommand<Any>(NewMathViewModelTab7Call(this))
     val submitCommand = BindingCommand<Any>(NewMathViewModelTab8Call(this))

@@ -4,8 +4,8 @@ import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.calsalix.basemvvm.base.BaseViewModel
 import app.mvvm.base.binding.command.BindingCommand
-import app.home.PuzzleModeCallback
-import app.home.PuzzleSecondModeCallback
+import app.home.PuzzleAddPhotosCallback
+import app.home.PuzzleSaveCallback
 
 class PuzzleViewModel(application: Application) : BaseViewModel(application) {
     /**
@@ -15,6 +15,6 @@ class PuzzleViewModel(application: Application) : BaseViewModel(application) {
     /**
      * Both callbacks hold this view model.
      */
-    val moveCommand = BindingCommand<Any>(PuzzleModeCallback(this))
-    val undoCommand = BindingCommand<Any>(PuzzleSecondModeCallback(this))
+    val moveCommand = BindingCommand<Any>(PuzzleAddPhotosCallback(this))
+    val undoCommand = BindingCommand<Any>(PuzzleSaveCallback(this))
 }

@@ -5,7 +5,7 @@ import com.ys.wzwfysjl.ui.AddWeightViewModel
 /**
  * Loads every weight row into the add page's weightList.
  */
-class BirthdayDateCoroutine(private val viewModel: AddWeightViewModel) {
+class LoadWeightListCoroutine(private val viewModel: AddWeightViewModel) {
     fun run() {
         viewModel.weightList.postValue(viewModel.weightDao.queryAll())
     }

@@ -6,7 +6,7 @@ import base.binding.command.ActionCallback
 /**
  * Add-photos button of the puzzle editor: pieceCount 1 opens the photo picker.
  */
-class PuzzleModeCallback(private val viewModel: PuzzleViewModel) : ActionCallback {
+class PuzzleAddPhotosCallback(private val viewModel: PuzzleViewModel) : ActionCallback {
     override fun call() {
         viewModel.pieceCount.value = 1
     }

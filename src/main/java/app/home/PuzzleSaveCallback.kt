@@ -6,7 +6,7 @@ import base.binding.command.ActionCallback
 /**
  * Save button of the puzzle editor: pieceCount 2 saves the puzzle.
  */
-class PuzzleSecondModeCallback(private val viewModel: PuzzleViewModel) : ActionCallback {
+class PuzzleSaveCallback(private val viewModel: PuzzleViewModel) : ActionCallback {
     override fun call() {
         viewModel.pieceCount.value = 2
     }

@@ -4,9 +4,9 @@ import com.ys.wzwfysjl.ui.NewMathViewModel
 import base.binding.command.ActionCallback
 
 /**
- * Keypad digit 5: the one digit command without a Tab-numbered callback.
+ * The mixed multiply/divide command: the value set equals the tab number, here 5.
  */
-class NewMathModeCallback(private val viewModel: NewMathViewModel) : ActionCallback {
+class NewMathViewModelTab5Call(private val viewModel: NewMathViewModel) : ActionCallback {
     override fun call() {
         viewModel.selected.value = 5
     }
