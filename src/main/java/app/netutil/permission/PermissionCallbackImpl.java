@@ -4,8 +4,8 @@ import android.app.Activity;
 
 import java.util.List;
 
-import app.permission2.PermissionChecker;
-import app.permission2.SpecialPermissionCallback;
+import app.permission.PermissionChecker;
+import app.permission.SpecialPermissionCallback;
 import app.ui.activity.PuzzleRefreshListener;
 
 public class PermissionCallbackImpl implements SpecialPermissionCallback {

@@ -12,12 +12,12 @@ import android.view.ViewGroup
 import android.widget.PopupWindow
 import androidx.appcompat.app.AlertDialog
 import app.netutil.ToastUtils
-import app.permission2.ArrayUtils
-import app.permission2.PermissionCallbacks
-import app.permission2.PermissionChecker
-import app.permission2.PermissionFilter
-import app.permission2.PermissionRequester
-import app.permission2.SpecialPermissions
+import app.permission.ArrayUtils
+import app.permission.PermissionCallbacks
+import app.permission.PermissionChecker
+import app.permission.PermissionFilter
+import app.permission.PermissionRequester
+import app.permission.SpecialPermissions
 import app.ui.activity.PuzzleRefreshListener
 
 /**

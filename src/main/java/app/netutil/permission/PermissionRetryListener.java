@@ -6,7 +6,7 @@ import android.content.DialogInterface;
 import java.util.List;
 import java.util.Objects;
 
-import app.permission2.PermissionUtils;
+import app.permission.PermissionUtils;
 import app.ui.activity.PuzzleRefreshListener;
 
 public final class PermissionRetryListener implements DialogInterface.OnClickListener {

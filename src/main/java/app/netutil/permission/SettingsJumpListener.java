@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.Objects;
 
 import app.netutil.ToastUtils;
-import app.permission2.PermissionSettings;
+import app.permission.PermissionSettings;
 import app.ui.activity.PuzzleRefreshListener;
 
 public final class SettingsJumpListener implements DialogInterface.OnClickListener {
