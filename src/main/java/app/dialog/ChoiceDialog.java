@@ -46,15 +46,15 @@ public class ChoiceDialog {
     public final void initView () {
         this.dialog = new Dialog(this.context, 2131952394);
         this.view = LayoutInflater.from (this.context).inflate(2131558615, null);
-        TextView titleView = (TextView) this.view.findViewById(R.id.tv_title);
+        TextView titleView = this.view.findViewById(R.id.tv_title);
         Window window = this.dialog.getWindow();
         window.getDecorView().setPadding(0, 0, 0, 0);
         WindowManager.LayoutParams layoutParams = window.getAttributes();
-        layoutParams.width = -1;
+        layoutParams.width = WindowManager.LayoutParams.MATCH_PARENT;
         window.setAttributes(layoutParams);
-        TextView contentView = (TextView) this.view.findViewById(R.id.tv_content);
-        this.cancelButton = (Button) this.view.findViewById(R.id.bt_cancel);
-        this.sureButton = (Button) this.view.findViewById(R.id.bt_sure);
+        TextView contentView = this.view.findViewById(R.id.tv_content);
+        this.cancelButton = this.view.findViewById(R.id.bt_cancel);
+        this.sureButton = this.view.findViewById(R.id.bt_sure);
         if (!TextUtils.isEmpty(this.message)) {
             contentView.setText(this.message);
         }

@@ -70,13 +70,13 @@ public class CountdownConfirmDialog {
         // 寬度鋪滿
         window.getDecorView().setPadding(0, 0, 0, 0);
         WindowManager.LayoutParams layoutParams = window.getAttributes();
-        layoutParams.width = -1;
+        layoutParams.width = WindowManager.LayoutParams.MATCH_PARENT;
         window.setAttributes(layoutParams);
 
         // 內容
-        TextView contentView = (TextView) this.view.findViewById(R.id.tv_content);
-        this.sureView = (TextView) this.view.findViewById(R.id.tv_sure);
-        this.cancelView = (TextView) this.view.findViewById(2131363880);
+        TextView contentView = this.view.findViewById(R.id.tv_content);
+        this.sureView = this.view.findViewById(R.id.tv_sure);
+        this.cancelView = this.view.findViewById(2131363880);
         // A null or empty message keeps the layout's default text.
         if (!TextUtils.isEmpty(this.message)) {
             contentView.setText(this.message);

@@ -13,11 +13,9 @@ public final class DeleteConfirmClickListener implements View.OnClickListener {
      */
     @Override
     public final void onClick (View view) {
-        DeleteDialog deleteDialog = this.dialog;
-        DeleteDialog.DeleteCallback callback = this.callback;
-        deleteDialog.dialog.dismiss();
-        if (callback != null) {
-            callback.onConfirm();
+        this.dialog.dialog.dismiss();
+        if (this.callback != null) {
+            this.callback.onConfirm();
         }
     }
 

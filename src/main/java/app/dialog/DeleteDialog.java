@@ -19,8 +19,8 @@ public class DeleteDialog {
     public DialogDeleteBinding binding;
     public final Context context;
     public Dialog dialog = null;
-    public DeleteDialog (Context context2) {
-        this.context = context2;
+    public DeleteDialog (Context context) {
+        this.context = context;
     }
 
     /**
@@ -28,10 +28,9 @@ public class DeleteDialog {
      */
     public void showDialog (String warningText, @Nullable DeleteCallback callback) {
         if (this.dialog == null) {
-            this.binding = (DialogDeleteBinding) DataBindingUtil.inflate(LayoutInflater.from (this.context), 2131558588, null, false, DataBindingUtil.getDefaultComponent());
-            Dialog dialog2 = new Dialog(this.context);
-            this.dialog = dialog2;
-            dialog2.setContentView(this.binding.getRoot());
+            this.binding = DataBindingUtil.inflate(LayoutInflater.from (this.context), 2131558588, null, false, DataBindingUtil.getDefaultComponent());
+            this.dialog = new Dialog(this.context);
+            this.dialog.setContentView(this.binding.getRoot());
             this.dialog.setCanceledOnTouchOutside(true);
             this.dialog.setCancelable(true);
             // This listener is replaced further down on every show.
@@ -58,8 +57,8 @@ public class DeleteDialog {
             // background is visible.
             window.setBackgroundDrawable(null);
             WindowManager.LayoutParams layoutParams = window.getAttributes();
-            // -1 is MATCH_PARENT, so the dialog spans the full screen width.
-            layoutParams.width = -1;
+            // MATCH_PARENT makes the dialog span the full screen width.
+            layoutParams.width = WindowManager.LayoutParams.MATCH_PARENT;
             window.setAttributes(layoutParams);
         }
     }

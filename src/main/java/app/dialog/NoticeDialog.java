@@ -32,7 +32,7 @@ public class NoticeDialog {
         // 寬度鋪滿
         window.getDecorView().setPadding(0, 0, 0, 0);
         WindowManager.LayoutParams layoutParams = window.getAttributes();
-        layoutParams.width = -1;
+        layoutParams.width = WindowManager.LayoutParams.MATCH_PARENT;
         window.setAttributes(layoutParams);
 
         // message must not be null. An empty message keeps the layout's default text.

@@ -45,14 +45,14 @@ public class PasswordDialog {
         Window window = this.dialog.getWindow();
         window.getDecorView().setPadding(0, 0, 0, 0);
         WindowManager.LayoutParams layoutParams = window.getAttributes();
-        // Zero decor padding plus width -1 (MATCH_PARENT) makes the dialog span the screen.
-        layoutParams.width = -1;
+        // Zero decor padding plus MATCH_PARENT width makes the dialog span the screen.
+        layoutParams.width = WindowManager.LayoutParams.MATCH_PARENT;
         window.setAttributes(layoutParams);
 
 
-        TextView textView = (TextView) this.view.findViewById(2131363976);
-        this.passwordInput = (EditText) this.view.findViewById(2131362111);
-        ImageView eyeIcon = (ImageView) this.view.findViewById(2131362351);
+        TextView textView = this.view.findViewById(2131363976);
+        this.passwordInput = this.view.findViewById(2131362111);
+        ImageView eyeIcon = this.view.findViewById(2131362351);
         // A stored password prefills the field. Without one the field starts empty.
         if (!TextUtils.isEmpty(this.wifi.getPassword())) {
             this.passwordInput.setText(this.wifi.getPassword());
@@ -60,8 +60,8 @@ public class PasswordDialog {
         // Appending "" turns a null name into the text "null" instead of throwing.
         textView.setText(this.wifi.getName() + "");
 
-        this.sureView = (TextView) this.view.findViewById(R.id.tv_sure);
-        this.cancelView = (TextView) this.view.findViewById(2131363880);
+        this.sureView = this.view.findViewById(R.id.tv_sure);
+        this.cancelView = this.view.findViewById(2131363880);
 
         // 顯示密碼切換
         eyeIcon.setOnClickListener(new PasswordToggleListener(this, eyeIcon));

@@ -36,20 +36,20 @@ public class TitleContentDialog{
 
         this.dialog = new Dialog(this.context, 2131952394);
         this.view = LayoutInflater.from (this.context).inflate(2131558607, null);
-        this.titleView = (TextView) view.findViewById(R.id.tv_title);
+        this.titleView = view.findViewById(R.id.tv_title);
 
         // 上方彈起顯示
         Window window = this.dialog.getWindow();
         window.getDecorView().setPadding(0, 0, 0, 0);
         WindowManager.LayoutParams layoutParams = window.getAttributes();
-        layoutParams.width = -1;
+        layoutParams.width = WindowManager.LayoutParams.MATCH_PARENT;
         // Full width, pinned to the top of the screen.
         layoutParams.gravity = Gravity.TOP;
         window.setAttributes(layoutParams);
 
 
         // 內容
-        TextView contentView = (TextView) this.view.findViewById(R.id.tv_content);
+        TextView contentView = this.view.findViewById(R.id.tv_content);
         // A null or empty content or title keeps the layout's default text.
         if (!TextUtils.isEmpty(this.content)) {
             contentView.setText(this.content);

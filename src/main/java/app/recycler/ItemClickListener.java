@@ -20,7 +20,6 @@ public class ItemClickListener implements View.OnClickListener {
 
     @Override
     public void onClick (View view) {
-        BaseQuickAdapter adapter = this.adapter;
         if (adapter.onItemClickListener != null && this.holder != null) {
             int position = holder.getLayoutPosition();
             // A negative position means the holder is not laid out. The click is then ignored.

@@ -18,7 +18,6 @@ public class LoadRetryClickListener implements View.OnClickListener {
 
     @Override
     public void onClick (View view) {
-        BaseQuickAdapter adapter = this.adapter;
         VisibilityToggler toggler = adapter.loadMoreView;
         if (toggler.mode == 3) {
             toggler.mode = 1;
