@@ -18,15 +18,15 @@ public class WifiConnectListener implements View.OnClickListener {
     @Override
     public void onClick (View view) {
         WifiSignalPopup.PopupCallback callback = this.popup.listener;
-        // The popup listener must be a WifiConnectListener, otherwise this cast throws.
-        String password = ((WifiConnectDialogCallback.WifiConnectListener) callback).outer.homeFragment.selectedWifi.getPassword();
+        // The popup listener must be a SignalPopupCallback, otherwise this cast throws.
+        String password = ((WifiConnectDialogCallback.SignalPopupCallback) callback).outer.homeFragment.selectedWifi.getPassword();
         // Wi-Fi is switched on first if it is off, before the connect task starts.
-        if (!((WifiConnectDialogCallback.WifiConnectListener) callback).outer.homeFragment.wifiManager.isWifiEnabled()) {
-            ((WifiConnectDialogCallback.WifiConnectListener) callback).outer.homeFragment.wifiManager.setWifiEnabled(true);
+        if (!((WifiConnectDialogCallback.SignalPopupCallback) callback).outer.homeFragment.wifiManager.isWifiEnabled()) {
+            ((WifiConnectDialogCallback.SignalPopupCallback) callback).outer.homeFragment.wifiManager.setWifiEnabled(true);
         }
-        ((WifiConnectDialogCallback.WifiConnectListener) callback).outer.homeFragment.selectedWifi.setPassword(password);
-        ((WifiConnectDialogCallback.WifiConnectListener) callback).outer.homeFragment.connectWifiTask = ((WifiConnectDialogCallback.WifiConnectListener) callback).outer.homeFragment.new ConnectWifiTask();
-        ((WifiConnectDialogCallback.WifiConnectListener) callback).outer.homeFragment.connectWifiTask.execute("0", password);
+        ((WifiConnectDialogCallback.SignalPopupCallback) callback).outer.homeFragment.selectedWifi.setPassword(password);
+        ((WifiConnectDialogCallback.SignalPopupCallback) callback).outer.homeFragment.connectWifiTask = ((WifiConnectDialogCallback.SignalPopupCallback) callback).outer.homeFragment.new ConnectWifiTask();
+        ((WifiConnectDialogCallback.SignalPopupCallback) callback).outer.homeFragment.connectWifiTask.execute("0", password);
         // The popup closes right after the task is started, without waiting for it to finish.
         this.popup.popupWindow.dismiss();
     }

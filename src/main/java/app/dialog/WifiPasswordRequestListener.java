@@ -17,9 +17,9 @@ public class WifiPasswordRequestListener implements View.OnClickListener {
         WifiSignalPopup.PopupCallback callback = this.popup.listener;
         // Opens a password dialog for the selected network. The holder wraps this callback so
         // submit can reach the fragment.
-        new PasswordDialog(((WifiConnectDialogCallback.WifiConnectListener) callback).outer.homeFragment.getActivity(),
-                ((WifiConnectDialogCallback.WifiConnectListener) callback).outer.homeFragment.selectedWifi,
-                new WifiConnectCallbackHolder(((WifiConnectDialogCallback.WifiConnectListener) callback)));
+        new PasswordDialog(((WifiConnectDialogCallback.SignalPopupCallback) callback).outer.homeFragment.getActivity(),
+                ((WifiConnectDialogCallback.SignalPopupCallback) callback).outer.homeFragment.selectedWifi,
+                new WifiConnectCallbackHolder(((WifiConnectDialogCallback.SignalPopupCallback) callback)));
         // The popup closes at once. The PasswordDialog shows itself from its constructor.
         this.popup.popupWindow.dismiss();
     }

@@ -30,13 +30,13 @@ public class WifiConnectDialogCallback implements ChoiceDialog.ChoiceCallback {
     @Override
     public void onCancel() {
         // This shows the signal popup for the same network, anchored on contentLayout.
-        new WifiSignalPopup(homeFragment.getActivity(), bean, homeFragment.binding.contentLayout, new WifiConnectListener());
+        new WifiSignalPopup(homeFragment.getActivity(), bean, homeFragment.binding.contentLayout, new SignalPopupCallback());
     }
 
     /**
-     * WifiConnectListener：Wifi信号弹窗回调
+     * SignalPopupCallback：Wifi信号弹窗回调
      */
-    public class WifiConnectListener implements WifiSignalPopup.PopupCallback {
+    public class SignalPopupCallback implements WifiSignalPopup.PopupCallback {
         public final WifiConnectDialogCallback outer = WifiConnectDialogCallback.this;
     }
 }
