@@ -48,16 +48,16 @@ public class PhoneAttributeColumnAdapter extends BaseAdapter {
         int position = i + 1;
         // A new row view is inflated on every call, and the passed-in view is not reused.
         View inflate = LayoutInflater.from (this.context).inflate(2131558661, null);
-        TextView textView = inflate.findViewById(R.id.tv_name);
-        TextView textView2 = inflate.findViewById(R.id.tv_value);
+        TextView nameView = inflate.findViewById(R.id.tv_name);
+        TextView valueView = inflate.findViewById(R.id.tv_value);
         // A null or empty name keeps the layout's default text. Names that are shown get a
         // full-width colon appended.
         if (!TextUtils.isEmpty (this.list.get(position).getName())) {
-            textView.setText(this.list.get (position).getName() + "：");
+            nameView.setText(this.list.get (position).getName() + "：");
         }
         // A null or empty value keeps the layout's default text.
         if (!TextUtils.isEmpty (this.list.get(position).getValue())) {
-            textView2.setText(this.list.get (position).getValue());
+            valueView.setText(this.list.get (position).getValue());
         }
         return inflate;
     }

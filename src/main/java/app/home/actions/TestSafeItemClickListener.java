@@ -25,10 +25,10 @@ public final class TestSafeItemClickListener implements View.OnClickListener {
         if (adapter.listener != null) {
             // The cast assumes TestSafeActivity.TestSafeActivityListener; any other listener type
             // throws ClassCastException.
-            TestSafeActivity.TestSafeActivityListener l = (TestSafeActivity.TestSafeActivityListener) adapter.listener;
-            TestSafeActivity activity = l.activity;
+            TestSafeActivity.TestSafeActivityListener listener = (TestSafeActivity.TestSafeActivityListener) adapter.listener;
+            TestSafeActivity activity = listener.activity;
             // position is the value captured at construction and is not re-read at click time.
-            TestSafeItemAdListener itemAdListener = new TestSafeItemAdListener(l, position);
+            TestSafeItemAdListener itemAdListener = new TestSafeItemAdListener(listener, position);
             AdLoader adLoader = AdLoader.getInstance();
             long currentTimeMillis = System.currentTimeMillis();
             // 500毫秒内重复点击不加载广告
