@@ -22,19 +22,18 @@ public class PasswordToggleListener implements View.OnClickListener {
         // The icon's selected state alone decides the mode: selected means the password is shown.
         this.eyeIcon.setSelected (!this.eyeIcon.isSelected());
 
-        PasswordDialog dialog = this.passwordDialog;
         boolean isPasswordVisible = this.eyeIcon.isSelected();
         // Changing the input type resets the cursor, so the selection is saved here and restored
         // afterwards.
-        int oldSelectionEnd = dialog.passwordInput.getSelectionEnd();
-        int oldSelectionStart = dialog.passwordInput.getSelectionStart();
+        int oldSelectionEnd = this.passwordDialog.passwordInput.getSelectionEnd();
+        int oldSelectionStart = this.passwordDialog.passwordInput.getSelectionStart();
         int inputType = InputType.TYPE_CLASS_TEXT;
         if (isPasswordVisible) {
             inputType = InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD;
         } else {
             inputType |= InputType.TYPE_TEXT_VARIATION_PASSWORD;
         }
-        dialog.passwordInput.setInputType(inputType);
-        dialog.passwordInput.setSelection(oldSelectionStart, oldSelectionEnd);
+        this.passwordDialog.passwordInput.setInputType(inputType);
+        this.passwordDialog.passwordInput.setSelection(oldSelectionStart, oldSelectionEnd);
     }
 }

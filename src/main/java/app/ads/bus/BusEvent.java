@@ -13,6 +13,6 @@ public class BusEvent {
     @Override
     @NonNull
     public String toString () {
-        return String.format (Locale.getDefault(), "(:IN-QUEUE %d)", this.timestamp - 0L);
+        return String.format (Locale.getDefault(), "(:IN-QUEUE %d)", this.timestamp);
     }
 }

@@ -29,9 +29,8 @@ public class DpBus {
     public DpBus () {
         synchronized (this) {
             if (this.workerHandler == null || this.workerThread == null) {
-                HandlerThread workerThread = new HandlerThread ("DPBus", 5);
-                this.workerThread = workerThread;
-                workerThread.start();
+                this.workerThread = new HandlerThread ("DPBus", 5);
+                this.workerThread.start();
                 // getLooper waits until the started thread has a looper, so start() must come
                 // before this.
                 this.workerHandler = new DpBusHandler(this, this.workerThread.getLooper());
