@@ -20,7 +20,7 @@ public class DpBus {
     /**
      * LIFO view over a blocking deque: iteration visits the most recently added subscriber first.
      */
-    public final Collection<BusSubscriber> eventQueue = Collections.asLifoQueue(new LinkedBlockingDeque<>());
+    public final Collection<BusSubscriber> subscribers = Collections.asLifoQueue(new LinkedBlockingDeque<>());
 
     public Handler workerHandler;
 
@@ -29,9 +29,8 @@ public class DpBus {
     public DpBus () {
         synchronized (this) {
             if (this.workerHandler == null || this.workerThread == null) {
-                HandlerThread workerThread = new HandlerThread ("DPBus", 5);
-                this.workerThread = workerThread;
-                workerThread.start();
+                this.workerThread = new HandlerThread ("DPBus", 5);
+                this.workerThread.start();
                 // getLooper waits until the started thread has a looper, so start() must come
                 // before this.
                 this.workerHandler = new DpBusHandler(this, this.workerThread.getLooper());
