@@ -6,7 +6,6 @@ import android.widget.ImageView;
 import com.ys.wzwfysjl.base.recyclerviewbase.BaseQuickAdapter;
 import com.ys.wzwfysjl.base.recyclerviewbase.BaseViewHolder;
 import com.ys.wzwfysjl.bean.PhoneAttributeBean;
-import com.ys.wzwfysjl.bean.PhoneAttributeColumnBean;
 
 import java.util.List;
 
@@ -27,14 +26,14 @@ public class PhoneAttributeAdapter extends BaseQuickAdapter {
         int resource = bean.getImageResource();
         ImageView img_logo = baseViewHolder.getView(2131362317);
         img_logo.setImageResource(resource);
-        baseViewHolder.setText2(2131363976, bean.getName());
+        baseViewHolder.setText(2131363976, bean.getName());
 
         // With a null or empty column list, the headline texts and the grid are left untouched on
         // this bind.
         if (bean.getColumnBeans() != null && bean.getColumnBeans().size() > 0) {
             // The first column is also shown as the headline name/value pair.
-            baseViewHolder.setText2(2131363890, ((PhoneAttributeColumnBean) bean.getColumnBeans().get(0)).getName());
-            baseViewHolder.setText2(2131363891, ((PhoneAttributeColumnBean) bean.getColumnBeans().get(0)).getValue());
+            baseViewHolder.setText(2131363890, bean.getColumnBeans().get(0).getName());
+            baseViewHolder.setText(2131363891, bean.getColumnBeans().get(0).getValue());
 
             // The grid receives the whole list, first column included.
             PhoneAttributeAdapter2 adapter2 = new PhoneAttributeAdapter2(context, bean.getColumnBeans());

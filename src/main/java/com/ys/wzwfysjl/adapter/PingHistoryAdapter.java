@@ -19,19 +19,19 @@ public class PingHistoryAdapter extends BaseQuickAdapter {
         // Prints the month and day on the first line, then the AM/PM marker and 24-hour time on
         // the second, e.g. "PM14:05" in an English locale.
         SimpleDateFormat dateFormat = new SimpleDateFormat("MM月dd日");
-        baseViewHolder.setText2(2131364056, dateFormat.format(new Date(bean.timestamp)) + "\n" +  new SimpleDateFormat("aaHH:mm").format(new Date(bean.timestamp)));
+        baseViewHolder.setText(2131364056, dateFormat.format(new Date(bean.timestamp)) + "\n" +  new SimpleDateFormat("aaHH:mm").format(new Date(bean.timestamp)));
 
         // The loss percent uses integer division and truncates: 10 sent and 7 received gives 30%;
         // 3 sent and 2 received gives 33%.
         int lowPackInt = (bean.sendCount - bean.receiveCount) *100 / bean.sendCount;
         String lowPackStr = lowPackInt + "%";
-        baseViewHolder.setText2(2131363996, lowPackStr);
+        baseViewHolder.setText(2131363996, lowPackStr);
 
-        baseViewHolder.setText2(2131364034, bean.sendCount+"");
-        baseViewHolder.setText2(2131364020, bean.receiveCount+"");
-        baseViewHolder.setText2(2131363964, bean.maxSpeed + "ms");
-        baseViewHolder.setText2(2131363876, bean.avgSpeed + "ms");
-        baseViewHolder.setText2(2131363968, bean.minSpeed + "ms");
-        baseViewHolder.setText2(2131363865, bean.address);
+        baseViewHolder.setText(2131364034, bean.sendCount+"");
+        baseViewHolder.setText(2131364020, bean.receiveCount+"");
+        baseViewHolder.setText(2131363964, bean.maxSpeed + "ms");
+        baseViewHolder.setText(2131363876, bean.avgSpeed + "ms");
+        baseViewHolder.setText(2131363968, bean.minSpeed + "ms");
+        baseViewHolder.setText(2131363865, bean.address);
     }
 }

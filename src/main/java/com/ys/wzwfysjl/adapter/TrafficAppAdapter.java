@@ -35,11 +35,11 @@ public class TrafficAppAdapter extends BaseQuickAdapter {
         Drawable icon = info.loadIcon(context.getPackageManager());
         ImageView img_logo = baseViewHolder.getView(R.id.img_logo);
         img_logo.setImageDrawable(icon);
-        baseViewHolder.setText2(2131363976, info.loadLabel(context.getPackageManager()));
+        baseViewHolder.setText(2131363976, info.loadLabel(context.getPackageManager()));
 
         // Day or month is picked first, then mobile or wifi.
         long traffic = isDay ? (isMobile ? appInfo.realtimePrimaryBytes : appInfo.realtimeSecondaryBytes) : (isMobile ? appInfo.dailyPrimaryBytes : appInfo.dailySecondaryBytes);
-        baseViewHolder.setText2(2131364069, WifiPrefs.formatBytes(traffic));
+        baseViewHolder.setText(2131364069, WifiPrefs.formatBytes(traffic));
     }
 
     public void refreshData(List<AppTraffic> list, boolean isDefaultDay, boolean isDefaultMobile){

@@ -27,7 +27,7 @@ public class BaseViewHolder extends RecyclerView.ViewHolder {
     /**
      * 设置顺便返回本身
      */
-    public BaseViewHolder setText2(@IdRes int viewId, CharSequence value) {
+    public BaseViewHolder setText(@IdRes int viewId, CharSequence value) {
         ((TextView) getView(viewId)).setText(value);
         return this;
     }
