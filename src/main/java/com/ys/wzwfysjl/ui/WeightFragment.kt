@@ -45,7 +45,7 @@ class WeightFragment : MvvmFragment<FragmentWeightBinding, WeightViewModel>() {
         // 注册EventBus
         EventBus.getDefault().register(this)
         // onResume repeats both loads, so data refreshes whenever the page becomes visible again.
-        viewModel.getBirthdayDate()
+        viewModel.loadWeights()
         viewModel.getLast30DaysWeightData()
         // 初始加载广告
         AdLoader.getInstance().loadAd(
@@ -109,7 +109,7 @@ class WeightFragment : MvvmFragment<FragmentWeightBinding, WeightViewModel>() {
 
     override fun onResume() {
         super.onResume()
-        viewModel.getBirthdayDate()
+        viewModel.loadWeights()
         viewModel.getLast30DaysWeightData()
     }
 
@@ -117,7 +117,7 @@ class WeightFragment : MvvmFragment<FragmentWeightBinding, WeightViewModel>() {
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onWeightUpdated(event: WeightUpdatedEvent) {
         // 重新加载数据
-        viewModel.getBirthdayDate()
+        viewModel.loadWeights()
         viewModel.getLast30DaysWeightData()
     }
 }

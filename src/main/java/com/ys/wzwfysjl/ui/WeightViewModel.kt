@@ -35,7 +35,7 @@ class WeightViewModel(application: Application) : BaseViewModel(application) {
      */
     public val dateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.CHINA)
 
-    fun getBirthdayDate() {
+    fun loadWeights() {
         // 使用viewModelScope来处理协程
         viewModelScope.launch(Dispatchers.IO) {
             // 使用DAO方法从数据库查询所有WeightDateBean数据
