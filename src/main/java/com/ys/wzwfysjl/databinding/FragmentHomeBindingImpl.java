@@ -199,16 +199,16 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
         }
         int homeViewModelWifiEnabledViewVISIBLEViewGONE = 0;
         HomeFragmentViewModel homeViewModel = this.homeViewModel;
-        b homeViewModelWifiCloseCommand = null;
+        b homeViewModelNetTestCommand = null;
         Boolean homeViewModelWifiEnabled = null;
-        b homeViewModelSettingsCommand = null;
-        b homeViewModelRefreshCommand = null;
-        b homeViewModelDisconnectCommand = null;
+        b homeViewModelPingTestCommand = null;
+        b homeViewModelNoiseTestCommand = null;
+        b homeViewModelPhoneDetailsCommand = null;
         LiveData<Boolean> homeViewModelWifiEnabledAndroidxLifecycleLiveDataJavaLangBoolean = null;
-        b homeViewModelPermissionCommand = null;
-        b homeViewModelConnectCommand = null;
-        b homeViewModelWifiOpenCommand = null;
-        b homeViewModelScanCommand = null;
+        b homeViewModelTrafficListenerCommand = null;
+        b homeViewModelWifiProtectCommand = null;
+        b homeViewModelSafeTestCommand = null;
+        b homeViewModelSignalStrongCommand = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
 
@@ -216,22 +216,22 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
                 // null, but the click block below uses the same 0x6 mask, so those nulls are never
                 // applied.
                 if ((dirtyFlags & 0x6L) != 0 && homeViewModel != null) {
-                    // read homeViewModel.wifiCloseCommand
-                    homeViewModelWifiCloseCommand = homeViewModel.wifiCloseCommand;
-                    // read homeViewModel.settingsCommand
-                    homeViewModelSettingsCommand = homeViewModel.settingsCommand;
-                    // read homeViewModel.refreshCommand
-                    homeViewModelRefreshCommand = homeViewModel.refreshCommand;
-                    // read homeViewModel.disconnectCommand
-                    homeViewModelDisconnectCommand = homeViewModel.disconnectCommand;
-                    // read homeViewModel.permissionCommand
-                    homeViewModelPermissionCommand = homeViewModel.permissionCommand;
-                    // read homeViewModel.connectCommand
-                    homeViewModelConnectCommand = homeViewModel.connectCommand;
-                    // read homeViewModel.wifiOpenCommand
-                    homeViewModelWifiOpenCommand = homeViewModel.wifiOpenCommand;
-                    // read homeViewModel.scanCommand
-                    homeViewModelScanCommand = homeViewModel.scanCommand;
+                    // read homeViewModel.netTestCommand
+                    homeViewModelNetTestCommand = homeViewModel.netTestCommand;
+                    // read homeViewModel.pingTestCommand
+                    homeViewModelPingTestCommand = homeViewModel.pingTestCommand;
+                    // read homeViewModel.noiseTestCommand
+                    homeViewModelNoiseTestCommand = homeViewModel.noiseTestCommand;
+                    // read homeViewModel.phoneDetailsCommand
+                    homeViewModelPhoneDetailsCommand = homeViewModel.phoneDetailsCommand;
+                    // read homeViewModel.trafficListenerCommand
+                    homeViewModelTrafficListenerCommand = homeViewModel.trafficListenerCommand;
+                    // read homeViewModel.wifiProtectCommand
+                    homeViewModelWifiProtectCommand = homeViewModel.wifiProtectCommand;
+                    // read homeViewModel.safeTestCommand
+                    homeViewModelSafeTestCommand = homeViewModel.safeTestCommand;
+                    // read homeViewModel.signalStrongCommand
+                    homeViewModelSignalStrongCommand = homeViewModel.signalStrongCommand;
                 }
 
                 if (homeViewModel != null) {
@@ -271,16 +271,16 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
         }
         if ((dirtyFlags & 0x6L) != 0) {
             // Each layout gets one command from the view model. itemLayoutFive and layoutFive
-            // share wifiOpenCommand, and with no view model all receive null.
-            g_2.E0(this.itemLayoutFive, homeViewModelWifiOpenCommand, false);
-            g_2.E0(this.itemLayoutFour, homeViewModelPermissionCommand, false);
-            g_2.E0(this.itemLayoutOne, homeViewModelDisconnectCommand, false);
-            g_2.E0(this.itemLayoutThree, homeViewModelRefreshCommand, false);
-            g_2.E0(this.itemLayoutTwo, homeViewModelSettingsCommand, false);
-            g_2.E0(this.layoutFive, homeViewModelWifiOpenCommand, false);
-            g_2.E0(this.layoutSeven, homeViewModelScanCommand, false);
-            g_2.E0(this.layoutSix, homeViewModelWifiCloseCommand, false);
-            g_2.E0(this.layoutThree, homeViewModelConnectCommand, false);
+            // share safeTestCommand, and with no view model all receive null.
+            g_2.E0(this.itemLayoutFive, homeViewModelSafeTestCommand, false);
+            g_2.E0(this.itemLayoutFour, homeViewModelTrafficListenerCommand, false);
+            g_2.E0(this.itemLayoutOne, homeViewModelPhoneDetailsCommand, false);
+            g_2.E0(this.itemLayoutThree, homeViewModelNoiseTestCommand, false);
+            g_2.E0(this.itemLayoutTwo, homeViewModelPingTestCommand, false);
+            g_2.E0(this.layoutFive, homeViewModelSafeTestCommand, false);
+            g_2.E0(this.layoutSeven, homeViewModelSignalStrongCommand, false);
+            g_2.E0(this.layoutSix, homeViewModelNetTestCommand, false);
+            g_2.E0(this.layoutThree, homeViewModelWifiProtectCommand, false);
         }
     }
     // dirty flag

@@ -27,14 +27,14 @@ public class HomeFragmentViewModel extends BaseViewModel {
      */
     public MutableLiveData<Boolean> wifiEnabled;
 
-    public b<Object> connectCommand = new b<>(new WifiProtectNavigator(this));
-    public b<Object> wifiOpenCommand = new b<>(new SafeTestNavigator(this));
-    public b<Object> wifiCloseCommand = new b<>(new NetTestNavigator(this));
-    public b<Object> scanCommand = new b<>(new SignalStrongNavigator(this));
-    public b<Object> disconnectCommand = new b<>(new PhoneDetailsNavigator(this));
-    public b<Object> settingsCommand = new b<>(new PingTestNavigator(this));
-    public b<Object> refreshCommand = new b<>(new NoiseTestNavigator(this));
-    public b<Object> permissionCommand = new b<>(new TrafficListenerNavigator(this));
+    public b<Object> wifiProtectCommand = new b<>(new WifiProtectNavigator(this));
+    public b<Object> safeTestCommand = new b<>(new SafeTestNavigator(this));
+    public b<Object> netTestCommand = new b<>(new NetTestNavigator(this));
+    public b<Object> signalStrongCommand = new b<>(new SignalStrongNavigator(this));
+    public b<Object> phoneDetailsCommand = new b<>(new PhoneDetailsNavigator(this));
+    public b<Object> pingTestCommand = new b<>(new PingTestNavigator(this));
+    public b<Object> noiseTestCommand = new b<>(new NoiseTestNavigator(this));
+    public b<Object> trafficListenerCommand = new b<>(new TrafficListenerNavigator(this));
 
     public HomeFragmentViewModel(@NonNull Application application) {
         super(application);
