@@ -41,9 +41,9 @@ class GuideActivity : MvvmActivity<ActivityGuideBinding, BaseViewModel>() {
         val guideBean3 = GuideBean(R.drawable.guide_3).also {
             guideBeans.add(it)
         }
-        (binding as ActivityGuideBinding).viewPager.orientation = ViewPager2.ORIENTATION_HORIZONTAL
+        binding.viewPager.orientation = ViewPager2.ORIENTATION_HORIZONTAL
 
-        (binding as ActivityGuideBinding).viewPager.adapter = GuideAdapter(this,guideBeans).apply {
+        binding.viewPager.adapter = GuideAdapter(this,guideBeans).apply {
             // Only the last page shows the button, so position 2 finishes the guide and any other
             // position advances.
             pageListener = { page ->
@@ -67,7 +67,7 @@ class GuideActivity : MvvmActivity<ActivityGuideBinding, BaseViewModel>() {
                 } else {
                     // Only positions 0 and 1 reach this branch, so advancing never passes the last
                     // page.
-                    val viewPager = (this@GuideActivity.binding as ActivityGuideBinding).viewPager
+                    val viewPager = this@GuideActivity.binding.viewPager
                     viewPager.setCurrentItem(
                         viewPager.currentItem + 1,
                         true

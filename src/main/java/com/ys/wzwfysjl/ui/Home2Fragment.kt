@@ -50,7 +50,7 @@ class Home2Fragment : MvvmFragment<FragmentHome2Binding, BaseViewModel>() {
      * The listener receives this fragment so it can act on the fragment when the title is clicked.
      */
     override fun initListener() {
-        (binding as FragmentHome2Binding).titleView.setOnClickListener(
+        binding.titleView.setOnClickListener(
             Home2ItemClickListener(this)
         )
     }
@@ -61,7 +61,7 @@ class Home2Fragment : MvvmFragment<FragmentHome2Binding, BaseViewModel>() {
      */
     @SuppressLint("SetTextI18n")
     override fun initView(view: View) {
-        (binding as FragmentHome2Binding).wheelPickerOne.setData(
+        binding.wheelPickerOne.setData(
             listOf(
                 "10",
                 "20",
@@ -71,7 +71,7 @@ class Home2Fragment : MvvmFragment<FragmentHome2Binding, BaseViewModel>() {
                 "1000"
             )
         )
-        (binding as FragmentHome2Binding).wheelPickerTwo.setData(
+        binding.wheelPickerTwo.setData(
             listOf(
                 "10",
                 "20",
@@ -85,7 +85,7 @@ class Home2Fragment : MvvmFragment<FragmentHome2Binding, BaseViewModel>() {
         // rebuilt.
         AdLoader.getInstance().loadAd(
             requireActivity(),
-            (binding as FragmentHome2Binding).frameTwo,
+            binding.frameTwo,
             6,
             "首页信息流广告",
             null

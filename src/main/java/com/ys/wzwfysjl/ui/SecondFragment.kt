@@ -55,13 +55,13 @@ class SecondFragment : MvvmFragment<FragmentSecondBinding, BaseViewModel>() {
     override fun initView(view: View) {
         AdLoader.getInstance().loadAd(
             context,
-            (binding as FragmentSecondBinding).frameContainer,
+            binding.frameContainer,
             2,
             "拼图底部信息流",
             null
         )
         recordAdapter = RecordAdapter(requireActivity()) // 使用Activity上下文
-        (binding as FragmentSecondBinding).recyclerView.adapter = recordAdapter
+        binding.recyclerView.adapter = recordAdapter
         recordAdapter.onItemClickListener = RecordItemClickListener(this)
     }
 
@@ -78,17 +78,17 @@ class SecondFragment : MvvmFragment<FragmentSecondBinding, BaseViewModel>() {
             val result = MyRoomDatabase.getInstance().getCutoutsDao().queryByKind("2")
             if (result.isEmpty()) {
                 withContext(Dispatchers.Main) {
-                    (binding as FragmentSecondBinding).listLayout.visibility = View.VISIBLE
-                    (binding as FragmentSecondBinding).recyclerView.visibility = View.GONE
-                    (binding as FragmentSecondBinding).imageTwo.visibility = View.GONE
-                    (binding as FragmentSecondBinding).imageThree.visibility = View.GONE
+                    binding.listLayout.visibility = View.VISIBLE
+                    binding.recyclerView.visibility = View.GONE
+                    binding.imageTwo.visibility = View.GONE
+                    binding.imageThree.visibility = View.GONE
                 }
             } else {
                 withContext(Dispatchers.Main) {
-                    (binding as FragmentSecondBinding).listLayout.visibility = View.GONE
-                    (binding as FragmentSecondBinding).recyclerView.visibility = View.VISIBLE
-                    (binding as FragmentSecondBinding).imageTwo.visibility = View.VISIBLE
-                    (binding as FragmentSecondBinding).imageThree.visibility = View.VISIBLE
+                    binding.listLayout.visibility = View.GONE
+                    binding.recyclerView.visibility = View.VISIBLE
+                    binding.imageTwo.visibility = View.VISIBLE
+                    binding.imageThree.visibility = View.VISIBLE
                     recordAdapter.setNewData(result)
                 }
             }

@@ -5,7 +5,6 @@ import android.os.Build
 import android.os.Bundle
 import android.util.SparseArray
 import android.view.View
-import android.view.ViewGroup
 import androidx.annotation.RequiresApi
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.Fragment
@@ -62,14 +61,13 @@ class TechniquesFragment : MvvmFragment<FragmentTechniquesBinding, BaseViewModel
     @RequiresApi(Build.VERSION_CODES.M)
     override fun initView(view: View) {
         // Throws ClassCastException if topView's params are not ConstraintLayout params.
-        val layoutParams = (binding as FragmentTechniquesBinding).topView.layoutParams
+        val layoutParams = binding.topView.layoutParams
                 as ConstraintLayout.LayoutParams
-        val marginLayoutParams = layoutParams as ViewGroup.MarginLayoutParams
         val statusBarHeight = ScreenUtils.getStatusBarHeight(MyApplication.getInstance()).toInt()
         // Example: a 72 px status bar plus 10dp at density 3.0 gives 72 + 30 = 102 px.
-        marginLayoutParams.height = statusBarHeight + ScreenUtils.
+        layoutParams.height = statusBarHeight + ScreenUtils.
         dp2px(MyApplication.getInstance(), 10f)
-        (binding as FragmentTechniquesBinding).viewPager.post(
+        binding.viewPager.post(
             TechniquesLayoutRunnable(this)
         )
         // Lazily creates the shared UiHandler. The second check inside the lock stops two threads
@@ -105,12 +103,12 @@ class TechniquesFragment : MvvmFragment<FragmentTechniquesBinding, BaseViewModel
                 it.arguments = bundle
             }
         )
-        (binding as FragmentTechniquesBinding).viewPager.isUserInputEnabled = false
-        (binding as FragmentTechniquesBinding).viewPager.adapter = MyPagerAdapter(
+        binding.viewPager.isUserInputEnabled = false
+        binding.viewPager.adapter = MyPagerAdapter(
             this,
             fragments
         )
-        (binding as FragmentTechniquesBinding).scrollView.setOnScrollChangeListener(
+        binding.scrollView.setOnScrollChangeListener(
             TechniquesScrollListener(this)
         )
     }
@@ -123,7 +121,7 @@ class TechniquesFragment : MvvmFragment<FragmentTechniquesBinding, BaseViewModel
         if (index == currentIndex) return
         when (index) {
             0 -> {
-                (binding as FragmentTechniquesBinding).let {
+                binding.let {
                     it.tabOne.setBackgroundResource(R.drawable.my_corners_bg_9)
                     it.tabOne.setTextColor(Color.parseColor("#FFFFFF"))
                     it.tabTwo.setBackgroundResource(R.drawable.my_corners_bg_7)
@@ -131,7 +129,7 @@ class TechniquesFragment : MvvmFragment<FragmentTechniquesBinding, BaseViewModel
                 }
             }
             1 -> {
-                (binding as FragmentTechniquesBinding).let {
+                binding.let {
                     it.tabOne.setBackgroundResource(R.drawable.my_corners_bg_7)
                     it.tabOne.setTextColor(Color.parseColor("#f0f0f0"))
                     it.tabTwo.setBackgroundResource(R.drawable.my_corners_bg_9)
@@ -141,6 +139,6 @@ class TechniquesFragment : MvvmFragment<FragmentTechniquesBinding, BaseViewModel
         }
         // Set before paging, so a repeat call with the same index returns early.
         currentIndex = index
-        (binding as FragmentTechniquesBinding).viewPager.setCurrentItem(index)
+        binding.viewPager.setCurrentItem(index)
     }
 }
