@@ -228,19 +228,11 @@ public class PhoneDetailsActivity extends BaseActivity {
         // 存储信息
         File path = Environment.getExternalStorageDirectory();
         StatFs stat = new StatFs(path.getPath());
-        long blockSize = stat.getBlockSizeLong();
-        long totalBlocks = stat.getBlockCountLong();
-        long availableBlocks = stat.getAvailableBlocksLong();
-        long freeBlocks = stat.getFreeBlocksLong();
-
-        long getTotalBytes = stat.getTotalBytes();
-        blockSize = stat.getAvailableBytes();
-
 
         // Available bytes are used for both the free and used figures, so used plus free always
         // equals total.
-        long freeSize = (long) stat.getAvailableBytes();
-        long totalSize = (long) stat.getTotalBytes();
+        long freeSize = stat.getAvailableBytes();
+        long totalSize = stat.getTotalBytes();
 
         // Truncated integer percentage. For example, 32 GB free of 128 GB gives "25%".
         attributeBeans.get(3).getColumnBeans().get(0).setValue(100 * freeSize / totalSize + "%");

@@ -27,7 +27,6 @@ class GuideAdapter(val context: Activity, private val guideBeans: List<GuideBean
      */
     override fun onBindItem(viewDataBinding: ViewDataBinding?, o: Any?, position: Int) {
         val guideBinding = viewDataBinding as AdapterItemPagerBinding
-        val guideBean = o as GuideBean
 
         val item = guideBeans[position]
         guideBinding.ivImage.setImageResource(item.resId!!)

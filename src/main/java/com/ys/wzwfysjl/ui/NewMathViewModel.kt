@@ -33,7 +33,7 @@ class NewMathViewModel(application: Application) : BaseViewModel(application) {
      * uses NewMathModeCallback rather than a Tab-numbered class.
      */
     val addCommand = BindingCommand<Any>(NewMathViewModelTab0Call(this))
-    val subtractCommand = BindingCommand<Any>(NewMathViewModelTab1Call((this)))
+    val subtractCommand = BindingCommand<Any>(NewMathViewModelTab1Call(this))
     val mixedAddSubtractCommand = BindingCommand<Any>(NewMathViewModelTab2Call(this))
     val multiplyCommand = BindingCommand<Any>(NewMathViewModelTab3Call(this))
     val divideCommand = BindingCommand<Any>(NewMathViewModelTab4Call(this))

@@ -28,7 +28,6 @@ import app.wifi.core.util.LocalServer;
 import app.wifi.core.util.TestConnectHandler;
 import app.netutil.ToastUtils;
 import com.koushikdutta.async.AsyncServer;
-import com.koushikdutta.async.AsyncServerSocket;
 import com.koushikdutta.async.http.server.AsyncHttpServer;
 
 import okhttp3.Request;
@@ -106,15 +105,13 @@ public class TestConnectActivity extends MvvmActivity {
             @Override
             public void onClick(View v) {
                 // Every click builds a new LocalServer and registers the route on it again.
-                LocalServer cloudServer = new LocalServer();
+                LocalServer localServer = new LocalServer();
                 // register the GET /testConnect route
-                AsyncHttpServer router = cloudServer.router;
-                TestConnectHandler handler = new TestConnectHandler(cloudServer);
+                AsyncHttpServer router = localServer.router;
+                TestConnectHandler handler = new TestConnectHandler(localServer);
                 router.get("^/testConnect", handler);
                 // start listening on the server's port
-                AsyncHttpServer server = cloudServer.router;
-                int port = cloudServer.port;
-                AsyncServerSocket listening = server.listen(AsyncServer.getDefault(), port);
+                router.listen(AsyncServer.getDefault(), localServer.port);
             }
         });
         ((ActivityMyOtherTestConnectBinding) A).b.setOnClickListener(new View.OnClickListener() {
