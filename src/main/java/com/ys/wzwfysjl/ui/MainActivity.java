@@ -276,21 +276,21 @@ public boolean pendingScan=false;
         // Tabs are hidden and shown, never replaced, so each keeps its view state. Each is added
         // once, tagged with its simple class name.
         if (currentFragment != null && currentFragment != fragment) {
-            FragmentTransaction trancastion = fragmentManager.beginTransaction();
+            FragmentTransaction transaction = fragmentManager.beginTransaction();
             if (fragment.isAdded()) {
                 // commitAllowingStateLoss lets a tab switch go through after state is saved
                 // instead of throwing. The switch may then not survive a restore.
-                trancastion.hide(currentFragment).show(fragment).commitAllowingStateLoss();
+                transaction.hide(currentFragment).show(fragment).commitAllowingStateLoss();
             } else {
-                trancastion.hide(currentFragment)
+                transaction.hide(currentFragment)
                         .add(R.id.frameLayout, fragment, fragment.getClass().getSimpleName())
                         .commitAllowingStateLoss();
             }
             currentFragment = fragment;
         } else if (currentFragment == null) {
-            FragmentTransaction trancastion = fragmentManager.beginTransaction();
+            FragmentTransaction transaction = fragmentManager.beginTransaction();
             //调用add()方法添加一个Fragment
-            trancastion.add(R.id.frameLayout, fragment, fragment.getClass().getSimpleName()).commit();
+            transaction.add(R.id.frameLayout, fragment, fragment.getClass().getSimpleName()).commit();
             currentFragment = fragment;
         }
 

@@ -26,16 +26,16 @@ public class WebViewActivity extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Window peek = getWindow();
+        Window window = getWindow();
         // Fails fast with this message if there is no window, before any view setup.
-        Objects.requireNonNull(peek, "Argument 'window' of type Window (#0 out of 2, zero-based) is marked by @android.support.annotation.NonNull but got null for it");
-        View decorView = peek.getDecorView();
+        Objects.requireNonNull(window, "Argument 'window' of type Window (#0 out of 2, zero-based) is marked by @android.support.annotation.NonNull but got null for it");
+        View decorView = window.getDecorView();
         if (decorView != null) {
             // OR-ing keeps the existing flags and adds dark status bar icons. The flag needs API
             // 23, hence the NewApi suppression on this method.
             int vis = decorView.getSystemUiVisibility();
             decorView.setSystemUiVisibility(vis | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
-            peek.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+            window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         }
         binding = ActivityWebviewBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());

@@ -44,8 +44,8 @@ public class InstallAppAdapter extends BaseQuickAdapter {
                 ImageView ivAppIcon = (ImageView) holder.getView(R.id.iv_app_icon);
                 ivAppIcon.setImageDrawable(pm.getApplicationIcon(info));
             }
-        } catch (PackageManager.NameNotFoundException away) {
-            away.printStackTrace();
+        } catch (PackageManager.NameNotFoundException e) {
+            e.printStackTrace();
             ((ImageView) holder.getView(R.id.iv_app_icon)).setImageDrawable(pm.getDefaultActivityIcon());
         }
 

@@ -181,13 +181,13 @@ public class TestSafeActivity extends MvvmActivity<ActivityTestSafeBinding, Test
      * done items show "60".
      */
     public static void updateScore(TestSafeActivity activity) {
-        int riskCount = 0;
+        int safeCount = 0;
         for (int i = 0; i < activity.functions.size(); i++) {
             if (activity.functions.get(i).getStatus() == 2) {
-                riskCount++;
+                safeCount++;
             }
         }
-        activity.binding.summaryView.setText("" + riskCount * 20);
+        activity.binding.summaryView.setText("" + safeCount * 20);
     }
 
     /**
