@@ -366,7 +366,6 @@ class NewMathActivity : MvvmActivity<ActivityMathBinding, NewMathViewModel>() {
      */
     fun formatElapsed(startTime: Long, endTime: Long): String {
         val elapsedSeconds = Math.abs(endTime - startTime) / 1000
-        val hours = elapsedSeconds / 3600
         val minutes = (elapsedSeconds % 3600) / 60
         val seconds = elapsedSeconds % 60
         return String.format("%02d分%02d秒", minutes, seconds)

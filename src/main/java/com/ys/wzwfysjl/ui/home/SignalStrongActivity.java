@@ -133,7 +133,7 @@ public class SignalStrongActivity extends MvvmActivity {
 
     @Override
     public BaseViewModel initViewModel() {
-        return (SignalStrongViewModel) getViewModel(SignalStrongViewModel.class);
+        return getViewModel(SignalStrongViewModel.class);
     }
 
     public ArrayList<String> packageNames = new ArrayList<>();

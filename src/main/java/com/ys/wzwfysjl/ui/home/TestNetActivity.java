@@ -105,7 +105,7 @@ public class TestNetActivity extends MvvmActivity {
 
     @Override
     public BaseViewModel initViewModel() {
-        return (TestNetViewModel) getViewModel(TestNetViewModel.class);
+        return getViewModel(TestNetViewModel.class);
     }
 
     @Override

@@ -16,7 +16,7 @@ public class AboutUsActivity extends MvvmActivity<ActivityAboutUsBinding, AboutU
 
     @Override
     public BaseViewModel createViewModel() {
-        return (AboutUsViewModel) obtainViewModel(AboutUsViewModel.class);
+        return obtainViewModel(AboutUsViewModel.class);
     }
 
     @Override

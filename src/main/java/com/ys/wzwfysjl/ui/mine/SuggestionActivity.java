@@ -24,7 +24,7 @@ public class SuggestionActivity extends MvvmActivity<ActivitySuggestionBinding,S
 
     @Override
     public BaseViewModel createViewModel() {
-        return (SuggestionViewModel) obtainViewModel(SuggestionViewModel.class);
+        return obtainViewModel(SuggestionViewModel.class);
     }
 
     @Override
