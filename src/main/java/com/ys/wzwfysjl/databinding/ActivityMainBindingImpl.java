@@ -103,10 +103,10 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
             return;
         }
         MainActivityViewModel vm = this.mainActivityViewModel;
-        g_2.E0(this.mboundView1, vm != null ? vm.primaryTask : null, false);
-        g_2.E0(this.mboundView2, vm != null ? vm.secondaryTask : null, false);
-        g_2.E0(this.mboundView3, vm != null ? vm.tertiaryTask : null, false);
-        g_2.E0(this.mboundView4, vm != null ? vm.quaternaryTask : null, false);
-        g_2.E0(this.mboundView5, vm != null ? vm.quinaryTask : null, false);
+        g_2.E0(this.mboundView1, vm != null ? vm.homeTabCommand : null, false);
+        g_2.E0(this.mboundView2, vm != null ? vm.trafficTabCommand : null, false);
+        g_2.E0(this.mboundView3, vm != null ? vm.weightTabCommand : null, false);
+        g_2.E0(this.mboundView4, vm != null ? vm.mineTabCommand : null, false);
+        g_2.E0(this.mboundView5, vm != null ? vm.secondTabCommand : null, false);
     }
 }

@@ -31,10 +31,10 @@ public class MainActivityViewModel extends BaseViewModel {
     }
 
 
-    public b primaryTask = new b<>(new SetModeZero(this));
-    public b secondaryTask = new b<>(new SetModeOne(this));
-    public b tertiaryTask = new b<>(new SetModeTwo(this));
-    public b quaternaryTask = new b<>(new SetModeThree(this));
-    public b quinaryTask = new b<>(new SetModeFour(this));
+    public b homeTabCommand = new b<>(new SetModeZero(this));
+    public b trafficTabCommand = new b<>(new SetModeOne(this));
+    public b weightTabCommand = new b<>(new SetModeTwo(this));
+    public b mineTabCommand = new b<>(new SetModeThree(this));
+    public b secondTabCommand = new b<>(new SetModeFour(this));
 
 }
