@@ -20,7 +20,7 @@ import app.netutil.ToastUtils;
 
 public class WebViewActivity extends AppCompatActivity {
     public ActivityWebviewBinding binding;
-    public static final int defaultType = 0;
+    public static final int TYPE_USER_AGREEMENT = 0;
 
     @SuppressLint("NewApi")
     @Override
@@ -54,7 +54,7 @@ public class WebViewActivity extends AppCompatActivity {
         if (this.getIntent().getExtras() != null) {
             int type = this.getIntent().getExtras().getInt("type", -1);
             switch (type) {
-                case defaultType:
+                case TYPE_USER_AGREEMENT:
                     binding.b.setText("用户协议");
                     binding.c.loadUrl(ToastUtils.getUserAgreementUrl(this));
                     break;

@@ -149,6 +149,6 @@ public class MineFragment extends Fragment {
     @OnClick(2131363505)
     public void clickUserService(){
         Context activity = getActivity();
-        activity.startActivity(new Intent(activity, WebViewActivity.class).putExtra("type",0));
+        activity.startActivity(new Intent(activity, WebViewActivity.class).putExtra("type", WebViewActivity.TYPE_USER_AGREEMENT));
     }
 }
