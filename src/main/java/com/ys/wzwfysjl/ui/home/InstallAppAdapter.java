@@ -41,7 +41,7 @@ public class InstallAppAdapter extends BaseQuickAdapter {
             // then shows the default icon.
             ApplicationInfo info = pm.getApplicationInfo(packageName, PackageManager.GET_META_DATA);
             if (info != null) {
-                ImageView ivAppIcon = (ImageView) holder.getView(R.id.iv_app_icon);
+                ImageView ivAppIcon = holder.getView(R.id.iv_app_icon);
                 ivAppIcon.setImageDrawable(pm.getApplicationIcon(info));
             }
         } catch (PackageManager.NameNotFoundException e) {

@@ -41,8 +41,8 @@ public class TestSafeAdapter extends BaseQuickAdapter {
     public void bindItem(BaseViewHolder helper, final FunctionBean item, final int index) {
         helper.setImageResource(R.id.iconView, item.getResourceId());
         helper.setText(R.id.titleView, item.getName());
-        TextView contentView = (TextView) helper.getView(R.id.contentView);
-        LinearLayout itemView = (LinearLayout) helper.getView(R.id.layout_item);
+        TextView contentView = helper.getView(R.id.contentView);
+        LinearLayout itemView = helper.getView(R.id.layout_item);
         // 内容颜色根据条件改变：测速项或已完成项为深色，其余为柔和红色
         contentView.setTextColor(Color.parseColor(index == 4 || item.getStatus() == 2 ? "#2C2C2C" : "#CF6A6E"));
         helper.setText(R.id.contentView, item.getContent());
@@ -55,7 +55,7 @@ public class TestSafeAdapter extends BaseQuickAdapter {
             case 1:
                 helper.setVisible(R.id.statusView, true);
                 helper.setImageResource(R.id.statusView, R.drawable.invo_6650);
-                startRotateAnimation((ImageView) helper.getView(R.id.statusView));
+                startRotateAnimation(helper.getView(R.id.statusView));
                 break;
             case 2:
                 helper.setVisible(R.id.statusView, true);

@@ -50,7 +50,7 @@ public class WifiListAdapter extends BaseQuickAdapter {
         helper.setImageResource(com.ys.wzwfysjl.R.id.iconView, dResource);
         helper.setVisible(2131362329, item.getType() != 0);
         helper.itemView.setOnClickListener(new WifiItemClickListener(this, item, index));
-        FrameLayout frameLayout = (FrameLayout) helper.getView(R.id.frameLayout);
+        FrameLayout frameLayout = helper.getView(R.id.frameLayout);
         // Only the row at position 1 holds the ad container, and it loads an ad on every bind.
         // Other rows must hide it because views are recycled.
         if (index == 1) {
