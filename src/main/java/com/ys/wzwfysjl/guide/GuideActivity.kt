@@ -32,13 +32,13 @@ class GuideActivity : MvvmActivity<ActivityGuideBinding, BaseViewModel>() {
      * GuideAdapter depends on there being exactly three.
      */
     override fun initView() {
-        val guideBean1 = GuideBean(R.drawable.guide_1).also {
+        GuideBean(R.drawable.guide_1).also {
             guideBeans.add(it)
         }
-        val guideBean2 = GuideBean(R.drawable.guide_2).also {
+        GuideBean(R.drawable.guide_2).also {
             guideBeans.add(it)
         }
-        val guideBean3 = GuideBean(R.drawable.guide_3).also {
+        GuideBean(R.drawable.guide_3).also {
             guideBeans.add(it)
         }
         binding.viewPager.orientation = ViewPager2.ORIENTATION_HORIZONTAL

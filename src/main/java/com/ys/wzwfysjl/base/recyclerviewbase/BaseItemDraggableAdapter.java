@@ -3,7 +3,7 @@ package com.ys.wzwfysjl.base.recyclerviewbase;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * Item binding is passed straight to BaseQuickAdapter. The view type is read but not used.
+ * Item binding is passed straight to BaseQuickAdapter.
  */
 public abstract class BaseItemDraggableAdapter<T, K extends BaseViewHolder> extends BaseQuickAdapter  {
 
@@ -11,8 +11,6 @@ public abstract class BaseItemDraggableAdapter<T, K extends BaseViewHolder> exte
     @Override
     public void onBindViewHolder(BaseViewHolder viewHolder, int position) {
         super.onBindViewHolder(viewHolder, position);
-        int viewType = viewHolder.getItemViewType();
-
     }
 
 
@@ -20,8 +18,6 @@ public abstract class BaseItemDraggableAdapter<T, K extends BaseViewHolder> exte
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         BaseViewHolder viewHolder = ((BaseViewHolder) holder);
         super.onBindViewHolder(viewHolder, position);
-        int viewType = viewHolder.getItemViewType();
-
     }
 
     /**
