@@ -13,10 +13,10 @@ class NumResultActivity : MvvmActivity<ActivityNumResultBinding, TestResultViewM
     /**
      * One row in the result list: the question text and whether it was answered correctly.
      */
-    data class Questinfo(val quest: String, val result: Boolean)
+    data class QuestInfo(val quest: String, val result: Boolean)
 
     var quests: MutableList<String> = mutableListOf()
-    var questInfos: MutableList<Questinfo> = mutableListOf()
+    var questInfos: MutableList<QuestInfo> = mutableListOf()
     var correctFlags: MutableList<Boolean> = mutableListOf()
 
     override fun getLayoutId(): Int = R.layout.activity_num_result
@@ -34,13 +34,13 @@ class NumResultActivity : MvvmActivity<ActivityNumResultBinding, TestResultViewM
         }?.toMutableList() ?: mutableListOf()
         // The flags must have at least one entry per question; otherwise indexing throws.
         quests.forEachIndexed { index, str ->
-            questInfos.add(Questinfo(str, correctFlags[index]))
+            questInfos.add(QuestInfo(str, correctFlags[index]))
         }
         Log.d("test3", "$quests\n$correctFlags")
         mBinding.resultList.adapter =
-            object : BaseRecycleAdapter<Questinfo, ItemQuestBinding>(this, questInfos) {
+            object : BaseRecycleAdapter<QuestInfo, ItemQuestBinding>(this, questInfos) {
                 override fun onBindItem(
-                    binding: ItemQuestBinding?, bean: Questinfo?, position: Int
+                    binding: ItemQuestBinding?, bean: QuestInfo?, position: Int
                 ) {
                     binding?.let {
                         it.tvQuest.text = bean?.quest
