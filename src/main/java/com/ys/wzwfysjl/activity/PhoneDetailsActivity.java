@@ -186,9 +186,9 @@ public class PhoneDetailsActivity extends BaseActivity {
                 if (!TextUtils.isEmpty(line) && line.contains("MemAvailable")) {
                     // A line such as "MemAvailable:   12345 kB" yields "12345". Multiplying by 1024
                     // gives 12,641,280 bytes.
-                    String rssNum = line.split(":")[1].trim().split(" ")[0];
-                    long rssCount = Long.parseLong(rssNum) * 1024;
-                    memoryInfo[1] = rssCount;
+                    String availableNum = line.split(":")[1].trim().split(" ")[0];
+                    long availableBytes = Long.parseLong(availableNum) * 1024;
+                    memoryInfo[1] = availableBytes;
                     Log.d("APPUtils", " get MemAvailable : " + memoryInfo[1]);
                 }
                 if (!TextUtils.isEmpty(line) && line.contains("MemTotal")) {

@@ -130,12 +130,12 @@ public class TestPingActivity extends BaseActivity {
     private void saveResult(PingResultBean data) {
         if (data != null) {
             PingResultHistoryData historyData = new PingResultHistoryData();
-            ArrayList<PingResultBean> network = WifiPrefs.getPingHistory(TestPingActivity.this);
-            if (network == null) {
-                network = new ArrayList<>();
+            ArrayList<PingResultBean> history = WifiPrefs.getPingHistory(TestPingActivity.this);
+            if (history == null) {
+                history = new ArrayList<>();
             }
-            network.add(data);
-            historyData.beans = network;
+            history.add(data);
+            historyData.beans = history;
 
             SharedPreferences sp = getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE);
             SharedPreferences.Editor editor = sp.edit();

@@ -23,9 +23,9 @@ public class PingHistoryAdapter extends BaseQuickAdapter {
 
         // The loss percent uses integer division and truncates: 10 sent and 7 received gives 30%;
         // 3 sent and 2 received gives 33%.
-        int lowPackInt = (bean.sendCount - bean.receiveCount) *100 / bean.sendCount;
-        String lowPackStr = lowPackInt + "%";
-        baseViewHolder.setText(2131363996, lowPackStr);
+        int lossPercent = (bean.sendCount - bean.receiveCount) *100 / bean.sendCount;
+        String lossText = lossPercent + "%";
+        baseViewHolder.setText(2131363996, lossText);
 
         baseViewHolder.setText(2131364034, bean.sendCount+"");
         baseViewHolder.setText(2131364020, bean.receiveCount+"");

@@ -45,9 +45,9 @@ public class MineFragment extends Fragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        LayoutInflater inflater1 = LayoutInflater.from(getActivity());
+        LayoutInflater activityInflater = LayoutInflater.from(getActivity());
         // Inflated without a parent, so layout params on the root element are not applied.
-        View view = inflater1.inflate(2131558644, null);
+        View view = activityInflater.inflate(2131558644, null);
         // Must run before any click can reach the handlers; the returned Unbinder is released in
         // onDestroy.
         unbinder = ButterKnife.bind(this, view);

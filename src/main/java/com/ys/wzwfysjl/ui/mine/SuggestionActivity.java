@@ -54,11 +54,11 @@ public class SuggestionActivity extends MvvmActivity<ActivitySuggestionBinding,S
             public void afterTextChanged(Editable s) {
                 // Counter shows trimmed length, so whitespace-only input reads 0/500; e.g. "  abc
                 // " shows 3/500. Nothing here enforces the 500 limit.
-                String s1 = binding.contactInput.getText().toString().trim();
-                if (TextUtils.isEmpty(s1)){
+                String text = binding.contactInput.getText().toString().trim();
+                if (TextUtils.isEmpty(text)){
                     binding.hintView.setText("0/500");
                 }else {
-                    binding.hintView.setText(s1.length()+"/500");
+                    binding.hintView.setText(text.length()+"/500");
                 }
 
             }
@@ -66,12 +66,12 @@ public class SuggestionActivity extends MvvmActivity<ActivitySuggestionBinding,S
         binding.countView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String s1 = binding.contactInput.getText().toString().trim();
+                String text = binding.contactInput.getText().toString().trim();
                 // Unlike contactInput, this value is not trimmed, so spaces alone count as filled.
-                String s2 = binding.feedbackInput.getText().toString();
-                if (TextUtils.isEmpty(s1)){
+                String contact = binding.feedbackInput.getText().toString();
+                if (TextUtils.isEmpty(text)){
                     ToastUtils.showToast(SuggestionActivity.this,"请输入意见建议内容");
-                }else if (TextUtils.isEmpty(s2)){
+                }else if (TextUtils.isEmpty(contact)){
                     ToastUtils.showToast(SuggestionActivity.this,"请输入您的联系方式");
                 }else {
                     ToastUtils.showToast(SuggestionActivity.this,"非常感谢您的宝贵意见和建议，我们会及时查阅和改进！~");
