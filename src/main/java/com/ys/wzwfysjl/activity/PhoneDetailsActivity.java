@@ -186,9 +186,9 @@ public class PhoneDetailsActivity extends BaseActivity {
                 if (!TextUtils.isEmpty(line) && line.contains("MemAvailable")) {
                     // A line such as "MemAvailable:   12345 kB" yields "12345". Multiplying by 1024
                     // gives 12,641,280 bytes.
-                    String rssNum = line.split(":")[1].trim().split(" ")[0];
-                    long rssCount = Long.parseLong(rssNum) * 1024;
-                    memoryInfo[1] = rssCount;
+                    String availableNum = line.split(":")[1].trim().split(" ")[0];
+                    long availableBytes = Long.parseLong(availableNum) * 1024;
+                    memoryInfo[1] = availableBytes;
                     Log.d("APPUtils", " get MemAvailable : " + memoryInfo[1]);
                 }
                 if (!TextUtils.isEmpty(line) && line.contains("MemTotal")) {
@@ -228,19 +228,11 @@ public class PhoneDetailsActivity extends BaseActivity {
         // 存储信息
         File path = Environment.getExternalStorageDirectory();
         StatFs stat = new StatFs(path.getPath());
-        long blockSize = stat.getBlockSizeLong();
-        long totalBlocks = stat.getBlockCountLong();
-        long availableBlocks = stat.getAvailableBlocksLong();
-        long freeBlocks = stat.getFreeBlocksLong();
-
-        long getTotalBytes = stat.getTotalBytes();
-        blockSize = stat.getAvailableBytes();
-
 
         // Available bytes are used for both the free and used figures, so used plus free always
         // equals total.
-        long freeSize = (long) stat.getAvailableBytes();
-        long totalSize = (long) stat.getTotalBytes();
+        long freeSize = stat.getAvailableBytes();
+        long totalSize = stat.getTotalBytes();
 
         // Truncated integer percentage. For example, 32 GB free of 128 GB gives "25%".
         attributeBeans.get(3).getColumnBeans().get(0).setValue(100 * freeSize / totalSize + "%");

@@ -32,7 +32,7 @@ class NewMathViewModel(application: Application) : BaseViewModel(application) {
      * Each command wraps a callback holding this view model.
      */
     val addCommand = BindingCommand<Any>(NewMathViewModelTab0Call(this))
-    val subtractCommand = BindingCommand<Any>(NewMathViewModelTab1Call((this)))
+    val subtractCommand = BindingCommand<Any>(NewMathViewModelTab1Call(this))
     val mixedAddSubtractCommand = BindingCommand<Any>(NewMathViewModelTab2Call(this))
     val multiplyCommand = BindingCommand<Any>(NewMathViewModelTab3Call(this))
     val divideCommand = BindingCommand<Any>(NewMathViewModelTab4Call(this))

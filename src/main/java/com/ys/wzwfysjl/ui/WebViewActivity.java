@@ -20,22 +20,22 @@ import app.netutil.ToastUtils;
 
 public class WebViewActivity extends AppCompatActivity {
     public ActivityWebviewBinding binding;
-    public static final int defaultType = 0;
+    public static final int TYPE_USER_AGREEMENT = 0;
 
     @SuppressLint("NewApi")
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Window peek = getWindow();
+        Window window = getWindow();
         // Fails fast with this message if there is no window, before any view setup.
-        Objects.requireNonNull(peek, "Argument 'window' of type Window (#0 out of 2, zero-based) is marked by @android.support.annotation.NonNull but got null for it");
-        View decorView = peek.getDecorView();
+        Objects.requireNonNull(window, "Argument 'window' of type Window (#0 out of 2, zero-based) is marked by @android.support.annotation.NonNull but got null for it");
+        View decorView = window.getDecorView();
         if (decorView != null) {
             // OR-ing keeps the existing flags and adds dark status bar icons. The flag needs API
             // 23, hence the NewApi suppression on this method.
             int vis = decorView.getSystemUiVisibility();
             decorView.setSystemUiVisibility(vis | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
-            peek.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+            window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         }
         binding = ActivityWebviewBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
@@ -54,7 +54,7 @@ public class WebViewActivity extends AppCompatActivity {
         if (this.getIntent().getExtras() != null) {
             int type = this.getIntent().getExtras().getInt("type", -1);
             switch (type) {
-                case defaultType:
+                case TYPE_USER_AGREEMENT:
                     binding.b.setText("用户协议");
                     binding.c.loadUrl(ToastUtils.getUserAgreementUrl(this));
                     break;

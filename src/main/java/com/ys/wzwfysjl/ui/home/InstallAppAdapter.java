@@ -41,11 +41,11 @@ public class InstallAppAdapter extends BaseQuickAdapter {
             // then shows the default icon.
             ApplicationInfo info = pm.getApplicationInfo(packageName, PackageManager.GET_META_DATA);
             if (info != null) {
-                ImageView ivAppIcon = (ImageView) holder.getView(R.id.iv_app_icon);
+                ImageView ivAppIcon = holder.getView(R.id.iv_app_icon);
                 ivAppIcon.setImageDrawable(pm.getApplicationIcon(info));
             }
-        } catch (PackageManager.NameNotFoundException away) {
-            away.printStackTrace();
+        } catch (PackageManager.NameNotFoundException e) {
+            e.printStackTrace();
             ((ImageView) holder.getView(R.id.iv_app_icon)).setImageDrawable(pm.getDefaultActivityIcon());
         }
 
