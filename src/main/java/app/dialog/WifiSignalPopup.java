@@ -15,7 +15,7 @@ import android.widget.TextView;
 import com.ys.wzwfysjl.R;
 import com.ys.wzwfysjl.bean.WifiBean;
 
-import app.editor.ScreenUtils;
+import app.editor.util.ScreenUtils;
 import app.netutil.AdLoader;
 
 /***

@@ -22,7 +22,7 @@ import com.ys.wzwfysjl.widget.ArcProgressBar;
 
 import java.util.ArrayList;
 
-import app.common.core.data.json.ScreenUtils;
+import app.editor.util.ScreenUtils;
 import app.main.module.activity.NextPingRunnable;
 import net.galtator.PingListener;
 import app.evrovia.PingTask;

@@ -8,7 +8,7 @@ import com.calsalix.basemvvm.adapter.BaseRecycleAdapter
 import com.ys.wzwfysjl.R
 import com.ys.wzwfysjl.bean.TechniqueBean
 import com.ys.wzwfysjl.databinding.AdapterTechniquesBinding
-import lib.ui.common.util.screen.ScreenUtils
+import app.editor.util.ScreenUtils
 
 class TechniquesAdapter(context: Activity, itemList: ArrayList<TechniqueBean.Item>) :
     BaseRecycleAdapter<Any, ViewDataBinding>(context, itemList) {
@@ -20,8 +20,8 @@ class TechniquesAdapter(context: Activity, itemList: ArrayList<TechniqueBean.Ite
      * Margins are converted from dp once: 12dp vertical, 10dp horizontal.
      */
     init {
-        verticalMargin = ScreenUtils.dpToPx(context, 12f)
-        horizontalMargin = ScreenUtils.dpToPx(context, 10f)
+        verticalMargin = ScreenUtils.dp2px(context, 12f)
+        horizontalMargin = ScreenUtils.dp2px(context, 10f)
     }
 
     override fun getLayoutResId(viewType: Int): Int {

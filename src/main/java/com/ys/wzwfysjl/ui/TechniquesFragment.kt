@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import androidx.annotation.RequiresApi
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.Fragment
-import app.ui.common.editor.util.ScreenUtils
+import app.editor.util.ScreenUtils
 import app.home.TechniquesLayoutRunnable
 import app.home.TechniquesScrollListener
 import app.home.TechniquesShowRunnable
