@@ -9,13 +9,13 @@ import app.helper.TextBuilder as Helpers
 import common.tools.util.ToastUtils
 import app.editor.util.BusProvider as Handlers
 import app.editor.utils.ScreenUtils
-import c.a.m0_2
+import app.editor.util.EditorDispatchers
 import com.dalnomex.tools.videoedit.databinding.ActivityMirrorResultBinding
 import com.dalnomex.tools.videoedit.mvvm.base.MvvmActivity2
 import io.microshow.rxffmpeg.RxFFmpegInvoke
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
-import app.netutil.n_2
+import app.netutil.CoroutineLauncher
 
 /**
  * Result screen for the video passed in the "path" extra. The "type" extra sets the title, the
@@ -81,7 +81,7 @@ class MirrorResultActivity : MvvmActivity2<ActivityMirrorResultBinding, MirrorRe
             binding.tvTitle.text  = "提取音乐"
             binding.tvAction.text  = "保存音频到作品库"
         }
-        n_2.t0(n_2.c(), m0_2.b_3) {
+        CoroutineLauncher.launch(CoroutineLauncher.scope(), EditorDispatchers.IO) {
             // The record is keyed by videoPath and always starts on the "音频" tab with index 0.
             viewModel.videoDao.updateVideoAdjust(AdjustEntity().apply {
                 this.path = videoPath
@@ -121,7 +121,7 @@ class MirrorResultActivity : MvvmActivity2<ActivityMirrorResultBinding, MirrorRe
                 this.adjust = GsonUtils.toJson(arrayListOf)
             })
         }
-        n_2.t0(n_2.c(), m0_2.b_3) {
+        CoroutineLauncher.launch(CoroutineLauncher.scope(), EditorDispatchers.IO) {
             val frames = ScreenUtils.getVideoFrames(getContext(), videoPath, -1, -1)
             // The frames are applied on the UI thread because views may only be changed there.
             runOnUiThread {

@@ -4,8 +4,8 @@ import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import app.editor.reportSaveSuccess
 import app.editor.saveToWorks
-import app.netutil.n_2
-import c.a.m0_2
+import app.netutil.CoroutineLauncher
+import app.editor.util.EditorDispatchers
 import com.calsalix.basemvvm.base.BaseViewModel
 import com.dalnomex.tools.videoedit.room.MyRoomDatabase
 import common.tools.util.ToastUtils
@@ -47,7 +47,7 @@ class MirrorResultActivityViewModel(
         // Copies the video into the works library and adds its row off the main thread, as the
         // other result screens save theirs.
         saveToLibraryCommand = b<Any> {
-            n_2.t0(n_2.c(), m0_2.b_3) {
+            CoroutineLauncher.launch(CoroutineLauncher.scope(), EditorDispatchers.IO) {
                 if (saveToWorks(path, ToastUtils.existingPathWithExtension(path, "mp4"), mediaDao)) {
                     reportSaveSuccess(getApplication(), "editor_log")
                     resultLiveData.postValue(0)

@@ -10,7 +10,7 @@ import common.tools.util.ToastUtils
 import app.editor.model.VideoSize
 import app.editor.util.BusProvider as Handlers
 import app.editor.utils.ScreenUtils
-import c.a.m0_2
+import app.editor.util.EditorDispatchers
 import com.dalnomex.tools.videoedit.databinding.ActivityPhotoClearBinding
 import com.dalnomex.tools.videoedit.mvvm.base.MvvmActivity2
 import com.dalnomex.tools.videoedit.weight.PhotoClearImageView
@@ -19,7 +19,7 @@ import io.microshow.rxffmpeg.RxFFmpegSubscriber
 import java.util.ArrayList
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
-import app.netutil.n_2
+import app.netutil.CoroutineLauncher
 import app.editor.PhotoClearCloseListener
 import app.editor.PhotoClearLinesListener
 import app.editor.PhotoClearListCollector
@@ -80,7 +80,7 @@ class PhotoClearActivity : MvvmActivity2<ActivityPhotoClearBinding, PhotoClearAc
             previewWidth = binding.ivPreview.width.toFloat()
             previewHeight = binding.ivPreview.height.toFloat()
         }
-        n_2.t0(n_2.c(), m0_2.b_3) {
+        CoroutineLauncher.launch(CoroutineLauncher.scope(), EditorDispatchers.IO) {
             PhotoClearListCollector(this@PhotoClearActivity).collectRecords()
         }
 

@@ -19,7 +19,7 @@ import app.editor.SaveFailureRunnable
 import app.editor.VideoInfoCallback
 import app.editor.util.BusProvider
 import app.editor.utils.ScreenUtils
-import c.a.m0_2
+import app.editor.util.EditorDispatchers
 import com.dalnomex.tools.videoedit.databinding.ActivityRateResultBinding
 import com.dalnomex.tools.videoedit.mvvm.base.MvvmActivity2
 import io.microshow.rxffmpeg.RxFFmpegInvoke
@@ -27,7 +27,7 @@ import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
 import app.helper.TextBuilder
 import common.tools.util.ToastUtils
-import app.netutil.n_2
+import app.netutil.CoroutineLauncher
 
 class RateResultActivity : MvvmActivity2<ActivityRateResultBinding, RateResultViewModel>() {
 
@@ -64,7 +64,7 @@ class RateResultActivity : MvvmActivity2<ActivityRateResultBinding, RateResultVi
         params.topMargin = ScreenUtils.getStatusBarHeight(ToastUtils.getmInstance()).toInt()
         viewDataBinding.titleLayout.layoutParams = params
 
-        n_2.t0(n_2.c(), m0_2.b_3, null, RateLoadTask(this, null), 2, null)
+        CoroutineLauncher.launch(CoroutineLauncher.scope(), EditorDispatchers.IO, null, RateLoadTask(this, null), 2, null)
         // The observer is bound to this activity's lifecycle, so it receives values only while the
         // activity is started and is removed on destroy.
         mViewModel.progressLive.observe(this,RateProgressObserver(this))

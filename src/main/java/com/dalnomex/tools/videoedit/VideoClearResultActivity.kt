@@ -17,8 +17,8 @@ import app.editor.SaveErrorRunnable
 import app.editor.VideoClearResultObserver
 import app.editor.util.BusProvider
 import app.editor.utils.ScreenUtils
-import app.netutil.n_2 as CoroutineUtils
-import c.a.m0_2 as ThreadPools
+import app.netutil.CoroutineLauncher
+import app.editor.util.EditorDispatchers
 import com.dalnomex.tools.videoedit.databinding.ActivityVideoClearResultBinding
 import com.dalnomex.tools.videoedit.mvvm.base.MvvmActivity2
 import io.microshow.rxffmpeg.RxFFmpegInvoke
@@ -45,7 +45,7 @@ class VideoClearResultActivity : MvvmActivity2<ActivityVideoClearResultBinding, 
             this as ConstraintLayout.LayoutParams
             topMargin = ScreenUtils.getStatusBarHeight(ToastUtils.getContext()).toInt()
         }
-        CoroutineUtils.launch(CoroutineUtils.scope(), ThreadPools.IO, null, InitCoroutineBlock(this, null), 2, null)
+        CoroutineLauncher.launch(CoroutineLauncher.scope(), EditorDispatchers.IO, null, InitCoroutineBlock(this, null), 2, null)
         viewModel.resultLiveData.observe(this, VideoClearResultObserver(this))
     }
 

@@ -4,13 +4,13 @@ import android.annotation.SuppressLint
 import android.util.Log
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
-import c.a.m0_2 as TaskDispatchers
+import app.editor.util.EditorDispatchers
 import com.calsalix.basemvvm.base.BaseViewModel
 import com.dalnomex.tools.videoedit.databinding.ActivityVideoMd5ResultBinding
 import com.dalnomex.tools.videoedit.mvvm.base.MvvmActivity2
 import io.microshow.rxffmpeg.RxFFmpegInvoke
 import java.util.concurrent.Executors
-import app.netutil.n_2 as CoroutineLauncher
+import app.netutil.CoroutineLauncher
 import app.editor.utils.ScreenUtils
 import app.editor.util.BusProvider as MainHandler
 import app.editor.VideoMd5ResultObserver
@@ -58,7 +58,7 @@ class VideoMd5ResultActivity : MvvmActivity2<ActivityVideoMd5ResultBinding, Base
             (binding as ActivityVideoMd5ResultBinding).tvMd5.text="转码前：${oldMd5}\n转码后：${newMd5}"
         }
         // VideoMd5ResultLaunchBlock runs on the IO dispatcher, off the main thread.
-        CoroutineLauncher.launchDefault(CoroutineLauncher.defaultScope(), TaskDispatchers.IO, null, VideoMd5ResultLaunchBlock(this, null), 2, null)
+        CoroutineLauncher.launch(CoroutineLauncher.scope(), EditorDispatchers.IO, null, VideoMd5ResultLaunchBlock(this, null), 2, null)
         (viewModel as VideoMd5ResultViewModel).resultLiveData.observe(this, VideoMd5ResultObserver(this))
     }
 

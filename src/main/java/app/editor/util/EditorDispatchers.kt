@@ -1,10 +1,9 @@
-package c.a
+package app.editor.util
 
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 
 /** The editor's coroutine dispatchers. */
-object m0_2 {
-    val b_3: CoroutineDispatcher get() = Dispatchers.IO
+object EditorDispatchers {
     val IO: CoroutineDispatcher get() = Dispatchers.IO
 }
