@@ -34,8 +34,8 @@ import app.editor.util.CoverSaver
 import app.editor.util.ImageEngineFactory
 import app.editor.utils.ScreenUtils
 import app.editor.util.TimeFormatter
-import app.photoselect.basic.PictureSelectorHelper
-import app.photoselect.listener.OnResultCallback
+import com.dalnomex.tools.widgets.photoselect.lib.basic.PictureSelector
+import com.dalnomex.tools.widgets.photoselect.lib.interfaces.OnResultCallbackListener
 import com.dalnomex.tools.videoedit.adapter.CoversAdapter
 import com.dalnomex.tools.videoedit.databinding.ActivityVideoCoverBinding
 import com.dalnomex.tools.videoedit.mvvm.base.MvvmActivity2
@@ -268,7 +268,7 @@ class VideoCoverActivity : MvvmActivity2<ActivityVideoCoverBinding, VideoCoverVi
          * Uses only the first selected item; an empty result or an item without availablePath is
          * ignored.
          */
-        class AlbumResultCallback(val activity: VideoCoverActivity?) : OnResultCallback<LocalMedia> {
+        class AlbumResultCallback(val activity: VideoCoverActivity?) : OnResultCallbackListener<LocalMedia> {
             override fun onResult(result: ArrayList<LocalMedia>) {
                 if (result.isNotEmpty() && result[0] != null && !TextUtils.isEmpty(result[0].availablePath)) {
                     var path = result[0].availablePath
@@ -299,7 +299,7 @@ class VideoCoverActivity : MvvmActivity2<ActivityVideoCoverBinding, VideoCoverVi
 
         override fun onClick(widget: View) {
             val activity = activityRef!!.get()
-            val pictureSelector = PictureSelectorHelper(activity)
+            val pictureSelector = PictureSelector(activity)
             // The selector configuration is a shared singleton, so reset clears settings left by
             // earlier uses before this single-image setup.
             PictureSelectionConfig.getInstance().apply {

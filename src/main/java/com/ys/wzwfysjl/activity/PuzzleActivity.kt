@@ -18,9 +18,9 @@ import ext.app.core.listeners.TemplateClickListener
 import ext.app.core.util.ImageCompressEngine
 import ext.common.core.ToastUtils
 import ext.tools.core.image.engine.DefaultImageEngine
-import ext.tools.core.image.engine.DoubleClickGuard
-import ext.tools.core.widget.photo.selector.basic.PhotoSelector
-import ext.tools.core.widget.photo.selector.callback.OnResultCallbackListener
+import com.dalnomex.tools.widgets.photoselect.lib.utils.DoubleUtils
+import com.dalnomex.tools.widgets.photoselect.lib.basic.PictureSelector
+import com.dalnomex.tools.widgets.photoselect.lib.interfaces.OnResultCallbackListener
 import java.io.FileInputStream
 import java.io.InputStream
 import java.util.Objects
@@ -75,7 +75,7 @@ class PuzzleActivity : MvvmActivity<ActivityPuzzleBinding, PuzzleViewModel>() {
             ToastUtils.showToast(this, "照片已满")
             return
         }
-        val photoSelector = PhotoSelector(this)
+        val photoSelector = PictureSelector(this)
         val config = PictureSelectionConfig.getInstance()
         config.initDefaultValue()
         config.chooseMode = 1
@@ -150,7 +150,7 @@ class PuzzleActivity : MvvmActivity<ActivityPuzzleBinding, PuzzleViewModel>() {
         }
         // A fast repeated tap does not start a second selector. In that case, the config changes
         // above are still applied but no listener is registered.
-        if (!DoubleClickGuard.isFastDoubleClick()) {
+        if (!DoubleUtils.isFastDoubleClick()) {
             val activity = photoSelector.activity
             Objects.requireNonNull(activity, "Activity cannot be null")
             Objects.requireNonNull(listener, "OnResultCallbackListener cannot be null")

@@ -4,7 +4,7 @@ package com.dalnomex.tools.widgets.photoselect.lib.config
 import com.dalnomex.tools.widgets.photoselect.lib.engine.ImageEngine
 import com.dalnomex.tools.widgets.photoselect.lib.entity.LocalMedia
 import com.dalnomex.tools.widgets.photoselect.lib.style.SelectorStyle
-import ext.tools.core.widget.photo.selector.callback.OnResultCallbackListener
+import com.dalnomex.tools.widgets.photoselect.lib.interfaces.OnResultCallbackListener
 
 class PictureSelectionConfig {
     var chooseMode = 1

@@ -1,9 +1,9 @@
 // Stand-in for PictureSelector's DoubleUtils: tells a repeated tap within 600 ms.
-package ext.tools.core.image.engine;
+package com.dalnomex.tools.widgets.photoselect.lib.utils;
 
 import android.os.SystemClock;
 
-public final class DoubleClickGuard {
+public final class DoubleUtils {
     private static long lastClickTime;
 
     public static synchronized boolean isFastDoubleClick() {

@@ -1,12 +1,12 @@
 // Stand-in for PictureSelector's entry object: holds the activity that opens the picker.
-package ext.tools.core.widget.photo.selector.basic;
+package com.dalnomex.tools.widgets.photoselect.lib.basic;
 
 import android.app.Activity;
 
-public class PhotoSelector {
+public class PictureSelector {
     private final Activity activity;
 
-    public PhotoSelector(Activity activity) {
+    public PictureSelector(Activity activity) {
         this.activity = activity;
     }
 

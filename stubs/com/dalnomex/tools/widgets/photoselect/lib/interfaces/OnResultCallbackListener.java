@@ -1,5 +1,5 @@
 // Stand-in for PictureSelector's OnResultCallbackListener: receives the chosen pictures.
-package ext.tools.core.widget.photo.selector.callback;
+package com.dalnomex.tools.widgets.photoselect.lib.interfaces;
 
 import java.util.ArrayList;
 
