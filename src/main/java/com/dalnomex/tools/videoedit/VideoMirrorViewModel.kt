@@ -1,18 +1,18 @@
 /*
  * Holds the selected mode for the activity to observe and exposes six command fields, each built
- * by passing this view model to its own VideoMirrorSelect object.
+ * by passing this view model to its own action object.
  */
 package com.dalnomex.tools.videoedit
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.calsalix.basemvvm.base.BaseViewModel
-import app.editor.VideoMirrorSelect1
-import app.editor.VideoMirrorSelect2
-import app.editor.VideoMirrorSelect3
-import app.editor.VideoMirrorSelect4
-import app.editor.VideoMirrorSelect5
-import app.editor.VideoMirrorSelect6
+import app.editor.HorizontalMirrorAction
+import app.editor.VerticalMirrorAction
+import app.editor.RotateLeftAction
+import app.editor.RotateRightAction
+import app.editor.MirrorBackAction
+import app.editor.MirrorSaveAction
 import n.d0.a.c.b.b
 
 class VideoMirrorViewModel(application: Application) : BaseViewModel(application) {
@@ -21,18 +21,18 @@ class VideoMirrorViewModel(application: Application) : BaseViewModel(application
     val modeLiveData = MutableLiveData<Int>()
 
     /**
-     * Each command keeps a reference to this view model through its VideoMirrorSelect argument.
+     * Each command keeps a reference to this view model through its action argument.
      */
-    val horizontalMirrorCommand = b<Any>(VideoMirrorSelect1(this))
+    val horizontalMirrorCommand = b<Any>(HorizontalMirrorAction(this))
 
-    val verticalMirrorCommand = b<Any>(VideoMirrorSelect2(this))
+    val verticalMirrorCommand = b<Any>(VerticalMirrorAction(this))
 
-    val rotateLeftCommand = b<Any>(VideoMirrorSelect3(this))
+    val rotateLeftCommand = b<Any>(RotateLeftAction(this))
 
-    val rotateRightCommand = b<Any>(VideoMirrorSelect4(this))
+    val rotateRightCommand = b<Any>(RotateRightAction(this))
 
-    val mirrorOffCommand = b<Any>(VideoMirrorSelect5(this))
+    val backCommand = b<Any>(MirrorBackAction(this))
 
-    val mirrorResetCommand = b<Any>(VideoMirrorSelect6(this))
+    val saveCommand = b<Any>(MirrorSaveAction(this))
 
 }

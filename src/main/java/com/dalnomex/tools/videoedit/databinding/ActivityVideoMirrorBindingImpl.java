@@ -126,8 +126,8 @@ public class ActivityVideoMirrorBindingImpl extends ActivityVideoMirrorBinding {
         }
         VideoMirrorViewModel viewModel = mVideoMirrorViewModel;
         b vmHorizontalMirrorCommand = null;
-        b vmMirrorOffCommand = null;
-        b vmMirrorResetCommand = null;
+        b vmBackCommand = null;
+        b vmSaveCommand = null;
         b vmRotateLeftCommand = null;
         b vmRotateRightCommand = null;
         b vmVerticalMirrorCommand = null;
@@ -135,8 +135,8 @@ public class ActivityVideoMirrorBindingImpl extends ActivityVideoMirrorBinding {
         if ((dirtyFlags & 0x3L) != 0) {
             if (viewModel != null) {
                 vmHorizontalMirrorCommand = viewModel.getHorizontalMirrorCommand();
-                vmMirrorOffCommand = viewModel.getMirrorOffCommand();
-                vmMirrorResetCommand = viewModel.getMirrorResetCommand();
+                vmBackCommand = viewModel.getBackCommand();
+                vmSaveCommand = viewModel.getSaveCommand();
                 vmRotateLeftCommand = viewModel.getRotateLeftCommand();
                 vmRotateRightCommand = viewModel.getRotateRightCommand();
                 vmVerticalMirrorCommand = viewModel.getVerticalMirrorCommand();
@@ -145,8 +145,8 @@ public class ActivityVideoMirrorBindingImpl extends ActivityVideoMirrorBinding {
             g_2.E0(this.mboundLlVerticalMirror, vmVerticalMirrorCommand, false);
             g_2.E0(this.mboundLlRotateLeft, vmRotateLeftCommand, false);
             g_2.E0(this.mboundLlRotateRight, vmRotateRightCommand, false);
-            g_2.E0(this.mboundIvBack, vmMirrorOffCommand, false);
-            g_2.E0(this.mboundTvSave, vmMirrorResetCommand, false);
+            g_2.E0(this.mboundIvBack, vmBackCommand, false);
+            g_2.E0(this.mboundTvSave, vmSaveCommand, false);
         }
     }
 

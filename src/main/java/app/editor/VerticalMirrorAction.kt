@@ -4,7 +4,7 @@ import app.mvvm.binding.command.ActionCallback
 import com.dalnomex.tools.videoedit.VideoMirrorViewModel
 
 /** Picks mode 1: vertical mirror. */
-internal class VideoMirrorSelect2(private val viewModel: VideoMirrorViewModel) : ActionCallback {
+internal class VerticalMirrorAction(private val viewModel: VideoMirrorViewModel) : ActionCallback {
     override fun call() {
         viewModel.modeLiveData.value = 1
     }

@@ -4,7 +4,7 @@ import app.mvvm.binding.command.ActionCallback
 import com.dalnomex.tools.videoedit.VideoMirrorViewModel
 
 /** Picks mode 0: horizontal mirror. */
-internal class VideoMirrorSelect1(private val viewModel: VideoMirrorViewModel) : ActionCallback {
+internal class HorizontalMirrorAction(private val viewModel: VideoMirrorViewModel) : ActionCallback {
     override fun call() {
         viewModel.modeLiveData.value = 0
     }

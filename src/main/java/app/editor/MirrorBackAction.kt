@@ -6,7 +6,7 @@ package app.editor
 import app.mvvm.binding.command.ActionCallback
 import com.dalnomex.tools.videoedit.VideoMirrorViewModel
 
-internal class VideoMirrorSelect5(private val viewModel: VideoMirrorViewModel) : ActionCallback {
+internal class MirrorBackAction(private val viewModel: VideoMirrorViewModel) : ActionCallback {
     override fun call() {
         viewModel.modeLiveData.value = 5
     }

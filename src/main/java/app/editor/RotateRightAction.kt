@@ -4,7 +4,7 @@ import app.mvvm.binding.command.ActionCallback
 import com.dalnomex.tools.videoedit.VideoMirrorViewModel
 
 /** Picks mode 3: rotate right. */
-internal class VideoMirrorSelect4(private val viewModel: VideoMirrorViewModel) : ActionCallback {
+internal class RotateRightAction(private val viewModel: VideoMirrorViewModel) : ActionCallback {
     override fun call() {
         viewModel.modeLiveData.value = 3
     }
