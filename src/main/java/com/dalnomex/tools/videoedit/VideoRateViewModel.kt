@@ -13,11 +13,11 @@ import app.editor.RateOption1Command
 import app.editor.RateOption3Command
 import app.editor.RateOption4Command
 import app.editor.RateOption5Command
-import app.editor.RateResultCommand
-import app.editor.VideoRateResetTask
-import app.editor.VideoRateSelect10
-import app.editor.VideoRateSelect2
-import app.editor.VideoRateSelect7
+import app.editor.RateBackCommand
+import app.editor.RateOption6Command
+import app.editor.RateSaveCommand
+import app.editor.RateOption2Command
+import app.editor.RatePreviewCommand
 
 /**
  * des:视频比例
@@ -26,21 +26,16 @@ class VideoRateViewModel(application: Application) : BaseViewModel(application) 
 
     val rateLiveData = MutableLiveData<Int>()
 
-    /**
-     * The option fields do not share one naming pattern: option 2 wraps VideoRateSelect2 and
-     * option 6 wraps VideoRateResetTask. Check the handler class rather than relying on the field
-     * number.
-     */
     val rateOption1Command = b<Any>(RateOption1Command(this))
-    val rateOption2Command =b<Any>(VideoRateSelect2(this))
+    val rateOption2Command =b<Any>(RateOption2Command(this))
     val rateOption3Command =  b<Any>(RateOption3Command(this))
     val rateOption4Command =  b<Any>(RateOption4Command(this))
     val rateOption5Command = b<Any>(RateOption5Command(this))
-    val rateOption6Command = b<Any>(VideoRateResetTask(this))
+    val rateOption6Command = b<Any>(RateOption6Command(this))
 
-    val previewCommand = b<Any>(VideoRateSelect7(this))
-    val resultCommand = b<Any>(RateResultCommand(this))
+    val previewCommand = b<Any>(RatePreviewCommand(this))
+    val backCommand = b<Any>(RateBackCommand(this))
     val cropCommand =  b<Any>(RateCropCommand(this))
-    val saveCommand =  b<Any>(VideoRateSelect10(this))
+    val saveCommand =  b<Any>(RateSaveCommand(this))
 
 }

@@ -154,7 +154,7 @@ public class ActivityVideoRateBindingImpl extends ActivityVideoRateBinding {
         b vmRateOption4Command = null;
         b vmRateOption5Command = null;
         b vmRateOption6Command = null;
-        b vmResultCommand = null;
+        b vmBackCommand = null;
         b vmSaveCommand = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -165,7 +165,7 @@ public class ActivityVideoRateBindingImpl extends ActivityVideoRateBinding {
                 vmRateOption4Command = viewModel.getRateOption4Command();
                 vmRateOption5Command = viewModel.getRateOption5Command();
                 vmRateOption6Command = viewModel.getRateOption6Command();
-                vmResultCommand = viewModel.getResultCommand();
+                vmBackCommand = viewModel.getBackCommand();
                 vmSaveCommand = viewModel.getSaveCommand();
             }
             g_2.E0(this.mboundOption1, vmRateOption1Command, false);
@@ -174,7 +174,7 @@ public class ActivityVideoRateBindingImpl extends ActivityVideoRateBinding {
             g_2.E0(this.mboundOption4, vmRateOption4Command, false);
             g_2.E0(this.mboundOption5, vmRateOption5Command, false);
             g_2.E0(this.mboundOption6, vmRateOption6Command, false);
-            g_2.E0(this.mboundIvBack, vmResultCommand, false);
+            g_2.E0(this.mboundIvBack, vmBackCommand, false);
             g_2.E0(this.mboundTvSave, vmSaveCommand, false);
         }
     }

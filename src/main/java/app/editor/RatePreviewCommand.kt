@@ -6,7 +6,7 @@ package app.editor
 import app.mvvm.binding.command.ActionCallback
 import com.dalnomex.tools.videoedit.VideoRateViewModel
 
-internal class VideoRateSelect7(private val viewModel: VideoRateViewModel) : ActionCallback {
+internal class RatePreviewCommand(private val viewModel: VideoRateViewModel) : ActionCallback {
     override fun call() {
         viewModel.rateLiveData.value = 7
     }

@@ -4,9 +4,9 @@ import com.dalnomex.tools.videoedit.VideoRateViewModel
 import n.d0.a.c.b.a_2
 
 /**
- * Sets rateLiveData to 6, which selects the reset action for its observer.
+ * Sets rateLiveData to 6: aspect-ratio option 6.
  */
-class VideoRateResetTask(
+class RateOption6Command(
     private val viewModel: VideoRateViewModel
 ) : a_2 {
 

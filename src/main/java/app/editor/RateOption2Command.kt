@@ -6,7 +6,7 @@ import com.dalnomex.tools.videoedit.VideoRateViewModel
 /**
  * Sets the rate view model's rate data to 2 whenever this action callback is called.
  */
-internal class VideoRateSelect2(private val viewModel: VideoRateViewModel) : ActionCallback {
+internal class RateOption2Command(private val viewModel: VideoRateViewModel) : ActionCallback {
     override fun call() {
         viewModel.rateLiveData.value = 2
     }
