@@ -3,7 +3,7 @@ package app.editor
 import com.dalnomex.tools.videoedit.VideoRateViewModel
 import n.d0.a.c.b.a_2
 
-/** Sets rateLiveData to 9; nothing in the first commit handles it. */
+/** Sets rateLiveData to 9; nothing handles it. */
 class RateCropCommand(private val viewModel: VideoRateViewModel) : a_2 {
     override fun call() {
         viewModel.rateLiveData.value = 9

@@ -3,7 +3,7 @@ package app.editor
 import com.dalnomex.tools.videoedit.RateResultViewModel
 import n.d0.a.c.b.a_2
 
-/** Sets progressLive to 4: nothing in the first commit handles it. */
+/** Sets progressLive to 4: nothing handles it. */
 class ShareRateAction(private val viewModel: RateResultViewModel) : a_2 {
     override fun call() {
         viewModel.progressLive.value = 4

@@ -1,3 +1,13 @@
 package app.editor
 
-internal typealias VideoFilterExportTask = VideoFilterSelect4
+import app.mvvm.binding.command.ActionCallback
+import com.dalnomex.tools.videoedit.VideoFilterViewModel
+
+/**
+ * Sets the filter view model's result data to 4 whenever this action callback is called.
+ */
+internal class VideoFilterSelect4(private val viewModel: VideoFilterViewModel) : ActionCallback {
+    override fun call() {
+        viewModel.resultLiveData.value = 4
+    }
+}

@@ -1,3 +1,13 @@
+/*
+ * Sets the filter view model's result data to 3 whenever this action callback is called.
+ */
 package app.editor
 
-internal typealias VideoFilterSaveTask = VideoFilterSelect3
+import app.mvvm.binding.command.ActionCallback
+import com.dalnomex.tools.videoedit.VideoFilterViewModel
+
+internal class VideoFilterSelect3(private val viewModel: VideoFilterViewModel) : ActionCallback {
+    override fun call() {
+        viewModel.resultLiveData.value = 3
+    }
+}
