@@ -4,7 +4,7 @@ import com.dalnomex.tools.videoedit.RateResultViewModel
 import n.d0.a.c.b.a_2
 
 /** Sets progressLive to 3: close the screen. */
-class DeleteRateAction(private val viewModel: RateResultViewModel) : a_2 {
+class BackRateAction(private val viewModel: RateResultViewModel) : a_2 {
     override fun call() {
         viewModel.progressLive.value = 3
     }

@@ -6,7 +6,7 @@ package app.editor
 import base.binding.command.ActionCallback
 import com.dalnomex.tools.videoedit.PhotoClearActivityViewModel
 
-class PhotoClearProcessCallback(private val activity: PhotoClearActivityViewModel) : ActionCallback {
+class PhotoClearSaveCallback(private val activity: PhotoClearActivityViewModel) : ActionCallback {
     override fun call() {
         activity.modeLiveData.value = 2
     }

@@ -4,9 +4,9 @@ import com.dalnomex.tools.videoedit.VideoClearActivityViewModel
 import n.d0.a.c.b.a_2
 
 /**
- * Sets progressLive to 2, which selects the set action for its observer.
+ * Sets progressLive to 2: add a box.
  */
-class VideoClearSetTask(
+class VideoClearAddAction(
     private val viewModel: VideoClearActivityViewModel
 ) : a_2 {
 

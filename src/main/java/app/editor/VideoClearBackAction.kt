@@ -6,7 +6,7 @@ package app.editor
 import app.mvvm.binding.command.ActionCallback
 import com.dalnomex.tools.videoedit.VideoClearActivityViewModel
 
-internal class VideoClearSelect1(private val viewModel: VideoClearActivityViewModel) :
+internal class VideoClearBackAction(private val viewModel: VideoClearActivityViewModel) :
     ActionCallback {
     override fun call() {
         viewModel.progressLive.value = 1

@@ -4,9 +4,9 @@ import com.dalnomex.tools.videoedit.VideoClearActivityViewModel
 import n.d0.a.c.b.a_2
 
 /**
- * Sets progressLive to 3, which selects the reset action for its observer.
+ * Sets progressLive to 3: remove the last box.
  */
-class VideoClearResetTask(
+class VideoClearDeleteAction(
     private val viewModel: VideoClearActivityViewModel
 ) : a_2 {
 

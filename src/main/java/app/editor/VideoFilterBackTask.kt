@@ -4,9 +4,9 @@ import com.dalnomex.tools.videoedit.VideoFilterViewModel
 import n.d0.a.c.b.a_2
 
 /**
- * Sets resultLiveData to 1, which selects the reset action for its observer.
+ * Sets resultLiveData to 1: close the screen.
  */
-class VideoFilterResetTask(
+class VideoFilterBackTask(
     private val viewModel: VideoFilterViewModel
 ) : a_2 {
 

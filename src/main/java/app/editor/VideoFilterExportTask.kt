@@ -6,7 +6,7 @@ import com.dalnomex.tools.videoedit.VideoFilterViewModel
 /**
  * Sets the filter view model's result data to 4 whenever this action callback is called.
  */
-internal class VideoFilterSelect4(private val viewModel: VideoFilterViewModel) : ActionCallback {
+internal class VideoFilterExportTask(private val viewModel: VideoFilterViewModel) : ActionCallback {
     override fun call() {
         viewModel.resultLiveData.value = 4
     }

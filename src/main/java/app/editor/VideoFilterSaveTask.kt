@@ -6,7 +6,7 @@ package app.editor
 import app.mvvm.binding.command.ActionCallback
 import com.dalnomex.tools.videoedit.VideoFilterViewModel
 
-internal class VideoFilterSelect3(private val viewModel: VideoFilterViewModel) : ActionCallback {
+internal class VideoFilterSaveTask(private val viewModel: VideoFilterViewModel) : ActionCallback {
     override fun call() {
         viewModel.resultLiveData.value = 3
     }

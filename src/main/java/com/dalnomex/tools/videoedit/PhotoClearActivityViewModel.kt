@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import com.calsalix.basemvvm.base.BaseViewModel
 import com.dalnomex.tools.videoedit.room.MyRoomDatabase
 import n.d0.a.c.b.b
-import app.editor.PhotoClearProcessCallback
+import app.editor.PhotoClearSaveCallback
 import app.editor.PhotoClearStartCallback
 
 class PhotoClearActivityViewModel(application: Application) : BaseViewModel(application) {
@@ -23,7 +23,7 @@ class PhotoClearActivityViewModel(application: Application) : BaseViewModel(appl
      */
     val enabledLiveData = MutableLiveData<Boolean>()
     var dao = MyRoomDatabase.getInstance().photoDao()
-    val brushCommand: b<Any>
+    val saveCommand: b<Any>
     val eraseCommand: b<Any>
 
     val clearCommand: b<Any>
@@ -31,7 +31,7 @@ class PhotoClearActivityViewModel(application: Application) : BaseViewModel(appl
     val undoCommand: b<Any>
 
     init {
-        brushCommand = b<Any>(PhotoClearProcessCallback(this))
+        saveCommand = b<Any>(PhotoClearSaveCallback(this))
         eraseCommand = b<Any>(PhotoClearStartCallback(this))
         clearCommand = b<Any> {
             modeLiveData.value = 3

@@ -9,7 +9,7 @@ import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.calsalix.basemvvm.base.BaseViewModel
 import com.dalnomex.tools.videoedit.room.MyRoomDatabase
-import app.editor.DeleteRateAction
+import app.editor.BackRateAction
 import app.editor.OpenRateAction
 import app.editor.SaveRateAction
 import app.editor.ShareRateAction
@@ -23,7 +23,7 @@ class RateResultViewModel(application: Application) : BaseViewModel(application)
     val saveAction = b<Any>(SaveRateAction(this))
 
 
-    val deleteAction = b<Any>(DeleteRateAction(this))
+    val backAction = b<Any>(BackRateAction(this))
 
     val shareAction = b<Any>(ShareRateAction(this))
 

@@ -7,20 +7,20 @@ package com.dalnomex.tools.videoedit
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.calsalix.basemvvm.base.BaseViewModel
-import app.editor.VideoClearResetTask
-import app.editor.VideoClearSelect1
-import app.editor.VideoClearSetTask
-import app.editor.VideoClearStartCallback
+import app.editor.VideoClearDeleteAction
+import app.editor.VideoClearBackAction
+import app.editor.VideoClearAddAction
+import app.editor.VideoClearStartAction
 import n.d0.a.c.b.b
 
 class VideoClearActivityViewModel(application: Application) : BaseViewModel(application) {
         internal val progressLive = MutableLiveData<Int>()
-       val saveAction = b<Any>(VideoClearSelect1(this))
+       val backAction = b<Any>(VideoClearBackAction(this))
 
-       val removeAction = b<Any>(VideoClearSetTask(this))
+       val addAction = b<Any>(VideoClearAddAction(this))
 
-       val deleteAction = b<Any>(VideoClearResetTask(this))
+       val deleteAction = b<Any>(VideoClearDeleteAction(this))
 
-       val shareAction = b<Any>(VideoClearStartCallback(this))
+       val startAction = b<Any>(VideoClearStartAction(this))
 
    }

@@ -1,16 +1,16 @@
 /*
  * Holds the result screen's state: a ResultDao taken from the MyRoomDatabase singleton, an Int
- * resultLiveData that the activity observes, and query, save and delete commands whose work is
- * built by task creators given this view model.
+ * resultLiveData that the activity observes, and query, save and back commands whose handlers
+ * are given this view model.
  */
 package com.dalnomex.tools.videoedit
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import app.binding.command.BindingCommand
-import app.editor.DeleteTaskCreator
-import app.editor.QueryTaskCreator
-import app.editor.SaveTaskCreator
+import app.editor.ClearResultBackCommand
+import app.editor.ClearResultQueryCommand
+import app.editor.ClearResultSaveCommand
 import app.editor.db.dao.ResultDao
 import com.calsalix.basemvvm.base.BaseViewModel
 import com.dalnomex.tools.videoedit.room.MyRoomDatabase
@@ -20,10 +20,10 @@ class VideoClearResultActivityViewModel(application: Application) : BaseViewMode
     var dao: ResultDao = MyRoomDatabase.getInstance().resultDao()
     val resultLiveData = MutableLiveData<Int>()
 
-    val queryCommand = BindingCommand<Any>(QueryTaskCreator(this))
+    val queryCommand = BindingCommand<Any>(ClearResultQueryCommand(this))
 
-    val saveCommand = BindingCommand<Any>(SaveTaskCreator(this))
+    val saveCommand = BindingCommand<Any>(ClearResultSaveCommand(this))
 
-    val deleteCommand = BindingCommand<Any>(DeleteTaskCreator(this))
+    val backCommand = BindingCommand<Any>(ClearResultBackCommand(this))
 
 }

@@ -4,7 +4,7 @@ import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.calsalix.basemvvm.base.BaseViewModel
 import app.binding.command.BindingCommand
-import app.editor.VideoFilterResetTask
+import app.editor.VideoFilterBackTask
 import app.editor.VideoFilterSetTask
 import app.editor.VideoFilterExportTask
 import app.editor.VideoFilterSaveTask
@@ -16,7 +16,7 @@ import app.editor.VideoFilterSaveTask
 class VideoFilterViewModel(application: Application) : BaseViewModel(application){
     val resultLiveData: MutableLiveData<Int> = MutableLiveData()
 
-    val loadFiltersCommand: BindingCommand<Any> = BindingCommand<Any>(VideoFilterResetTask(this))
+    val backCommand: BindingCommand<Any> = BindingCommand<Any>(VideoFilterBackTask(this))
     val applyFilterCommand: BindingCommand<Any> = BindingCommand<Any>(VideoFilterSetTask(this))
     val saveVideoCommand: BindingCommand<Any> = BindingCommand<Any>(VideoFilterSaveTask(this))
     val exportCommand: BindingCommand<Any> = BindingCommand<Any>(VideoFilterExportTask(this))

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import com.calsalix.basemvvm.base.BaseViewModel
 import com.dalnomex.tools.videoedit.room.MyRoomDatabase
 import app.binding.command.BindingCommand
-import app.editor.Md5ResultDeleteTask
+import app.editor.Md5ResultBackTask
 import app.editor.Md5ResultSaveTask
 import app.editor.db.dao.WorkDao
 
@@ -21,6 +21,6 @@ class VideoMd5ResultViewModel(application: Application) : BaseViewModel(applicat
         md5Dao=database.workDao()
     }
     val saveResultCommand: BindingCommand<Any> =  BindingCommand<Any>(Md5ResultSaveTask(this))
-    val deleteResultCommand: BindingCommand<Any> =  BindingCommand<Any>(Md5ResultDeleteTask(this))
+    val backCommand: BindingCommand<Any> =  BindingCommand<Any>(Md5ResultBackTask(this))
 
 }

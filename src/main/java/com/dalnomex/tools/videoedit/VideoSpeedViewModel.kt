@@ -1,6 +1,6 @@
 /*
  * Keeps the current speed value in speedLiveData for VideoSpeedActivity to observe. It also holds
- * two commands, named for decreasing and increasing the speed, whose handlers receive this
+ * two commands, back and save, whose handlers receive this
  * ViewModel.
  */
 package com.dalnomex.tools.videoedit
@@ -9,8 +9,8 @@ import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.calsalix.basemvvm.base.BaseViewModel
 import n.d0.a.c.b.b
-import app.editor.SpeedDecreaseCommand
-import app.editor.SpeedIncreaseCommand
+import app.editor.SpeedBackCommand
+import app.editor.SpeedSaveCommand
 
 /**
  * des:视频调速
@@ -19,9 +19,9 @@ class VideoSpeedViewModel(application: Application) : BaseViewModel(application)
 
     val speedLiveData = MutableLiveData<Int>()
 
-    val speedDecreaseCommand = b<Any>(SpeedDecreaseCommand(this))
+    val backCommand = b<Any>(SpeedBackCommand(this))
 
-    val speedIncreaseCommand =
-        b<Any>(SpeedIncreaseCommand(this))
+    val saveCommand =
+        b<Any>(SpeedSaveCommand(this))
 
 }

@@ -118,19 +118,19 @@ public class ActivityPhotoClearBindingImpl extends ActivityPhotoClearBinding {
             mDirtyFlags = 0;
         }
         PhotoClearActivityViewModel viewModel = mPhotoClearActivityViewModel;
-        b vmBrushCommand = null;
+        b vmSaveCommand = null;
         b vmEraseCommand = null;
         b vmUndoCommand = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
             if (viewModel != null) {
-                vmBrushCommand = viewModel.getBrushCommand();
+                vmSaveCommand = viewModel.getSaveCommand();
                 vmEraseCommand = viewModel.getEraseCommand();
                 vmUndoCommand = viewModel.getUndoCommand();
             }
             g_2.E0(this.mboundTvStart, vmEraseCommand, false);
             g_2.E0(this.mboundTvUndo, vmUndoCommand, false);
-            g_2.E0(this.llSave, vmBrushCommand, false);
+            g_2.E0(this.llSave, vmSaveCommand, false);
         }
     }
 

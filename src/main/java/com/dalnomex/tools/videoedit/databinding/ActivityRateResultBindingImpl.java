@@ -103,15 +103,15 @@ public class ActivityRateResultBindingImpl extends ActivityRateResultBinding {
             mDirtyFlags = 0;
         }
         RateResultViewModel viewModel = mRateResultViewModel;
-        b vmDeleteAction = null;
+        b vmBackAction = null;
         b vmSaveAction = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
             if (viewModel != null) {
-                vmDeleteAction = viewModel.getDeleteAction();
+                vmBackAction = viewModel.getBackAction();
                 vmSaveAction = viewModel.getSaveAction();
             }
-            g_2.E0(this.mboundIvBack, vmDeleteAction, false);
+            g_2.E0(this.mboundIvBack, vmBackAction, false);
             g_2.E0(this.mboundTvSave, vmSaveAction, false);
         }
     }

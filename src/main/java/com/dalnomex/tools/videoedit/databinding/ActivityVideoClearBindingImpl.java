@@ -118,21 +118,21 @@ public class ActivityVideoClearBindingImpl extends ActivityVideoClearBinding {
         }
         VideoClearActivityViewModel viewModel = mVideoClearActivityViewModel;
         b vmDeleteAction = null;
-        b vmRemoveAction = null;
-        b vmSaveAction = null;
-        b vmShareAction = null;
+        b vmAddAction = null;
+        b vmBackAction = null;
+        b vmStartAction = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
             if (viewModel != null) {
                 vmDeleteAction = viewModel.getDeleteAction();
-                vmRemoveAction = viewModel.getRemoveAction();
-                vmSaveAction = viewModel.getSaveAction();
-                vmShareAction = viewModel.getShareAction();
+                vmAddAction = viewModel.getAddAction();
+                vmBackAction = viewModel.getBackAction();
+                vmStartAction = viewModel.getStartAction();
             }
-            g_2.E0(this.mboundIvBack, vmSaveAction, false);
-            g_2.E0(this.mboundTvAdd, vmRemoveAction, false);
+            g_2.E0(this.mboundIvBack, vmBackAction, false);
+            g_2.E0(this.mboundTvAdd, vmAddAction, false);
             g_2.E0(this.mboundTvDelete, vmDeleteAction, false);
-            g_2.E0(this.mboundTvStart, vmShareAction, false);
+            g_2.E0(this.mboundTvStart, vmStartAction, false);
         }
     }
 

@@ -90,15 +90,15 @@ public class ActivityVideoClearResultBindingImpl extends ActivityVideoClearResul
             mDirtyFlags = 0;
         }
         VideoClearResultActivityViewModel viewModel = mVideoResultViewModel;
-        b vmDeleteCommand = null;
+        b vmBackCommand = null;
         b vmSaveCommand = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
             if (viewModel != null) {
-                vmDeleteCommand = viewModel.getDeleteCommand();
+                vmBackCommand = viewModel.getBackCommand();
                 vmSaveCommand = viewModel.getSaveCommand();
             }
-            g_2.E0(this.mboundIvBack, vmDeleteCommand, false);
+            g_2.E0(this.mboundIvBack, vmBackCommand, false);
             g_2.E0(this.mboundTvSave, vmSaveCommand, false);
         }
     }

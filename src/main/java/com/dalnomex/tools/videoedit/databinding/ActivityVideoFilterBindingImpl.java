@@ -98,14 +98,14 @@ public class ActivityVideoFilterBindingImpl extends ActivityVideoFilterBinding {
         }
         VideoFilterViewModel viewModel = mVideoFilterViewModel;
         b vmExportCommand = null;
-        b vmLoadFiltersCommand = null;
+        b vmBackCommand = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
             if (viewModel != null) {
                 vmExportCommand = viewModel.getExportCommand();
-                vmLoadFiltersCommand = viewModel.getLoadFiltersCommand();
+                vmBackCommand = viewModel.getBackCommand();
             }
-            g_2.E0(this.mboundIvBack, vmLoadFiltersCommand, false);
+            g_2.E0(this.mboundIvBack, vmBackCommand, false);
             g_2.E0(this.mboundTvSave, vmExportCommand, false);
         }
     }

@@ -91,14 +91,14 @@ public class ActivityVideoMd5BindingImpl extends ActivityVideoMd5Binding {
         }
         VideoMd5ViewModel viewModel = mVideoMd5ViewModel;
         b vmComputeMd5Command = null;
-        b vmSaveMd5Command = null;
+        b vmBackCommand = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
             if (viewModel != null) {
                 vmComputeMd5Command = viewModel.getComputeMd5Command();
-                vmSaveMd5Command = viewModel.getSaveMd5Command();
+                vmBackCommand = viewModel.getBackCommand();
             }
-            g_2.E0(this.mboundIvBack, vmSaveMd5Command, false);
+            g_2.E0(this.mboundIvBack, vmBackCommand, false);
             g_2.E0(this.mboundTvStart, vmComputeMd5Command, false);
         }
     }

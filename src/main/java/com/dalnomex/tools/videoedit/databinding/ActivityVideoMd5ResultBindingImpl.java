@@ -92,15 +92,15 @@ public class ActivityVideoMd5ResultBindingImpl extends ActivityVideoMd5ResultBin
             mDirtyFlags = 0;
         }
         VideoMd5ResultViewModel viewModel = mVideoMd5ResultViewModel;
-        b vmDeleteResultCommand = null;
+        b vmBackCommand = null;
         b vmSaveResultCommand = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
             if (viewModel != null) {
-                vmDeleteResultCommand = viewModel.getDeleteResultCommand();
+                vmBackCommand = viewModel.getBackCommand();
                 vmSaveResultCommand = viewModel.getSaveResultCommand();
             }
-            g_2.E0(this.mboundIvBack, vmDeleteResultCommand, false);
+            g_2.E0(this.mboundIvBack, vmBackCommand, false);
             g_2.E0(this.mboundTvSave, vmSaveResultCommand, false);
         }
     }

@@ -105,16 +105,16 @@ public class ActivityVideoSpeedBindingImpl extends ActivityVideoSpeedBinding {
             mDirtyFlags = 0;
         }
         VideoSpeedViewModel viewModel = mVideoSpeedViewModel;
-        b vmSpeedDecreaseCommand = null;
-        b vmSpeedIncreaseCommand = null;
+        b vmBackCommand = null;
+        b vmSaveCommand = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
             if (viewModel != null) {
-                vmSpeedDecreaseCommand = viewModel.getSpeedDecreaseCommand();
-                vmSpeedIncreaseCommand = viewModel.getSpeedIncreaseCommand();
+                vmBackCommand = viewModel.getBackCommand();
+                vmSaveCommand = viewModel.getSaveCommand();
             }
-            g_2.E0(this.mboundIvBack, vmSpeedDecreaseCommand, false);
-            g_2.E0(this.mboundTvSave, vmSpeedIncreaseCommand, false);
+            g_2.E0(this.mboundIvBack, vmBackCommand, false);
+            g_2.E0(this.mboundTvSave, vmSaveCommand, false);
         }
     }
 
