@@ -8,11 +8,11 @@ import app.editor.AddMarkResultHandler
 import app.editor.utils.ScreenUtils
 import app.helper.TextBuilder
 import com.dalnomex.tools.videoedit.databinding.ActivityAddMarkBinding
-import com.dalnomex.tools.videoedit.mvvm.base.MvvmActivity2
+import com.dalnomex.tools.videoedit.mvvm.base.EditorMvvmActivity
 import common.tools.util.ToastUtils
 import java.util.Timer
 
-class AddMarkActivity : MvvmActivity2<ActivityAddMarkBinding, AddMarkViewModel>() {
+class AddMarkActivity : EditorMvvmActivity<ActivityAddMarkBinding, AddMarkViewModel>() {
     var videoPath: String? = null
     var startTime = 0L
     var endTime = 0L

@@ -20,14 +20,14 @@ import app.editor.util.BusProvider
 import app.editor.utils.ScreenUtils
 import app.helper.TextBuilder
 import com.dalnomex.tools.videoedit.databinding.ActivityVideoBackMusicBinding
-import com.dalnomex.tools.videoedit.mvvm.base.MvvmActivity2
+import com.dalnomex.tools.videoedit.mvvm.base.EditorMvvmActivity
 import common.tools.util.ToastUtils
 import io.microshow.rxffmpeg.RxFFmpegInvoke
 import java.lang.ref.WeakReference
 import java.util.Timer
 import java.util.TimerTask
 
-class BackgroundMusicActivity : MvvmActivity2<ActivityVideoBackMusicBinding, BackgroundMusicViewModel>() {
+class BackgroundMusicActivity : EditorMvvmActivity<ActivityVideoBackMusicBinding, BackgroundMusicViewModel>() {
     var videoPath: String? = null
     val sourcePath: String? get() = videoPath
     var musicPath: String? = null

@@ -11,9 +11,9 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.dalnomex.tools.videoedit.bean.Music
 import com.dalnomex.tools.videoedit.databinding.ActivityLocalMusicBinding
-import com.dalnomex.tools.videoedit.mvvm.base.MvvmActivity2
+import com.dalnomex.tools.videoedit.mvvm.base.EditorMvvmActivity
 
-class LocalMusicActivity : MvvmActivity2<ActivityLocalMusicBinding, LocalMusicViewModel>() {
+class LocalMusicActivity : EditorMvvmActivity<ActivityLocalMusicBinding, LocalMusicViewModel>() {
     var musics: List<Music> = emptyList()
 
     override fun getLayoutId(): Int = R.layout.activity_local_music

@@ -11,7 +11,7 @@ import app.editor.util.BusProvider as Handlers
 import app.editor.utils.ScreenUtils
 import app.editor.util.EditorDispatchers
 import com.dalnomex.tools.videoedit.databinding.ActivityMirrorResultBinding
-import com.dalnomex.tools.videoedit.mvvm.base.MvvmActivity2
+import com.dalnomex.tools.videoedit.mvvm.base.EditorMvvmActivity
 import io.microshow.rxffmpeg.RxFFmpegInvoke
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
@@ -21,7 +21,7 @@ import app.netutil.CoroutineLauncher
  * Result screen for the video passed in the "path" extra. The "type" extra sets the title, the
  * action text and which extra entries are stored in the adjust record.
  */
-class MirrorResultActivity : MvvmActivity2<ActivityMirrorResultBinding, MirrorResultActivityViewModel>() {
+class MirrorResultActivity : EditorMvvmActivity<ActivityMirrorResultBinding, MirrorResultActivityViewModel>() {
     var videoPath: String? = null
     var outputPath: String? = null
     var mode = DEFAULT_MODE

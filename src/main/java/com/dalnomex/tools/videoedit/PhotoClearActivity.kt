@@ -12,7 +12,7 @@ import app.editor.util.BusProvider as Handlers
 import app.editor.utils.ScreenUtils
 import app.editor.util.EditorDispatchers
 import com.dalnomex.tools.videoedit.databinding.ActivityPhotoClearBinding
-import com.dalnomex.tools.videoedit.mvvm.base.MvvmActivity2
+import com.dalnomex.tools.videoedit.mvvm.base.EditorMvvmActivity
 import com.dalnomex.tools.videoedit.weight.PhotoClearImageView
 import io.microshow.rxffmpeg.RxFFmpegInvoke
 import io.microshow.rxffmpeg.RxFFmpegSubscriber
@@ -29,7 +29,7 @@ import app.editor.PhotoClearUndoObserver
 /**
  * 画面抹除页面
  */
-class PhotoClearActivity : MvvmActivity2<ActivityPhotoClearBinding, PhotoClearActivityViewModel>() {
+class PhotoClearActivity : EditorMvvmActivity<ActivityPhotoClearBinding, PhotoClearActivityViewModel>() {
     var videoPath: String? = null
     var outputPath: String? = null
     var mode = 0

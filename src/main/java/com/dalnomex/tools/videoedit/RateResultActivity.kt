@@ -13,15 +13,15 @@ import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.editor.RateLoadTask
 import app.editor.RateProgressObserver
-import app.editor.RateSeekBarListener
-import app.editor.RateSeekBarListener2
+import app.editor.QualitySeekBarListener
+import app.editor.FrameRateSeekBarListener
 import app.editor.SaveFailureRunnable
 import app.editor.VideoInfoCallback
 import app.editor.util.BusProvider
 import app.editor.utils.ScreenUtils
 import app.editor.util.EditorDispatchers
 import com.dalnomex.tools.videoedit.databinding.ActivityRateResultBinding
-import com.dalnomex.tools.videoedit.mvvm.base.MvvmActivity2
+import com.dalnomex.tools.videoedit.mvvm.base.EditorMvvmActivity
 import io.microshow.rxffmpeg.RxFFmpegInvoke
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
@@ -29,7 +29,7 @@ import app.helper.TextBuilder
 import common.tools.util.ToastUtils
 import app.netutil.CoroutineLauncher
 
-class RateResultActivity : MvvmActivity2<ActivityRateResultBinding, RateResultViewModel>() {
+class RateResultActivity : EditorMvvmActivity<ActivityRateResultBinding, RateResultViewModel>() {
 
     /**
      * These fields are internal, so other code in this module can read and set them, including the
@@ -68,8 +68,8 @@ class RateResultActivity : MvvmActivity2<ActivityRateResultBinding, RateResultVi
         // The observer is bound to this activity's lifecycle, so it receives values only while the
         // activity is started and is removed on destroy.
         mViewModel.progressLive.observe(this,RateProgressObserver(this))
-        viewDataBinding.seekBarFirst.setOnSeekBarChangeListener(RateSeekBarListener(this))
-        viewDataBinding.seekBarSecond.setOnSeekBarChangeListener(RateSeekBarListener2(this))
+        viewDataBinding.seekBarFirst.setOnSeekBarChangeListener(QualitySeekBarListener(this))
+        viewDataBinding.seekBarSecond.setOnSeekBarChangeListener(FrameRateSeekBarListener(this))
     }
 
     /**

@@ -33,7 +33,7 @@ import app.editor.timeline.model.PlaybackRange
 import app.editor.timeline.model.Timeline
 import app.editor.player.PlayerClock
 import com.dalnomex.tools.videoedit.databinding.ActivityVideoClearBinding
-import com.dalnomex.tools.videoedit.mvvm.base.MvvmActivity2
+import com.dalnomex.tools.videoedit.mvvm.base.EditorMvvmActivity
 import com.dalnomex.tools.videoedit.weight.DragScaleView
 import io.microshow.rxffmpeg.RxFFmpegCommandList
 import io.microshow.rxffmpeg.RxFFmpegInvoke
@@ -46,7 +46,7 @@ import kotlin.math.abs
 import app.helper.TextBuilder
 import common.tools.util.ToastUtils
 
-class VideoClearActivity : MvvmActivity2<ActivityVideoClearBinding, VideoClearActivityViewModel>() {
+class VideoClearActivity : EditorMvvmActivity<ActivityVideoClearBinding, VideoClearActivityViewModel>() {
 
 
     /**

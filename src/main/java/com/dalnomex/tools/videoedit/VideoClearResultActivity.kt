@@ -20,12 +20,12 @@ import app.editor.utils.ScreenUtils
 import app.netutil.CoroutineLauncher
 import app.editor.util.EditorDispatchers
 import com.dalnomex.tools.videoedit.databinding.ActivityVideoClearResultBinding
-import com.dalnomex.tools.videoedit.mvvm.base.MvvmActivity2
+import com.dalnomex.tools.videoedit.mvvm.base.EditorMvvmActivity
 import io.microshow.rxffmpeg.RxFFmpegInvoke
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
 
-class VideoClearResultActivity : MvvmActivity2<ActivityVideoClearResultBinding, VideoClearResultActivityViewModel>() {
+class VideoClearResultActivity : EditorMvvmActivity<ActivityVideoClearResultBinding, VideoClearResultActivityViewModel>() {
     companion object {
         @JvmField
         val zeroValue = 0

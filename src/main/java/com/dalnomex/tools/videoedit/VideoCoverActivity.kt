@@ -38,7 +38,7 @@ import com.dalnomex.tools.widgets.photoselect.lib.basic.PictureSelector
 import com.dalnomex.tools.widgets.photoselect.lib.interfaces.OnResultCallbackListener
 import com.dalnomex.tools.videoedit.adapter.CoversAdapter
 import com.dalnomex.tools.videoedit.databinding.ActivityVideoCoverBinding
-import com.dalnomex.tools.videoedit.mvvm.base.MvvmActivity2
+import com.dalnomex.tools.videoedit.mvvm.base.EditorMvvmActivity
 import com.dalnomex.tools.widgets.photoselect.lib.basic.PictureSelectorSupporterActivity
 import com.dalnomex.tools.widgets.photoselect.lib.config.PictureSelectionConfig
 import com.dalnomex.tools.widgets.photoselect.lib.entity.LocalMedia
@@ -49,7 +49,7 @@ import java.io.File
 import java.lang.ref.WeakReference
 import java.util.Objects
 
-class VideoCoverActivity : MvvmActivity2<ActivityVideoCoverBinding, VideoCoverViewModel>() {
+class VideoCoverActivity : EditorMvvmActivity<ActivityVideoCoverBinding, VideoCoverViewModel>() {
     companion object {
         @JvmField
         val zeroValue = 0

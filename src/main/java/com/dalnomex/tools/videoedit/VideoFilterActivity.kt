@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.calsalix.basemvvm.base.BaseViewModel
 import com.dalnomex.tools.videoedit.adapter.FilterAdapter
 import com.dalnomex.tools.videoedit.databinding.ActivityVideoFilterBinding
-import com.dalnomex.tools.videoedit.mvvm.base.MvvmActivity2
+import com.dalnomex.tools.videoedit.mvvm.base.EditorMvvmActivity
 import io.microshow.rxffmpeg.RxFFmpegInvoke
 import app.editor.utils.ScreenUtils
 import app.editor.VideoFilterInfoCallback
@@ -19,7 +19,7 @@ import common.tools.util.ToastUtils
  * Previews the video from the "path" extra above a horizontal row of filters. Results posted by
  * the view model reach VideoFilterObserver.
  */
-class VideoFilterActivity : MvvmActivity2<ActivityVideoFilterBinding, BaseViewModel>(){
+class VideoFilterActivity : EditorMvvmActivity<ActivityVideoFilterBinding, BaseViewModel>(){
 
     companion object{
         val DEFAULT_FLAG : Int = 0

@@ -3,7 +3,7 @@ package com.dalnomex.tools.videoedit
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.calsalix.basemvvm.base.BaseViewModel
 import com.dalnomex.tools.videoedit.databinding.ActivityVideoMd5Binding
-import com.dalnomex.tools.videoedit.mvvm.base.MvvmActivity2
+import com.dalnomex.tools.videoedit.mvvm.base.EditorMvvmActivity
 import io.microshow.rxffmpeg.RxFFmpegInvoke
 import java.util.concurrent.Executors
 import app.editor.utils.ScreenUtils
@@ -11,7 +11,7 @@ import app.editor.VideoMd5Observer
 import app.helper.TextBuilder
 import common.tools.util.ToastUtils
 
-class VideoMd5Activity : MvvmActivity2<ActivityVideoMd5Binding, BaseViewModel>() {
+class VideoMd5Activity : EditorMvvmActivity<ActivityVideoMd5Binding, BaseViewModel>() {
     companion object {
         val DEFAULT_FLAG : Int = 0
     }

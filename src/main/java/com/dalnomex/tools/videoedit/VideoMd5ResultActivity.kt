@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import app.editor.util.EditorDispatchers
 import com.calsalix.basemvvm.base.BaseViewModel
 import com.dalnomex.tools.videoedit.databinding.ActivityVideoMd5ResultBinding
-import com.dalnomex.tools.videoedit.mvvm.base.MvvmActivity2
+import com.dalnomex.tools.videoedit.mvvm.base.EditorMvvmActivity
 import io.microshow.rxffmpeg.RxFFmpegInvoke
 import java.util.concurrent.Executors
 import app.netutil.CoroutineLauncher
@@ -20,7 +20,7 @@ import app.editor.VideoMd5ResultLaunchBlock
 import app.helper.TextBuilder
 import common.tools.util.ToastUtils
 
-class VideoMd5ResultActivity : MvvmActivity2<ActivityVideoMd5ResultBinding, BaseViewModel>() {
+class VideoMd5ResultActivity : EditorMvvmActivity<ActivityVideoMd5ResultBinding, BaseViewModel>() {
     companion object {
         val DEFAULT_FLAG: Int = 0
     }

@@ -19,12 +19,12 @@ import app.editor.util.BusProvider
 import app.editor.utils.ScreenUtils
 import app.helper.TextBuilder
 import com.dalnomex.tools.videoedit.databinding.ActivityVideoMirrorBinding
-import com.dalnomex.tools.videoedit.mvvm.base.MvvmActivity2
+import com.dalnomex.tools.videoedit.mvvm.base.EditorMvvmActivity
 import io.microshow.rxffmpeg.RxFFmpegCommandList
 import io.microshow.rxffmpeg.RxFFmpegInvoke
 import io.microshow.rxffmpeg.RxFFmpegSubscriber
 
-class VideoMirrorActivity : MvvmActivity2<ActivityVideoMirrorBinding, VideoMirrorViewModel>() {
+class VideoMirrorActivity : EditorMvvmActivity<ActivityVideoMirrorBinding, VideoMirrorViewModel>() {
 
     /**
      * Read from the intent in initData and read again to rebuild the player after each playback

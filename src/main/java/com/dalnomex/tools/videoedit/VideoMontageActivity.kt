@@ -20,7 +20,7 @@ import app.helper.TextBuilder
 import app.widget.range.slider.listener.ResultCallback
 import app.widget.range.slider.model.TrimResult
 import com.dalnomex.tools.videoedit.databinding.ActivityVideoMontageBinding
-import com.dalnomex.tools.videoedit.mvvm.base.MvvmActivity2
+import com.dalnomex.tools.videoedit.mvvm.base.EditorMvvmActivity
 import common.tools.util.ToastUtils
 import io.microshow.rxffmpeg.RxFFmpegInvoke
 import java.io.File
@@ -29,7 +29,7 @@ import java.util.Timer
 import java.util.TimerTask
 import java.util.UUID
 
-class VideoMontageActivity : MvvmActivity2<ActivityVideoMontageBinding, VideoMontageViewModel>() {
+class VideoMontageActivity : EditorMvvmActivity<ActivityVideoMontageBinding, VideoMontageViewModel>() {
     var videoPath: String? = null
     var outputPath: String? = null
     var durationMs = 0L

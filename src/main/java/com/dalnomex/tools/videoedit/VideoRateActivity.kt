@@ -18,12 +18,12 @@ import app.editor.VideoRateLoadListener
 import app.editor.utils.ScreenUtils
 import com.calsalix.basemvvm.base.BaseViewModel
 import com.dalnomex.tools.videoedit.databinding.ActivityVideoRateBinding
-import com.dalnomex.tools.videoedit.mvvm.base.MvvmActivity2
+import com.dalnomex.tools.videoedit.mvvm.base.EditorMvvmActivity
 import io.microshow.rxffmpeg.RxFFmpegInvoke
 import app.helper.TextBuilder
 import common.tools.util.ToastUtils
 
-class VideoRateActivity : MvvmActivity2<ActivityVideoRateBinding, VideoRateViewModel>() {
+class VideoRateActivity : EditorMvvmActivity<ActivityVideoRateBinding, VideoRateViewModel>() {
     /**
      * 视频的本地播放地址
      */

@@ -15,12 +15,12 @@ import app.editor.utils.ScreenUtils
 import com.google.android.exoplayer2.PlaybackParameters
 import com.calsalix.basemvvm.base.BaseViewModel
 import com.dalnomex.tools.videoedit.databinding.ActivityVideoSpeedBinding
-import com.dalnomex.tools.videoedit.mvvm.base.MvvmActivity2
+import com.dalnomex.tools.videoedit.mvvm.base.EditorMvvmActivity
 import io.microshow.rxffmpeg.RxFFmpegInvoke
 import app.helper.TextBuilder
 import common.tools.util.ToastUtils
 
-class VideoSpeedActivity : MvvmActivity2<ActivityVideoSpeedBinding, VideoSpeedViewModel>() {
+class VideoSpeedActivity : EditorMvvmActivity<ActivityVideoSpeedBinding, VideoSpeedViewModel>() {
     /**
      * 视频的本地播放地址
      */

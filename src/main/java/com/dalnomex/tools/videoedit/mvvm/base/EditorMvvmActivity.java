@@ -18,7 +18,7 @@ import com.calsalix.basemvvm.base.BaseViewModel;
  * Base of the editor's screens: makes the view model, binds the layout to it, then calls
  * initView and initData. One dialog serves as loading and progress display.
  */
-public abstract class MvvmActivity2<B extends ViewDataBinding, VM extends BaseViewModel> extends AppCompatActivity {
+public abstract class EditorMvvmActivity<B extends ViewDataBinding, VM extends BaseViewModel> extends AppCompatActivity {
     protected B mBinding;
     protected VM mViewModel;
     private Dialog loadingDialog;

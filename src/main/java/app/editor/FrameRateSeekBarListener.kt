@@ -8,7 +8,7 @@ import android.widget.SeekBar
 import com.dalnomex.tools.videoedit.RateResultActivity
 import com.dalnomex.tools.videoedit.databinding.ActivityRateResultBinding
 
-class RateSeekBarListener2(val activity: RateResultActivity) : SeekBar.OnSeekBarChangeListener {
+class FrameRateSeekBarListener(val activity: RateResultActivity) : SeekBar.OnSeekBarChangeListener {
     override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
         val binding = activity.viewDataBinding as ActivityRateResultBinding
         // Only positions 0 to 5 change the label, and positions 1 and 4 clear it. Any other value

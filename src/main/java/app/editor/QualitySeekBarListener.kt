@@ -4,7 +4,7 @@ import android.widget.SeekBar
 import com.dalnomex.tools.videoedit.RateResultActivity
 import com.dalnomex.tools.videoedit.databinding.ActivityRateResultBinding
 
-class RateSeekBarListener(private val activity: RateResultActivity) :
+class QualitySeekBarListener(private val activity: RateResultActivity) :
     SeekBar.OnSeekBarChangeListener {
 
     /**
