@@ -11,6 +11,6 @@ class AlbumCallback(private val activity: VideoCoverActivity) : VideoInfoListene
         activity.frameHeight = height.toFloat()
         activity.duration = duration
         activity.step = duration / 10
-        activity.extractFrame(TimeFormatter.timeFormat1(0), false)
+        activity.extractFrame(TimeFormatter.format(0), false)
     }
 }

@@ -13,7 +13,7 @@ class CoverObserver(private val activity: VideoCoverActivity) : Observer<Int?> {
         if (state == 2 && activity.coverPath != null) {
             activity.makeCoverVideo(false)
         } else if (state == 1 || state == 2) {
-            activity.extractFrame(TimeFormatter.timeFormat1((activity.ratioX * activity.duration).toLong()), true)
+            activity.extractFrame(TimeFormatter.format((activity.ratioX * activity.duration).toLong()), true)
         }
     }
 }

@@ -20,7 +20,7 @@ internal class PhotoClearLoadTask(private val activity: PhotoClearActivity) : Ru
         val sender = activity
         val binding = sender.viewDataBinding as ActivityPhotoClearBinding
         sender.videoPath = sender.intent.getStringExtra("url")
-        sender.progress = ScreenUtils.getImageRotation(sender.context, sender.videoPath)
+        sender.progress = ScreenUtils.getRotation(sender.context, sender.videoPath)
 
         binding.photoContainer.let { container ->
             sender.previewWidth = container.width.toFloat()

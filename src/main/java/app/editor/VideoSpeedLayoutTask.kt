@@ -16,7 +16,7 @@ class VideoSpeedLayoutTask(private val activity: VideoSpeedActivity) : Runnable 
         val binding = activity.viewDataBinding as ActivityVideoSpeedBinding
         // Holds one sixteenth of the bar's width; for example, a 960 px bar gives 60 px per step.
         val screenWidth = binding.speedBar.width / 16f
-        ScreenUtils.setDpSize(ToastUtils.appContext(), 20f)
+        ScreenUtils.dpToPxFloat(ToastUtils.appContext(), 20f)
         val slideLayoutParams2 = binding.speedMark1.layoutParams as ConstraintLayout.LayoutParams
         // Mark 1 sits at step 3. With 60 px steps and an 80 px thumb, this is 180 + 40 = 220 px.
         slideLayoutParams2.leftMargin =

@@ -192,7 +192,7 @@ class VideoClearActivity : EditorMvvmActivity<ActivityVideoClearBinding, VideoCl
         }
 
         if (durationMs > 0) {
-            viewDataBinding.tvDuration.text = TimeFormatter.formatDuration(durationMs)
+            viewDataBinding.tvDuration.text = TimeFormatter.formatTime(durationMs)
             viewDataBinding.tvDuration.visibility = View.VISIBLE
         } else {
             viewDataBinding.tvDuration.visibility = View.GONE

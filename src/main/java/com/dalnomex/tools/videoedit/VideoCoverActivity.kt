@@ -239,13 +239,13 @@ class VideoCoverActivity : EditorMvvmActivity<ActivityVideoCoverBinding, VideoCo
             // The tenth thumbnail is taken just before the end instead of at elapsed; for example,
             // with duration 9500 it is extracted at 9499.
             captureIndex == 9 -> {
-                extractFrame(TimeFormatter.timeFormat1(duration - 1), false)
+                extractFrame(TimeFormatter.format(duration - 1), false)
                 return
             }
             // Otherwise the next frame is taken at the new elapsed. Once elapsed reaches duration,
             // capturing stops with fewer than ten thumbnails.
             elapsed < duration -> {
-                extractFrame(TimeFormatter.timeFormat1(elapsed), false)
+                extractFrame(TimeFormatter.format(elapsed), false)
                 return
             }
             else -> {

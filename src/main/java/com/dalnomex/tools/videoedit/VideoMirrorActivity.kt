@@ -53,7 +53,7 @@ class VideoMirrorActivity : EditorMvvmActivity<ActivityVideoMirrorBinding, Video
         val layoutParams = viewDataBinding.topBar.layoutParams as ConstraintLayout.LayoutParams
         // The status bar height goes through dp2px and is truncated to Int so it can serve as the
         // top bar's top margin.
-        val statusBarHeight = ScreenUtils.dp2px(ToastUtils.getStatusBarHeight()).toInt()
+        val statusBarHeight = ScreenUtils.toPixels(ToastUtils.getStatusBarHeight()).toInt()
         layoutParams.topMargin = statusBarHeight
         viewDataBinding.topBar.layoutParams = layoutParams
         // The observer is bound to this activity's lifecycle, and a null value would throw at the

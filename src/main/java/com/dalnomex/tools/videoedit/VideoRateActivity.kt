@@ -64,9 +64,9 @@ class VideoRateActivity : EditorMvvmActivity<ActivityVideoRateBinding, VideoRate
 
         val fillTopParams = mBinding.flRoot.layoutParams as ConstraintLayout.LayoutParams
         // The margin is the value from ToastUtils.getStatusBarHeight, passed through
-        // ScreenUtils.toPx. Assigning layoutParams back is what makes the view lay out again with
+        // ScreenUtils.toPixels. Assigning layoutParams back is what makes the view lay out again with
         // it.
-        fillTopParams.topMargin = ScreenUtils.toPx(ToastUtils.getStatusBarHeight()).toInt()
+        fillTopParams.topMargin = ScreenUtils.toPixels(ToastUtils.getStatusBarHeight()).toInt()
         mBinding.flRoot.layoutParams = fillTopParams
 
         // LiveData ties delivery to this activity's lifecycle, so RateDataObserver receives values

@@ -42,7 +42,7 @@ class VideoSpeedActivity : EditorMvvmActivity<ActivityVideoSpeedBinding, VideoSp
     override fun initView() {
 
         val fillTopParams = mBinding.flRoot.layoutParams as ConstraintLayout.LayoutParams
-        fillTopParams.topMargin = ScreenUtils.toPx(ToastUtils.getStatusBarHeight()).toInt()
+        fillTopParams.topMargin = ScreenUtils.toPixels(ToastUtils.getStatusBarHeight()).toInt()
         mBinding.flRoot.layoutParams = fillTopParams
 
         // The starting position is set before the listener is attached, so this value never
