@@ -7,7 +7,7 @@ import android.widget.SeekBar
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.helper.TextBuilder as Helpers
 import common.tools.util.ToastUtils
-import app.editor.model.VideoSize
+import app.editor.bean.ImageSize
 import app.editor.util.BusProvider as Handlers
 import app.editor.utils.ScreenUtils
 import app.editor.util.EditorDispatchers
@@ -34,7 +34,7 @@ class PhotoClearActivity : EditorMvvmActivity<ActivityPhotoClearBinding, PhotoCl
     var outputPath: String? = null
     var mode = 0
     var clickCount = 0
-    var videoSize: VideoSize? = null
+    var videoSize: ImageSize? = null
     var previewWidth = 0f
     var previewHeight = 0f
     var selectedPaths = ArrayList<String>()

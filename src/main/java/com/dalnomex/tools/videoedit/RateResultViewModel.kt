@@ -13,12 +13,12 @@ import app.editor.BackRateAction
 import app.editor.OpenRateAction
 import app.editor.SaveRateAction
 import app.editor.ShareRateAction
-import app.editor.db.dao.ResultDao
+import app.editor.db.dao.WorkDao
 import n.d0.a.c.b.b
 
 class RateResultViewModel(application: Application) : BaseViewModel(application) {
     internal val progressLive = MutableLiveData<Int>()
-    internal var dao: ResultDao = MyRoomDatabase.getInstance().resultDao()
+    internal var dao: WorkDao = MyRoomDatabase.getInstance().resultDao()
 
     val saveAction = b<Any>(SaveRateAction(this))
 

@@ -13,7 +13,7 @@ import app.helper.TextBuilder
 import common.tools.util.ToastUtils
 import app.editor.InitCoroutineBlock
 import app.editor.PlayerListener
-import app.editor.SaveErrorRunnable
+import app.editor.SaveFailureRunnable
 import app.editor.VideoClearResultObserver
 import app.editor.util.BusProvider
 import app.editor.utils.ScreenUtils
@@ -94,8 +94,8 @@ class VideoClearResultActivity : EditorMvvmActivity<ActivityVideoClearResultBind
 
     fun onSaveFailed(str: String) {
         Log.e("pys520", "保存到作品库失败:$str")
-        // The failure goes to BusProvider's main handler as a SaveErrorRunnable rather than being
+        // The failure goes to BusProvider's main handler as a SaveFailureRunnable rather than being
         // handled inline on whichever thread called onSaveFailed.
-        BusProvider.mainHandler().post(SaveErrorRunnable(this, str))
+        BusProvider.mainHandler().post(SaveFailureRunnable(this, str))
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Holds the result screen's state: a ResultDao taken from the MyRoomDatabase singleton, an Int
+ * Holds the result screen's state: a WorkDao taken from the MyRoomDatabase singleton, an Int
  * resultLiveData that the activity observes, and query, save and back commands whose handlers
  * are given this view model.
  */
@@ -11,13 +11,13 @@ import app.binding.command.BindingCommand
 import app.editor.ClearResultBackCommand
 import app.editor.ClearResultQueryCommand
 import app.editor.ClearResultSaveCommand
-import app.editor.db.dao.ResultDao
+import app.editor.db.dao.WorkDao
 import com.calsalix.basemvvm.base.BaseViewModel
 import com.dalnomex.tools.videoedit.room.MyRoomDatabase
 
 class VideoClearResultActivityViewModel(application: Application) : BaseViewModel(application) {
 
-    var dao: ResultDao = MyRoomDatabase.getInstance().resultDao()
+    var dao: WorkDao = MyRoomDatabase.getInstance().resultDao()
     val resultLiveData = MutableLiveData<Int>()
 
     val queryCommand = BindingCommand<Any>(ClearResultQueryCommand(this))

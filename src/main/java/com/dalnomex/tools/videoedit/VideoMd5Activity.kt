@@ -7,7 +7,7 @@ import com.dalnomex.tools.videoedit.mvvm.base.EditorMvvmActivity
 import io.microshow.rxffmpeg.RxFFmpegInvoke
 import java.util.concurrent.Executors
 import app.editor.utils.ScreenUtils
-import app.editor.VideoMd5Observer
+import app.editor.VideoMd5StateObserver
 import app.helper.TextBuilder
 import common.tools.util.ToastUtils
 
@@ -33,7 +33,7 @@ class VideoMd5Activity : EditorMvvmActivity<ActivityVideoMd5Binding, BaseViewMod
         val lp=layoutParams as ConstraintLayout.LayoutParams
         lp.topMargin = ScreenUtils.toPixels(ToastUtils.getStatusBarHeight()).toInt()
         (binding as ActivityVideoMd5Binding).topBar.layoutParams=lp
-        (viewModel as VideoMd5ViewModel).resultLiveData.observe(this, VideoMd5Observer(this))
+        (viewModel as VideoMd5ViewModel).resultLiveData.observe(this, VideoMd5StateObserver(this))
     }
     override fun initData() {
         // Here the path is read in initData rather than initView.

@@ -9,7 +9,7 @@ import app.editor.VideoMd5ComputeTask
 
 /**
  * Int results from the compute and back commands are published on resultLiveData. VideoMd5Activity
- * observes them with VideoMd5Observer.
+ * observes them with VideoMd5StateObserver.
  */
 class VideoMd5ViewModel(application: Application) : BaseViewModel(application){
     val resultLiveData: MutableLiveData<Int> = MutableLiveData()

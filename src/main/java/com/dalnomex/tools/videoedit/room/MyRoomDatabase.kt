@@ -3,7 +3,6 @@ package com.dalnomex.tools.videoedit.room
 import androidx.room.Database
 import androidx.room.Room
 import androidx.room.RoomDatabase
-import app.editor.db.dao.ResultDao
 import app.editor.db.dao.VideoDao
 import app.editor.db.dao.WorkDao
 import app.editor.db.entity.MusicRecord
@@ -14,7 +13,7 @@ import app.common.context.ContextHolder
 @Database(entities = [MusicRecord::class, AdjustEntity::class], version = 1, exportSchema = false)
 abstract class MyRoomDatabase : RoomDatabase() {
     abstract fun workDao(): WorkDao
-    abstract fun resultDao(): ResultDao
+    abstract fun resultDao(): WorkDao
     abstract fun photoDao(): WorkDao
     abstract fun recordDao(): WorkDao
     abstract fun mediaDao(): WorkDao

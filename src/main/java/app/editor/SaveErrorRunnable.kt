@@ -1,3 +1,0 @@
-package app.editor
-
-typealias SaveErrorRunnable = SaveFailureRunnable

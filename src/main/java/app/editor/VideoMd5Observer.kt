@@ -1,3 +1,0 @@
-package app.editor
-
-typealias VideoMd5Observer = VideoMd5StateObserver

@@ -1,3 +1,0 @@
-package app.editor.db.dao
-
-typealias ResultDao = WorkDao

@@ -1,3 +1,0 @@
-package app.editor.model
-
-typealias VideoSize = app.editor.bean.ImageSize
