@@ -6,7 +6,7 @@ import common.tools.util.ToastUtils
 import android.view.View
 
 /** A frame picked on the strip (ratioX of the length) replaces an album cover and is shown. */
-class CoverListener(private val activity: VideoCoverActivity) : CoverSelectorView.Lister {
+class CoverListener(private val activity: VideoCoverActivity) : CoverSelectorView.Listener {
     override fun onSelect(ratio: Float) {
         activity.ratioX = ratio
         activity.coverPath = null

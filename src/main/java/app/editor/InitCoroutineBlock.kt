@@ -9,7 +9,7 @@ class InitCoroutineBlock(private val activity: VideoClearResultActivity, marker:
     override suspend fun invoke(scope: CoroutineScope) {
         activity.viewModel.dao.observeRecords().collect {
             if (activity.state == 1) {
-                activity.state = VideoClearResultActivity.zeroValue
+                activity.state = VideoClearResultActivity.DEFAULT_STATE
                 reportSaveSuccess(activity, "pys520")
             }
         }

@@ -142,7 +142,7 @@ class VideoClearActivity : EditorMvvmActivity<ActivityVideoClearBinding, VideoCl
         viewDataBinding.timeLineView.setTimeChangeListener(VideoClearPlaybackListener(this))
         mViewModel.progressLive.observe(this,VideoClearProgressObserver(this))
 
-        viewDataBinding.dragContainer.setChildCountLister(ChildCountListener(this))
+        viewDataBinding.dragContainer.setChildCountListener(ChildCountListener(this))
     }
 
     override fun initData() {

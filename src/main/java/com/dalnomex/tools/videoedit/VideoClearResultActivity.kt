@@ -28,11 +28,11 @@ import java.util.concurrent.Executors
 class VideoClearResultActivity : EditorMvvmActivity<ActivityVideoClearResultBinding, VideoClearResultActivityViewModel>() {
     companion object {
         @JvmField
-        val zeroValue = 0
+        val DEFAULT_STATE = 0
     }
 
     var videoUrl: String? = null
-    var state = zeroValue
+    var state = DEFAULT_STATE
 
     override fun getVariableId(): Int = 34
 

@@ -52,7 +52,7 @@ import java.util.Objects
 class VideoCoverActivity : EditorMvvmActivity<ActivityVideoCoverBinding, VideoCoverViewModel>() {
     companion object {
         @JvmField
-        val zeroValue = 0
+        val DEFAULT_MODE = 0
     }
 
     var videoPath: String? = null
@@ -75,7 +75,7 @@ class VideoCoverActivity : EditorMvvmActivity<ActivityVideoCoverBinding, VideoCo
     var coverPath: String? = null
 
 
-    var mode = zeroValue
+    var mode = DEFAULT_MODE
 
     /**
      * elapsed is the position of the next thumbnail and grows by step after every finished
@@ -112,7 +112,7 @@ class VideoCoverActivity : EditorMvvmActivity<ActivityVideoCoverBinding, VideoCo
             text = builder
         }
         viewModel.resultLiveData.observe(this, CoverObserver(this))
-        viewDataBinding.coverSelector.setLister(CoverListener(this))
+        viewDataBinding.coverSelector.setListener(CoverListener(this))
     }
 
     override fun initData() {

@@ -11,11 +11,11 @@ import android.view.View
 
 /** A frame over the thumbnail strip; dragging it picks the cover's place (0 to 1 of the length). */
 class CoverSelectorView(context: Context, attrs: AttributeSet?) : View(context, attrs) {
-    fun interface Lister {
+    fun interface Listener {
         fun onSelect(ratio: Float)
     }
 
-    private var lister: Lister? = null
+    private var listener: Listener? = null
     private var ratio = 0f
     private val paint = Paint().apply {
         color = Color.parseColor("#0AE086")
@@ -23,8 +23,8 @@ class CoverSelectorView(context: Context, attrs: AttributeSet?) : View(context, 
         strokeWidth = 6f
     }
 
-    fun setLister(lister: Lister) {
-        this.lister = lister
+    fun setListener(listener: Listener) {
+        this.listener = listener
     }
 
     override fun onDraw(canvas: Canvas) {
@@ -39,7 +39,7 @@ class CoverSelectorView(context: Context, attrs: AttributeSet?) : View(context, 
         ratio = (event.x / width).coerceIn(0f, 1f)
         invalidate()
         if (event.actionMasked == MotionEvent.ACTION_UP) {
-            lister?.onSelect(ratio)
+            listener?.onSelect(ratio)
         }
         return true
     }

@@ -7,23 +7,23 @@ import android.widget.FrameLayout
 
 /** The frame holding the player and the boxes; tells its listener the number of children. */
 class DragContainer(context: Context, attrs: AttributeSet?) : FrameLayout(context, attrs) {
-    fun interface ChildCountLister {
+    fun interface ChildCountListener {
         fun onChildCount(count: Int)
     }
 
-    private var lister: ChildCountLister? = null
+    private var listener: ChildCountListener? = null
 
-    fun setChildCountLister(lister: ChildCountLister) {
-        this.lister = lister
+    fun setChildCountListener(listener: ChildCountListener) {
+        this.listener = listener
     }
 
     override fun onViewAdded(child: View?) {
         super.onViewAdded(child)
-        lister?.onChildCount(childCount)
+        listener?.onChildCount(childCount)
     }
 
     override fun onViewRemoved(child: View?) {
         super.onViewRemoved(child)
-        lister?.onChildCount(childCount)
+        listener?.onChildCount(childCount)
     }
 }
