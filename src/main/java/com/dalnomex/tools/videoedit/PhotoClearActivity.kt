@@ -24,7 +24,7 @@ import app.editor.PhotoClearCloseListener
 import app.editor.PhotoClearLinesListener
 import app.editor.PhotoClearListCollector
 import app.editor.PhotoClearLoadTask
-import app.editor.PhotoClearUndoObserver
+import app.editor.PhotoClearModeObserver
 
 /**
  * 画面抹除页面
@@ -105,7 +105,7 @@ class PhotoClearActivity : EditorMvvmActivity<ActivityPhotoClearBinding, PhotoCl
             binding.ivPreview.setProgress(it)
         }
         // modeLiveData carries the clicks: 1 erase, 2 save, 3 reset, 4 undo.
-        viewModel.modeLiveData.observe(this, PhotoClearUndoObserver(this))
+        viewModel.modeLiveData.observe(this, PhotoClearModeObserver(this))
         // updateButtons also sets the tvSave color, and whichever runs last decides it.
         viewModel.enabledLiveData.observe(this) {
             if (it) {

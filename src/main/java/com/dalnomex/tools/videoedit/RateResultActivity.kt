@@ -16,7 +16,7 @@ import app.editor.RateProgressObserver
 import app.editor.QualitySeekBarListener
 import app.editor.FrameRateSeekBarListener
 import app.editor.SaveFailureRunnable
-import app.editor.VideoInfoCallback
+import app.editor.RateResultInfoCallback
 import app.editor.util.BusProvider
 import app.editor.utils.ScreenUtils
 import app.editor.util.EditorDispatchers
@@ -76,7 +76,7 @@ class RateResultActivity : EditorMvvmActivity<ActivityRateResultBinding, RateRes
      * 初始化播放器以及视频结果
      */
     override fun initData() {
-        ScreenUtils.loadVideoInfo(context,filePath,VideoInfoCallback(this))
+        ScreenUtils.loadVideoInfo(context,filePath,RateResultInfoCallback(this))
         val path = filePath
         // A player is created on rxPlayer only when findPlayer returns null; the next line
         // prepares it with the same path either way.

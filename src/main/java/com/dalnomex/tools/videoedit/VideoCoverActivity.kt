@@ -23,10 +23,10 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.helper.TextBuilder
 import common.tools.util.ToastUtils
-import app.editor.AlbumCallback
+import app.editor.VideoCoverInfoCallback
 import app.editor.CoverListener
 import app.editor.CoverObserver
-import app.editor.ErrorRunnable
+import app.editor.CoverFrameErrorRunnable
 import app.editor.ExportSubscriber
 import app.editor.PlayerInitBlock
 import app.editor.util.BusProvider
@@ -116,7 +116,7 @@ class VideoCoverActivity : EditorMvvmActivity<ActivityVideoCoverBinding, VideoCo
     }
 
     override fun initData() {
-        ScreenUtils.loadVideoInfo(getContext(), videoPath, AlbumCallback(this))
+        ScreenUtils.loadVideoInfo(getContext(), videoPath, VideoCoverInfoCallback(this))
         val context = getContext()
         val rxPlayer = viewDataBinding.rxPlayer
         val path = videoPath
@@ -358,7 +358,7 @@ class VideoCoverActivity : EditorMvvmActivity<ActivityVideoCoverBinding, VideoCo
             } else {
                 // A missing file is neither added nor counted in captureIndex, but onFrameCaptured
                 // still runs so the capture chain goes on; after the last capture (just before the
-                // end) the chain ends, as in ErrorRunnable.
+                // end) the chain ends, as in CoverFrameErrorRunnable.
                 if (File(activity.outputPath!!).exists()) {
                     activity.coverList.add(activity.outputPath!!)
                     activity.captureIndex++
@@ -378,9 +378,9 @@ class VideoCoverActivity : EditorMvvmActivity<ActivityVideoCoverBinding, VideoCo
         }
 
         override fun onError(message: String) {
-            // Errors go to BusProvider's main handler as an ErrorRunnable carrying makeCover,
+            // Errors go to BusProvider's main handler as an CoverFrameErrorRunnable carrying makeCover,
             // instead of being handled inline.
-            BusProvider.mainHandler().post(ErrorRunnable(makeCover, activity))
+            BusProvider.mainHandler().post(CoverFrameErrorRunnable(makeCover, activity))
         }
     }
 }

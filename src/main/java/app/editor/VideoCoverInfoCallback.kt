@@ -5,7 +5,7 @@ import app.editor.utils.VideoInfoListener
 import com.dalnomex.tools.videoedit.VideoCoverActivity
 
 /** Takes the video's size and length, then grabs the first of ten thumbnails. */
-class AlbumCallback(private val activity: VideoCoverActivity) : VideoInfoListener {
+class VideoCoverInfoCallback(private val activity: VideoCoverActivity) : VideoInfoListener {
     override fun onVideoInfo(width: Int, height: Int, duration: Long) {
         activity.frameWidth = width.toFloat()
         activity.frameHeight = height.toFloat()

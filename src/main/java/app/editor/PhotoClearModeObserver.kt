@@ -11,7 +11,7 @@ import com.dalnomex.tools.videoedit.databinding.ActivityPhotoClearBinding
 /**
  * 处理消除页面的操作：1 开始消除，2 保存，3 重置，4 撤销
  */
-class PhotoClearUndoObserver(private val activity: PhotoClearActivity) : Observer<Any?> {
+class PhotoClearModeObserver(private val activity: PhotoClearActivity) : Observer<Any?> {
 
     override fun onChanged(integer: Any?) {
         integer as Int?

@@ -7,7 +7,7 @@ import common.tools.util.ToastUtils
  * A failed grab: for the cover it is reported; for a thumbnail the strip goes on, and ends when
  * the failed one was the last (at the video's end there may be no frame to grab).
  */
-class ErrorRunnable(private val isCover: Boolean, private val activity: VideoCoverActivity) : Runnable {
+class CoverFrameErrorRunnable(private val isCover: Boolean, private val activity: VideoCoverActivity) : Runnable {
     override fun run() {
         if (isCover) {
             activity.hideLoading()

@@ -4,7 +4,7 @@ import app.editor.utils.VideoInfoListener
 import com.dalnomex.tools.videoedit.RateResultActivity
 
 /** Keeps the video's size. */
-class VideoInfoCallback(private val activity: RateResultActivity) : VideoInfoListener {
+class RateResultInfoCallback(private val activity: RateResultActivity) : VideoInfoListener {
     override fun onVideoInfo(width: Int, height: Int, duration: Long) {
         activity.rateX = width.toFloat()
         activity.rateY = height.toFloat()
