@@ -84,7 +84,7 @@ class PhotoClearActivity : EditorMvvmActivity<ActivityPhotoClearBinding, PhotoCl
             PhotoClearListCollector(this@PhotoClearActivity).collectRecords()
         }
 
-        binding.clearView.eWhen = {
+        binding.clearView.onStrokeEnd = {
             updateButtons()
         }
         binding.btnReset.setOnClickListener { viewModel.modeLiveData.value = 3 }

@@ -32,7 +32,7 @@ class PhotoClearImageView(context: Context, attrs: AttributeSet?) : AppCompatIma
     val drawnLines: MutableList<Line> get() = lines
     var currentLine = Line(6)
     val brush = Path()
-    var eWhen: (() -> Unit)? = null
+    var onStrokeEnd: (() -> Unit)? = null
     var callback: PhotoClearImageCallback? = null
     private var brushSize = 6
     private val paint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
@@ -80,7 +80,7 @@ class PhotoClearImageView(context: Context, attrs: AttributeSet?) : AppCompatIma
                 lines.add(currentLine)
                 currentLine = Line(brushSize)
                 brush.reset()
-                eWhen?.invoke()
+                onStrokeEnd?.invoke()
                 callback?.onLinesChanged()
             }
         }
