@@ -1,6 +1,6 @@
 package app.editor
 
-import app.editor.util.BusProvider
+import app.editor.util.MainHandler
 import com.dalnomex.tools.videoedit.BackgroundMusicActivity
 import io.microshow.rxffmpeg.RxFFmpegSubscriber
 
@@ -12,13 +12,13 @@ class MusicMixSubscriber(private val activity: BackgroundMusicActivity) : RxFFmp
     }
 
     override fun onProgress(progress: Int, progressTime: Long) {
-        BusProvider.handler().post(BackgroundMusicProgressTask(progress, activity))
+        MainHandler.get().post(BackgroundMusicProgressTask(progress, activity))
     }
 
     override fun onCancel() {
     }
 
     override fun onError(message: String?) {
-        BusProvider.handler().post(BackgroundMusicErrorTask(activity, message))
+        MainHandler.get().post(BackgroundMusicErrorTask(activity, message))
     }
 }

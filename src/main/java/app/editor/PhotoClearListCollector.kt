@@ -7,7 +7,7 @@ package app.editor
 import android.util.Log
 import common.tools.util.ToastUtils
 import app.editor.bean.SaveSuccessEvent
-import app.editor.util.BusProvider
+import app.editor.util.MainHandler
 import com.dalnomex.tools.videoedit.PhotoClearActivity
 import com.dalnomex.tools.videoedit.PhotoClearActivityViewModel
 import org.greenrobot.eventbus.EventBus as EventDispatcher
@@ -22,7 +22,7 @@ internal class PhotoClearListCollector(private val activity: PhotoClearActivity)
                 // 1 again.
                 activity.undoCount = 0
                 Log.e("editlog", "保存到作品库成功")
-                BusProvider.getBus().post(Runnable {
+                MainHandler.get().post(Runnable {
                     EventDispatcher.getDefault().post(SaveSuccessEvent())
                     ToastUtils.showToast(activity, "保存到作品库成功")
                 })

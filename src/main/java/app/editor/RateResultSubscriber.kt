@@ -1,12 +1,12 @@
 /*
  * Receives the FFmpeg run's callbacks for the rate result screen. Progress and errors are posted
- * to BusProvider's handler as runnables. On finish, the output path is looked up and then either
+ * to the main handler as runnables. On finish, the output path is looked up and then either
  * saved on the activity's executor or reported as failed.
  */
 package app.editor
 
 import android.text.TextUtils
-import app.editor.util.BusProvider
+import app.editor.util.MainHandler
 import com.dalnomex.tools.videoedit.RateResultActivity
 import common.tools.util.ToastUtils
 import io.microshow.rxffmpeg.RxFFmpegSubscriber
@@ -26,13 +26,13 @@ class RateResultSubscriber(private val activity: RateResultActivity) : RxFFmpegS
     }
 
     override fun onProgress(progress: Int, progressTime: Long) {
-        BusProvider.handler().post(RateResultProgressRunnable(progress, activity))
+        MainHandler.get().post(RateResultProgressRunnable(progress, activity))
     }
 
     override fun onCancel() {
     }
 
     override fun onError(message: String) {
-        BusProvider.handler().post(RateResultErrorRunnable(activity, message))
+        MainHandler.get().post(RateResultErrorRunnable(activity, message))
     }
 }

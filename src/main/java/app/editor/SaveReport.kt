@@ -5,14 +5,14 @@ import android.util.Log
 import app.editor.bean.SaveSuccessEvent
 import app.editor.db.dao.WorkDao
 import app.editor.db.entity.MusicRecord
-import app.editor.util.BusProvider
+import app.editor.util.MainHandler
 import common.tools.util.ToastUtils
 import org.greenrobot.eventbus.EventBus
 
 /** Reports one save to the works library on the main thread, as PhotoClearListCollector does. */
 internal fun reportSaveSuccess(context: Context, tag: String) {
     Log.e(tag, "保存到作品库成功")
-    BusProvider.mainHandler().post {
+    MainHandler.get().post {
         EventBus.getDefault().post(SaveSuccessEvent())
         ToastUtils.showToast(context, "保存到作品库成功")
     }

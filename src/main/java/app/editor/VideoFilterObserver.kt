@@ -1,7 +1,7 @@
 package app.editor
 
 import androidx.lifecycle.Observer
-import app.editor.util.BusProvider
+import app.editor.util.MainHandler
 import com.dalnomex.tools.videoedit.VideoFilterActivity
 import common.tools.util.ToastUtils
 import io.microshow.rxffmpeg.RxFFmpegCommandList
@@ -62,7 +62,7 @@ class VideoFilterObserver(private val activity: VideoFilterActivity) : Observer<
             }
 
             override fun onError(message: String?) {
-                BusProvider.mainHandler().post(VideoFilterErrorRunnable(activity, message ?: ""))
+                MainHandler.get().post(VideoFilterErrorRunnable(activity, message ?: ""))
             }
         })
     }

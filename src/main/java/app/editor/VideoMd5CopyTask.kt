@@ -2,11 +2,11 @@
  * Makes a copy of the selected video whose MD5 differs from the original's, running on the
  * activity's executor. It copies the file byte for byte to a path from replaceExtension and
  * appends the current time in milliseconds as text. It then hashes both files and posts
- * Md5SuccessRunnable with both hashes, or Md5ErrorRunnable, to BusProvider's handler.
+ * Md5SuccessRunnable with both hashes, or Md5ErrorRunnable, to the main handler.
  */
 package app.editor
 
-import app.editor.util.BusProvider
+import app.editor.util.MainHandler
 import app.editor.util.Md5Utils
 import com.dalnomex.tools.videoedit.VideoMd5Activity
 import common.tools.util.ToastUtils
@@ -20,7 +20,7 @@ class VideoMd5CopyTask(private val activity: VideoMd5Activity) : Runnable {
         // An empty source path is reported as an error straight away, without trying to open a
         // file.
         if (videoPath.isEmpty()) {
-            BusProvider.handler().post(Md5ErrorRunnable(activity, ""))
+            MainHandler.get().post(Md5ErrorRunnable(activity, ""))
             return
         }
         val tempPath = ToastUtils.replaceExtension(activity.videoPath, "mp4")!!
@@ -46,10 +46,10 @@ class VideoMd5CopyTask(private val activity: VideoMd5Activity) : Runnable {
             val oldMd5 = Md5Utils.md5(activity.videoPath)
             val newMd5 = Md5Utils.md5(tempPath)
 
-            BusProvider.handler().post(Md5SuccessRunnable(activity, tempPath, oldMd5, newMd5))
+            MainHandler.get().post(Md5SuccessRunnable(activity, tempPath, oldMd5, newMd5))
         } catch (e: Exception) {
             e.printStackTrace()
-            BusProvider.handler().post(Md5ErrorRunnable(activity, e.message))
+            MainHandler.get().post(Md5ErrorRunnable(activity, e.message))
         } finally {
             // Both streams are closed on success and on failure; each is null if it was never
             // opened.

@@ -38,7 +38,7 @@ class MediaHelper {
             } finally {
                 retriever.release()
             }
-            BusProvider.mainHandler().post { listeners.toList().forEach { it() } }
+            MainHandler.get().post { listeners.toList().forEach { it() } }
         }.start()
     }
 

@@ -16,7 +16,7 @@ import app.editor.BackgroundMusicRefreshTask
 import app.editor.BackgroundMusicResultCallback
 import app.editor.BackgroundMusicResultHandler
 import app.editor.player.PlayerClock
-import app.editor.util.BusProvider
+import app.editor.util.MainHandler
 import app.editor.utils.ScreenUtils
 import app.helper.TextBuilder
 import com.dalnomex.tools.videoedit.databinding.ActivityVideoBackMusicBinding
@@ -131,7 +131,7 @@ class BackgroundMusicActivity : EditorMvvmActivity<ActivityVideoBackMusicBinding
 
         override fun run() {
             val activity = activityRef.get() ?: return
-            BusProvider.mainHandler().post(BackgroundMusicProgressUpdater(activity))
+            MainHandler.get().post(BackgroundMusicProgressUpdater(activity))
         }
     }
 }

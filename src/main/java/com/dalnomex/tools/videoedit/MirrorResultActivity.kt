@@ -7,7 +7,7 @@ import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.helper.TextBuilder as Helpers
 import common.tools.util.ToastUtils
-import app.editor.util.BusProvider as Handlers
+import app.editor.util.MainHandler
 import app.editor.utils.ScreenUtils
 import app.editor.util.EditorDispatchers
 import com.dalnomex.tools.videoedit.databinding.ActivityMirrorResultBinding
@@ -209,7 +209,7 @@ class MirrorResultActivity : EditorMvvmActivity<ActivityMirrorResultBinding, Mir
     fun onSaveFailed(msg: String?) {
         val message = "保存到作品库失败:$msg"
         Log.e("editor_log", message)
-        Handlers.mainHandler().post {
+        MainHandler.get().post {
             ToastUtils.showToast(this, msg)
         }
     }

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import app.helper.TextBuilder as Helpers
 import common.tools.util.ToastUtils
 import app.editor.bean.ImageSize
-import app.editor.util.BusProvider as Handlers
+import app.editor.util.MainHandler
 import app.editor.utils.ScreenUtils
 import app.editor.util.EditorDispatchers
 import com.dalnomex.tools.videoedit.databinding.ActivityPhotoClearBinding
@@ -286,7 +286,7 @@ class PhotoClearActivity : EditorMvvmActivity<ActivityPhotoClearBinding, PhotoCl
      * Posted to the main handler so that callers may be on any thread.
      */
     fun onSaveFailed(msg: String?) {
-        Handlers.mainHandler().post {
+        MainHandler.get().post {
             ToastUtils.showToast(this, msg)
         }
     }

@@ -17,7 +17,7 @@ import app.editor.QualitySeekBarListener
 import app.editor.FrameRateSeekBarListener
 import app.editor.SaveFailureRunnable
 import app.editor.RateResultInfoCallback
-import app.editor.util.BusProvider
+import app.editor.util.MainHandler
 import app.editor.utils.ScreenUtils
 import app.editor.util.EditorDispatchers
 import com.dalnomex.tools.videoedit.databinding.ActivityRateResultBinding
@@ -119,12 +119,12 @@ class RateResultActivity : EditorMvvmActivity<ActivityRateResultBinding, RateRes
 
     /**
      * Logs the message under EditorLog, then posts a SaveFailureRunnable through
-     * BusProvider.mainHandler(), so the follow-up runs later on that handler's thread rather than
+     * MainHandler.get(), so the follow-up runs later on that handler's thread rather than
      * inside this call.
      */
     fun logSaveFailure(message: String?) {
         Log.e("EditorLog", "保存到作品库失败:$message")
-        BusProvider.mainHandler().post(SaveFailureRunnable(this, message))
+        MainHandler.get().post(SaveFailureRunnable(this, message))
     }
 
 

@@ -25,7 +25,7 @@ import app.editor.TimerTickRunnable
 import app.editor.VideoClearInfoCallback
 import app.editor.VideoClearPlaybackListener
 import app.editor.VideoClearProgressObserver
-import app.editor.util.BusProvider
+import app.editor.util.MainHandler
 import app.editor.util.MediaHelper
 import app.editor.utils.ScreenUtils
 import app.editor.util.TimeFormatter
@@ -329,7 +329,7 @@ class VideoClearActivity : EditorMvvmActivity<ActivityVideoClearBinding, VideoCl
 
      /**
       * Runs on the Timer's own thread and holds the activity only weakly, so the timer never keeps
-      * it alive. Each tick is posted through BusProvider.mainHandler() and is skipped once the
+      * it alive. Each tick is posted through MainHandler.get() and is skipped once the
       * activity has been collected.
       */
      class ProgressTimerTask(play: VideoClearActivity) : TimerTask() {
@@ -342,7 +342,7 @@ class VideoClearActivity : EditorMvvmActivity<ActivityVideoClearBinding, VideoCl
         override fun run() {
             val activity = activityRef?.get()
             if (activity != null) {
-                BusProvider.mainHandler().post(TimerTickRunnable(activity))
+                MainHandler.get().post(TimerTickRunnable(activity))
             }
         }
     }

@@ -15,7 +15,7 @@ import app.editor.InitCoroutineBlock
 import app.editor.PlayerListener
 import app.editor.SaveFailureRunnable
 import app.editor.VideoClearResultObserver
-import app.editor.util.BusProvider
+import app.editor.util.MainHandler
 import app.editor.utils.ScreenUtils
 import app.netutil.CoroutineLauncher
 import app.editor.util.EditorDispatchers
@@ -94,8 +94,8 @@ class VideoClearResultActivity : EditorMvvmActivity<ActivityVideoClearResultBind
 
     fun onSaveFailed(str: String) {
         Log.e("pys520", "保存到作品库失败:$str")
-        // The failure goes to BusProvider's main handler as a SaveFailureRunnable rather than being
+        // The failure goes to the main handler as a SaveFailureRunnable rather than being
         // handled inline on whichever thread called onSaveFailed.
-        BusProvider.mainHandler().post(SaveFailureRunnable(this, str))
+        MainHandler.get().post(SaveFailureRunnable(this, str))
     }
 }

@@ -29,7 +29,7 @@ import app.editor.CoverObserver
 import app.editor.CoverFrameErrorRunnable
 import app.editor.ExportSubscriber
 import app.editor.PlayerInitBlock
-import app.editor.util.BusProvider
+import app.editor.util.MainHandler
 import app.editor.util.CoverSaver
 import app.editor.util.ImageEngineFactory
 import app.editor.utils.ScreenUtils
@@ -378,9 +378,9 @@ class VideoCoverActivity : EditorMvvmActivity<ActivityVideoCoverBinding, VideoCo
         }
 
         override fun onError(message: String) {
-            // Errors go to BusProvider's main handler as an CoverFrameErrorRunnable carrying makeCover,
+            // Errors go to the main handler as a CoverFrameErrorRunnable carrying makeCover,
             // instead of being handled inline.
-            BusProvider.mainHandler().post(CoverFrameErrorRunnable(makeCover, activity))
+            MainHandler.get().post(CoverFrameErrorRunnable(makeCover, activity))
         }
     }
 }

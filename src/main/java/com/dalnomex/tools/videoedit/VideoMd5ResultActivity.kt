@@ -12,7 +12,7 @@ import io.microshow.rxffmpeg.RxFFmpegInvoke
 import java.util.concurrent.Executors
 import app.netutil.CoroutineLauncher
 import app.editor.utils.ScreenUtils
-import app.editor.util.BusProvider as MainHandler
+import app.editor.util.MainHandler
 import app.editor.VideoMd5ResultObserver
 import app.editor.VideoMd5ResultTask
 import app.editor.SaveFailureRunnable

@@ -15,7 +15,7 @@ import common.tools.util.ToastUtils
 import app.editor.MirrorErrorTask
 import app.editor.MirrorProgressTask
 import app.editor.PlayerReplayCallback
-import app.editor.util.BusProvider
+import app.editor.util.MainHandler
 import app.editor.utils.ScreenUtils
 import app.helper.TextBuilder
 import com.dalnomex.tools.videoedit.databinding.ActivityVideoMirrorBinding
@@ -157,7 +157,7 @@ class VideoMirrorActivity : EditorMvvmActivity<ActivityVideoMirrorBinding, Video
             }
 
             override fun onProgress(progress: Int, progressTime: Long) {
-                BusProvider.mainHandler().post(MirrorProgressTask(progress, this@VideoMirrorActivity))
+                MainHandler.get().post(MirrorProgressTask(progress, this@VideoMirrorActivity))
             }
 
             override fun onCancel() {
@@ -165,7 +165,7 @@ class VideoMirrorActivity : EditorMvvmActivity<ActivityVideoMirrorBinding, Video
             }
 
             override fun onError(message: String?) {
-                BusProvider.mainHandler().post(MirrorErrorTask(this@VideoMirrorActivity))
+                MainHandler.get().post(MirrorErrorTask(this@VideoMirrorActivity))
             }
 
         })

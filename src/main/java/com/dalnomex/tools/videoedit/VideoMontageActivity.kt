@@ -13,7 +13,7 @@ import app.editor.VideoMontageResizeTask
 import app.editor.VideoMontageTouchTask
 import app.editor.player.PlayerClock
 import app.editor.timeline.model.PlaybackRange
-import app.editor.util.BusProvider
+import app.editor.util.MainHandler
 import app.editor.util.MediaHelper
 import app.editor.utils.ScreenUtils
 import app.helper.TextBuilder
@@ -133,7 +133,7 @@ class VideoMontageActivity : EditorMvvmActivity<ActivityVideoMontageBinding, Vid
 
         override fun run() {
             val activity = activityRef.get() ?: return
-            BusProvider.mainHandler().post(VideoMontageProgressTask(activity))
+            MainHandler.get().post(VideoMontageProgressTask(activity))
         }
     }
 }
