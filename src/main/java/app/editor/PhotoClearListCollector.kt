@@ -10,7 +10,7 @@ import app.editor.bean.SaveSuccessEvent
 import app.editor.util.MainHandler
 import com.dalnomex.tools.videoedit.PhotoClearActivity
 import com.dalnomex.tools.videoedit.PhotoClearActivityViewModel
-import org.greenrobot.eventbus.EventBus as EventDispatcher
+import org.greenrobot.eventbus.EventBus
 
 // 监听列表数据变化
 internal class PhotoClearListCollector(private val activity: PhotoClearActivity) {
@@ -23,7 +23,7 @@ internal class PhotoClearListCollector(private val activity: PhotoClearActivity)
                 activity.undoCount = 0
                 Log.e("editlog", "保存到作品库成功")
                 MainHandler.get().post(Runnable {
-                    EventDispatcher.getDefault().post(SaveSuccessEvent())
+                    EventBus.getDefault().post(SaveSuccessEvent())
                     ToastUtils.showToast(activity, "保存到作品库成功")
                 })
             }
