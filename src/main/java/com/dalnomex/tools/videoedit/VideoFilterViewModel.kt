@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import com.calsalix.basemvvm.base.BaseViewModel
 import app.binding.command.BindingCommand
 import app.editor.VideoFilterBackTask
-import app.editor.VideoFilterSetTask
+import app.editor.VideoFilterApplyTask
 import app.editor.VideoFilterExportTask
 import app.editor.VideoFilterSaveTask
 
@@ -17,7 +17,7 @@ class VideoFilterViewModel(application: Application) : BaseViewModel(application
     val resultLiveData: MutableLiveData<Int> = MutableLiveData()
 
     val backCommand: BindingCommand<Any> = BindingCommand<Any>(VideoFilterBackTask(this))
-    val applyFilterCommand: BindingCommand<Any> = BindingCommand<Any>(VideoFilterSetTask(this))
+    val applyFilterCommand: BindingCommand<Any> = BindingCommand<Any>(VideoFilterApplyTask(this))
     val saveVideoCommand: BindingCommand<Any> = BindingCommand<Any>(VideoFilterSaveTask(this))
     val exportCommand: BindingCommand<Any> = BindingCommand<Any>(VideoFilterExportTask(this))
 }

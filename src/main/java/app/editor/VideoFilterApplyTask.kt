@@ -4,9 +4,9 @@ import com.dalnomex.tools.videoedit.VideoFilterViewModel
 import n.d0.a.c.b.a_2
 
 /**
- * Sets resultLiveData to 2, which selects the set action for its observer.
+ * Sets resultLiveData to 2: nothing handles it.
  */
-class VideoFilterSetTask(
+class VideoFilterApplyTask(
     private val viewModel: VideoFilterViewModel
 ) : a_2 {
 
