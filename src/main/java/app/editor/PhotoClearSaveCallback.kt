@@ -6,8 +6,8 @@ package app.editor
 import base.binding.command.ActionCallback
 import com.dalnomex.tools.videoedit.PhotoClearActivityViewModel
 
-class PhotoClearSaveCallback(private val activity: PhotoClearActivityViewModel) : ActionCallback {
+class PhotoClearSaveCallback(private val viewModel: PhotoClearActivityViewModel) : ActionCallback {
     override fun call() {
-        activity.modeLiveData.value = 2
+        viewModel.modeLiveData.value = 2
     }
 }

@@ -6,8 +6,8 @@ package app.editor
 import base.binding.command.ActionCallback
 import com.dalnomex.tools.videoedit.PhotoClearActivityViewModel
 
-class PhotoClearStartCallback(private val activity: PhotoClearActivityViewModel) : ActionCallback {
+class PhotoClearStartCallback(private val viewModel: PhotoClearActivityViewModel) : ActionCallback {
     override fun call() {
-        activity.modeLiveData.value = 1
+        viewModel.modeLiveData.value = 1
     }
 }

@@ -7,8 +7,8 @@ import com.dalnomex.tools.videoedit.VideoClearActivityViewModel
  * Action callback that sets the video-clear view model's progressLive to 4, notifying that
  * LiveData's observers.
  */
-class VideoClearStartAction(private val activity: VideoClearActivityViewModel) : ActionCallback {
+class VideoClearStartAction(private val viewModel: VideoClearActivityViewModel) : ActionCallback {
     override fun call() {
-        activity.progressLive.value = 4
+        viewModel.progressLive.value = 4
     }
 }
