@@ -7,7 +7,6 @@ package app.editor
 
 import android.util.Log
 import com.dalnomex.tools.videoedit.BackgroundMusicActivity
-import com.dalnomex.tools.videoedit.databinding.ActivityVideoBackMusicBinding
 
 /**
  * 刷新预览
@@ -16,31 +15,30 @@ class BackgroundMusicRefreshTask(private val activity: BackgroundMusicActivity) 
     Runnable {
 
     override fun run() {
-        val sender = activity
-        if (sender.videoWidth != 0f && sender.videoHeight != 0f) {
-            val binding = sender.viewDataBinding as ActivityVideoBackMusicBinding
+        if (activity.videoWidth != 0f && activity.videoHeight != 0f) {
+            val binding = activity.viewDataBinding
             val withd = binding.previewContainer.width.toFloat()
             val height = binding.previewContainer.height.toFloat()
             Log.e(
                 "editlog",
-                "with:" + withd + " height:" + height + "  viWith:" + sender.videoWidth + " viHeight:" + sender.videoHeight + "   " + withd / height + "   " + sender.videoWidth / sender.videoHeight
+                "with:" + withd + " height:" + height + "  viWith:" + activity.videoWidth + " viHeight:" + activity.videoHeight + "   " + withd / height + "   " + activity.videoWidth / activity.videoHeight
             )
             // Example: a 1080x1920 container (0.56) with a 1920x1080 video (1.78) fails the test,
             // so width stays 1080 and height becomes 607.5, applied as 607.
-            if (withd / height > sender.videoWidth / sender.videoHeight) {
+            if (withd / height > activity.videoWidth / activity.videoHeight) {
                 // 根据高度缩放
-                sender.scaledWidth = height * (sender.videoWidth / sender.videoHeight)
-                sender.scaledHeight = height
+                activity.scaledWidth = height * (activity.videoWidth / activity.videoHeight)
+                activity.scaledHeight = height
             } else {
                 // 根据宽度缩放
-                sender.scaledWidth = withd
-                sender.scaledHeight = withd * (sender.videoHeight / sender.videoWidth)
+                activity.scaledWidth = withd
+                activity.scaledHeight = withd * (activity.videoHeight / activity.videoWidth)
             }
 
             // 设置播放区域的宽高
             val params = binding.playerContainer.layoutParams
-            params.width = sender.scaledWidth.toInt()
-            params.height = sender.scaledHeight.toInt()
+            params.width = activity.scaledWidth.toInt()
+            params.height = activity.scaledHeight.toInt()
             binding.playerContainer.layoutParams = params // 应用新的宽高
         }
     }

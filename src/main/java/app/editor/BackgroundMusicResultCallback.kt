@@ -9,44 +9,42 @@ import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
 import common.tools.util.ToastUtils
 import com.dalnomex.tools.videoedit.BackgroundMusicActivity
-import com.dalnomex.tools.videoedit.databinding.ActivityVideoBackMusicBinding
 
 class BackgroundMusicResultCallback(
     private val activity: BackgroundMusicActivity
 ) : ActivityResultCallback<ActivityResult> {
 
     override fun onActivityResult(result: ActivityResult?) {
-        val sender = activity
         // The 999 branch repeats these steps exactly, so both codes behave the same.
         if (result != null && result.resultCode == 888 && result.data != null) {
             result.data?.let {
                 // getStringExtra gives null when no path extra was put, and musicPath takes that
                 // null.
-                sender.musicPath = it.getStringExtra("path")
+                activity.musicPath = it.getStringExtra("path")
                 val player =
-                    (sender.viewDataBinding as ActivityVideoBackMusicBinding).rxPlayer
+                    activity.viewDataBinding.rxPlayer
                 ToastUtils.seekPlayer(
                     player,
                     0
                 )
-                sender.mediaPlayer?.seekTo(
+                activity.mediaPlayer?.seekTo(
                     0
                 )
-                sender.reloadMusic(true)
+                activity.reloadMusic(true)
             }
         } else if (result != null && result.resultCode == 999 && result.data != null) {
             result.data?.let {
-                sender.musicPath = it.getStringExtra("path")
+                activity.musicPath = it.getStringExtra("path")
                 val player =
-                    (sender.viewDataBinding as ActivityVideoBackMusicBinding).rxPlayer
+                    activity.viewDataBinding.rxPlayer
                 ToastUtils.seekPlayer(
                     player,
                     0
                 )
-                sender.mediaPlayer?.seekTo(
+                activity.mediaPlayer?.seekTo(
                     0
                 )
-                sender.reloadMusic(true)
+                activity.reloadMusic(true)
             }
         }
     }

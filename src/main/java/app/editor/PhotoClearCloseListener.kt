@@ -12,7 +12,6 @@ internal class PhotoClearCloseListener(
 ) : View.OnClickListener {
 
     override fun onClick(v: View) {
-        val sender = activity
-        sender.finish()
+        activity.finish()
     }
 }

@@ -5,8 +5,6 @@
 package app.editor
 
 import com.dalnomex.tools.videoedit.PhotoClearActivity
-import com.dalnomex.tools.videoedit.PhotoClearActivityViewModel
-import com.dalnomex.tools.videoedit.databinding.ActivityPhotoClearBinding
 import com.dalnomex.tools.videoedit.weight.PhotoClearImageView
 
 // 绘制线条变化时更新按钮状态
@@ -15,10 +13,9 @@ internal class PhotoClearLinesListener(
 ) : PhotoClearImageView.PhotoClearImageCallback {
 
     override fun onLinesChanged() {
-        val sender = activity
-        val vm = sender.viewModel as PhotoClearActivityViewModel
+        val vm = activity.viewModel
         vm.enabledLiveData.value =
-            (sender.viewDataBinding as ActivityPhotoClearBinding).drawView.lines.size > 0
+            activity.viewDataBinding.drawView.lines.size > 0
         activity.updateButtons()
     }
 

@@ -11,30 +11,28 @@ import common.tools.util.ToastUtils
 import app.editor.bean.ImageSize
 import app.editor.utils.ScreenUtils
 import com.dalnomex.tools.videoedit.PhotoClearActivity
-import com.dalnomex.tools.videoedit.databinding.ActivityPhotoClearBinding
 
 // 页面初始化逻辑
 internal class PhotoClearLoadTask(private val activity: PhotoClearActivity) : Runnable {
 
     override fun run() {
-        val sender = activity
-        val binding = sender.viewDataBinding as ActivityPhotoClearBinding
-        sender.videoPath = sender.intent.getStringExtra("url")
-        sender.progress = ScreenUtils.getRotation(sender.context, sender.videoPath)
+        val binding = activity.viewDataBinding
+        activity.videoPath = activity.intent.getStringExtra("url")
+        activity.progress = ScreenUtils.getRotation(activity.context, activity.videoPath)
 
         binding.photoContainer.let { container ->
-            sender.previewWidth = container.width.toFloat()
-            sender.previewHeight = container.height.toFloat()
+            activity.previewWidth = container.width.toFloat()
+            activity.previewHeight = container.height.toFloat()
         }
         // 只读取图片尺寸，不解码像素
         val options = BitmapFactory.Options()
         options.inJustDecodeBounds = true
-        BitmapFactory.decodeFile(sender.videoPath, options)
+        BitmapFactory.decodeFile(activity.videoPath, options)
         // If the file cannot be decoded, outWidth and outHeight come back as -1.
         val width = options.outWidth
         val height = options.outHeight
         // 设置图片实际尺寸
-        sender.videoSize = ImageSize().apply {
+        activity.videoSize = ImageSize().apply {
             this.width = width
             this.height = height
         }
@@ -42,19 +40,19 @@ internal class PhotoClearLoadTask(private val activity: PhotoClearActivity) : Ru
         val params = binding.drawView.layoutParams as FrameLayout.LayoutParams
         // Example: a 4000x3000 image in a 1080x1920 container gives 1.33 against 0.56, so the view
         // fills the width and isLandscape becomes true.
-        if (sender.videoSize!!.width.toFloat() / sender.videoSize!!.height > sender.previewWidth / sender.previewHeight) {
+        if (activity.videoSize!!.width.toFloat() / activity.videoSize!!.height > activity.previewWidth / activity.previewHeight) {
             // 图片更宽，以宽度为基准
             params.width = FrameLayout.LayoutParams.MATCH_PARENT
             params.height = FrameLayout.LayoutParams.WRAP_CONTENT
-            sender.landscape = true
+            activity.landscape = true
         } else {
             // 图片更高，以高度为基准
             params.width = FrameLayout.LayoutParams.WRAP_CONTENT
             params.height = FrameLayout.LayoutParams.MATCH_PARENT
-            sender.landscape = false
+            activity.landscape = false
         }
         binding.drawView.layoutParams = params
-        sender.selectedPaths.add(sender.videoPath!!)
-        ToastUtils.loadImage(sender, binding.drawView, sender.videoPath)
+        activity.selectedPaths.add(activity.videoPath!!)
+        ToastUtils.loadImage(activity, binding.drawView, activity.videoPath)
     }
 }

@@ -6,15 +6,13 @@ package app.editor
 
 import android.widget.SeekBar
 import com.dalnomex.tools.videoedit.PhotoClearActivity
-import com.dalnomex.tools.videoedit.PhotoClearActivityViewModel
 
 internal class PhotoClearSeekListener(
     private val activity: PhotoClearActivity
 ) : SeekBar.OnSeekBarChangeListener {
 
     override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
-        val sender = activity
-        val vm = sender.viewModel as PhotoClearActivityViewModel
+        val vm = activity.viewModel
         // Offset by one: bar progress 0 stores 1 and 9 stores 10.
         vm.progressLiveData.value = progress + 1
     }

@@ -7,7 +7,6 @@ package app.editor
 import android.view.View
 import androidx.lifecycle.Observer
 import com.dalnomex.tools.videoedit.PhotoClearActivity
-import com.dalnomex.tools.videoedit.databinding.ActivityPhotoClearBinding
 
 // LiveData 回调：切换工具栏显示
 internal class PhotoClearVisibilityObserver(
@@ -15,8 +14,7 @@ internal class PhotoClearVisibilityObserver(
 ) : Observer<Boolean> {
 
     override fun onChanged(show: Boolean) {
-        val sender = activity
-        val binding = sender.viewDataBinding as ActivityPhotoClearBinding
+        val binding = activity.viewDataBinding
         if (show) {
             binding.topBar.visibility = View.VISIBLE
             binding.bottomBar.visibility = View.VISIBLE
@@ -26,7 +24,7 @@ internal class PhotoClearVisibilityObserver(
             // shift.
             binding.topBar.visibility = View.INVISIBLE
             binding.bottomBar.visibility = View.INVISIBLE
-            if (sender.selectedPaths.size > 1) {
+            if (activity.selectedPaths.size > 1) {
                 binding.listIndicator.visibility = View.VISIBLE
             } else {
                 binding.listIndicator.visibility = View.GONE

@@ -12,14 +12,13 @@ internal class VideoClearProgressTask(
 
     override fun run() {
         val currentProgress = progress
-        val sender = activity
         // 0, 100 and a zero pass count are skipped.
-        if (currentProgress in 1..99 && sender.minPassCount > 0) {
-            val passCount = sender.minPassCount.toFloat()
+        if (currentProgress in 1..99 && activity.minPassCount > 0) {
+            val passCount = activity.minPassCount.toFloat()
             // Example: pass 2 of 4 at 50 gives 25 + 12.5, shown as 37%.
             val totalProgress =
-                (sender.currentIndex - 1) / passCount * 100 + currentProgress / passCount
-            sender.showProgressText(
+                (activity.currentIndex - 1) / passCount * 100 + currentProgress / passCount
+            activity.showProgressText(
                 "${totalProgress.toInt()}%"
             )
         }
