@@ -16,18 +16,18 @@ import app.editor.BackgroundMusicRefreshTask
 import app.editor.BackgroundMusicResultCallback
 import app.editor.BackgroundMusicResultHandler
 import app.editor.player.PlayerClock
-import app.editor.util.BusProvider
+import app.editor.util.MainHandler
 import app.editor.utils.ScreenUtils
 import app.helper.TextBuilder
 import com.dalnomex.tools.videoedit.databinding.ActivityVideoBackMusicBinding
-import com.dalnomex.tools.videoedit.mvvm.base.MvvmActivity2
+import com.dalnomex.tools.videoedit.mvvm.base.EditorMvvmActivity
 import common.tools.util.ToastUtils
 import io.microshow.rxffmpeg.RxFFmpegInvoke
 import java.lang.ref.WeakReference
 import java.util.Timer
 import java.util.TimerTask
 
-class BackgroundMusicActivity : MvvmActivity2<ActivityVideoBackMusicBinding, BackgroundMusicViewModel>() {
+class BackgroundMusicActivity : EditorMvvmActivity<ActivityVideoBackMusicBinding, BackgroundMusicViewModel>() {
     var videoPath: String? = null
     val sourcePath: String? get() = videoPath
     var musicPath: String? = null
@@ -131,7 +131,7 @@ class BackgroundMusicActivity : MvvmActivity2<ActivityVideoBackMusicBinding, Bac
 
         override fun run() {
             val activity = activityRef.get() ?: return
-            BusProvider.mainHandler().post(BackgroundMusicProgressUpdater(activity))
+            MainHandler.get().post(BackgroundMusicProgressUpdater(activity))
         }
     }
 }

@@ -7,34 +7,34 @@ import android.widget.SeekBar
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.helper.TextBuilder as Helpers
 import common.tools.util.ToastUtils
-import app.editor.model.VideoSize
-import app.editor.util.BusProvider as Handlers
+import app.editor.bean.ImageSize
+import app.editor.util.MainHandler
 import app.editor.utils.ScreenUtils
-import c.a.m0_2
+import app.editor.util.EditorDispatchers
 import com.dalnomex.tools.videoedit.databinding.ActivityPhotoClearBinding
-import com.dalnomex.tools.videoedit.mvvm.base.MvvmActivity2
+import com.dalnomex.tools.videoedit.mvvm.base.EditorMvvmActivity
 import com.dalnomex.tools.videoedit.weight.PhotoClearImageView
 import io.microshow.rxffmpeg.RxFFmpegInvoke
 import io.microshow.rxffmpeg.RxFFmpegSubscriber
 import java.util.ArrayList
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
-import app.netutil.n_2
+import app.netutil.CoroutineLauncher
 import app.editor.PhotoClearCloseListener
 import app.editor.PhotoClearLinesListener
 import app.editor.PhotoClearListCollector
 import app.editor.PhotoClearLoadTask
-import app.editor.PhotoClearUndoObserver
+import app.editor.PhotoClearModeObserver
 
 /**
  * 画面抹除页面
  */
-class PhotoClearActivity : MvvmActivity2<ActivityPhotoClearBinding, PhotoClearActivityViewModel>() {
+class PhotoClearActivity : EditorMvvmActivity<ActivityPhotoClearBinding, PhotoClearActivityViewModel>() {
     var videoPath: String? = null
     var outputPath: String? = null
     var mode = 0
     var clickCount = 0
-    var videoSize: VideoSize? = null
+    var videoSize: ImageSize? = null
     var previewWidth = 0f
     var previewHeight = 0f
     var selectedPaths = ArrayList<String>()
@@ -80,11 +80,11 @@ class PhotoClearActivity : MvvmActivity2<ActivityPhotoClearBinding, PhotoClearAc
             previewWidth = binding.ivPreview.width.toFloat()
             previewHeight = binding.ivPreview.height.toFloat()
         }
-        n_2.t0(n_2.c(), m0_2.b_3) {
+        CoroutineLauncher.launch(CoroutineLauncher.scope(), EditorDispatchers.IO) {
             PhotoClearListCollector(this@PhotoClearActivity).collectRecords()
         }
 
-        binding.clearView.eWhen = {
+        binding.clearView.onStrokeEnd = {
             updateButtons()
         }
         binding.btnReset.setOnClickListener { viewModel.modeLiveData.value = 3 }
@@ -105,7 +105,7 @@ class PhotoClearActivity : MvvmActivity2<ActivityPhotoClearBinding, PhotoClearAc
             binding.ivPreview.setProgress(it)
         }
         // modeLiveData carries the clicks: 1 erase, 2 save, 3 reset, 4 undo.
-        viewModel.modeLiveData.observe(this, PhotoClearUndoObserver(this))
+        viewModel.modeLiveData.observe(this, PhotoClearModeObserver(this))
         // updateButtons also sets the tvSave color, and whichever runs last decides it.
         viewModel.enabledLiveData.observe(this) {
             if (it) {
@@ -286,7 +286,7 @@ class PhotoClearActivity : MvvmActivity2<ActivityPhotoClearBinding, PhotoClearAc
      * Posted to the main handler so that callers may be on any thread.
      */
     fun onSaveFailed(msg: String?) {
-        Handlers.mainHandler().post {
+        MainHandler.get().post {
             ToastUtils.showToast(this, msg)
         }
     }

@@ -13,23 +13,23 @@ import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.editor.RateLoadTask
 import app.editor.RateProgressObserver
-import app.editor.RateSeekBarListener
-import app.editor.RateSeekBarListener2
+import app.editor.QualitySeekBarListener
+import app.editor.FrameRateSeekBarListener
 import app.editor.SaveFailureRunnable
-import app.editor.VideoInfoCallback
-import app.editor.util.BusProvider
+import app.editor.RateResultInfoCallback
+import app.editor.util.MainHandler
 import app.editor.utils.ScreenUtils
-import c.a.m0_2
+import app.editor.util.EditorDispatchers
 import com.dalnomex.tools.videoedit.databinding.ActivityRateResultBinding
-import com.dalnomex.tools.videoedit.mvvm.base.MvvmActivity2
+import com.dalnomex.tools.videoedit.mvvm.base.EditorMvvmActivity
 import io.microshow.rxffmpeg.RxFFmpegInvoke
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
 import app.helper.TextBuilder
 import common.tools.util.ToastUtils
-import app.netutil.n_2
+import app.netutil.CoroutineLauncher
 
-class RateResultActivity : MvvmActivity2<ActivityRateResultBinding, RateResultViewModel>() {
+class RateResultActivity : EditorMvvmActivity<ActivityRateResultBinding, RateResultViewModel>() {
 
     /**
      * These fields are internal, so other code in this module can read and set them, including the
@@ -64,19 +64,19 @@ class RateResultActivity : MvvmActivity2<ActivityRateResultBinding, RateResultVi
         params.topMargin = ScreenUtils.getStatusBarHeight(ToastUtils.getmInstance()).toInt()
         viewDataBinding.titleLayout.layoutParams = params
 
-        n_2.t0(n_2.c(), m0_2.b_3, null, RateLoadTask(this, null), 2, null)
+        CoroutineLauncher.launch(CoroutineLauncher.scope(), EditorDispatchers.IO, null, RateLoadTask(this, null), 2, null)
         // The observer is bound to this activity's lifecycle, so it receives values only while the
         // activity is started and is removed on destroy.
         mViewModel.progressLive.observe(this,RateProgressObserver(this))
-        viewDataBinding.seekBarFirst.setOnSeekBarChangeListener(RateSeekBarListener(this))
-        viewDataBinding.seekBarSecond.setOnSeekBarChangeListener(RateSeekBarListener2(this))
+        viewDataBinding.seekBarFirst.setOnSeekBarChangeListener(QualitySeekBarListener(this))
+        viewDataBinding.seekBarSecond.setOnSeekBarChangeListener(FrameRateSeekBarListener(this))
     }
 
     /**
      * 初始化播放器以及视频结果
      */
     override fun initData() {
-        ScreenUtils.loadVideoInfo(context,filePath,VideoInfoCallback(this))
+        ScreenUtils.loadVideoInfo(context,filePath,RateResultInfoCallback(this))
         val path = filePath
         // A player is created on rxPlayer only when findPlayer returns null; the next line
         // prepares it with the same path either way.
@@ -119,12 +119,12 @@ class RateResultActivity : MvvmActivity2<ActivityRateResultBinding, RateResultVi
 
     /**
      * Logs the message under EditorLog, then posts a SaveFailureRunnable through
-     * BusProvider.mainHandler(), so the follow-up runs later on that handler's thread rather than
+     * MainHandler.get(), so the follow-up runs later on that handler's thread rather than
      * inside this call.
      */
     fun logSaveFailure(message: String?) {
         Log.e("EditorLog", "保存到作品库失败:$message")
-        BusProvider.mainHandler().post(SaveFailureRunnable(this, message))
+        MainHandler.get().post(SaveFailureRunnable(this, message))
     }
 
 

@@ -9,21 +9,21 @@ import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.calsalix.basemvvm.base.BaseViewModel
 import com.dalnomex.tools.videoedit.room.MyRoomDatabase
-import app.editor.DeleteRateAction
+import app.editor.BackRateAction
 import app.editor.OpenRateAction
 import app.editor.SaveRateAction
 import app.editor.ShareRateAction
-import app.editor.db.dao.ResultDao
+import app.editor.db.dao.WorkDao
 import n.d0.a.c.b.b
 
 class RateResultViewModel(application: Application) : BaseViewModel(application) {
     internal val progressLive = MutableLiveData<Int>()
-    internal var dao: ResultDao = MyRoomDatabase.getInstance().resultDao()
+    internal var dao: WorkDao = MyRoomDatabase.getInstance().resultDao()
 
     val saveAction = b<Any>(SaveRateAction(this))
 
 
-    val deleteAction = b<Any>(DeleteRateAction(this))
+    val backAction = b<Any>(BackRateAction(this))
 
     val shareAction = b<Any>(ShareRateAction(this))
 

@@ -25,7 +25,7 @@ import app.editor.TimerTickRunnable
 import app.editor.VideoClearInfoCallback
 import app.editor.VideoClearPlaybackListener
 import app.editor.VideoClearProgressObserver
-import app.editor.util.BusProvider
+import app.editor.util.MainHandler
 import app.editor.util.MediaHelper
 import app.editor.utils.ScreenUtils
 import app.editor.util.TimeFormatter
@@ -33,7 +33,7 @@ import app.editor.timeline.model.PlaybackRange
 import app.editor.timeline.model.Timeline
 import app.editor.player.PlayerClock
 import com.dalnomex.tools.videoedit.databinding.ActivityVideoClearBinding
-import com.dalnomex.tools.videoedit.mvvm.base.MvvmActivity2
+import com.dalnomex.tools.videoedit.mvvm.base.EditorMvvmActivity
 import com.dalnomex.tools.videoedit.weight.DragScaleView
 import io.microshow.rxffmpeg.RxFFmpegCommandList
 import io.microshow.rxffmpeg.RxFFmpegInvoke
@@ -46,7 +46,7 @@ import kotlin.math.abs
 import app.helper.TextBuilder
 import common.tools.util.ToastUtils
 
-class VideoClearActivity : MvvmActivity2<ActivityVideoClearBinding, VideoClearActivityViewModel>() {
+class VideoClearActivity : EditorMvvmActivity<ActivityVideoClearBinding, VideoClearActivityViewModel>() {
 
 
     /**
@@ -142,7 +142,7 @@ class VideoClearActivity : MvvmActivity2<ActivityVideoClearBinding, VideoClearAc
         viewDataBinding.timeLineView.setTimeChangeListener(VideoClearPlaybackListener(this))
         mViewModel.progressLive.observe(this,VideoClearProgressObserver(this))
 
-        viewDataBinding.dragContainer.setChildCountLister(ChildCountListener(this))
+        viewDataBinding.dragContainer.setChildCountListener(ChildCountListener(this))
     }
 
     override fun initData() {
@@ -192,7 +192,7 @@ class VideoClearActivity : MvvmActivity2<ActivityVideoClearBinding, VideoClearAc
         }
 
         if (durationMs > 0) {
-            viewDataBinding.tvDuration.text = TimeFormatter.formatDuration(durationMs)
+            viewDataBinding.tvDuration.text = TimeFormatter.formatTime(durationMs)
             viewDataBinding.tvDuration.visibility = View.VISIBLE
         } else {
             viewDataBinding.tvDuration.visibility = View.GONE
@@ -329,7 +329,7 @@ class VideoClearActivity : MvvmActivity2<ActivityVideoClearBinding, VideoClearAc
 
      /**
       * Runs on the Timer's own thread and holds the activity only weakly, so the timer never keeps
-      * it alive. Each tick is posted through BusProvider.mainHandler() and is skipped once the
+      * it alive. Each tick is posted through MainHandler.get() and is skipped once the
       * activity has been collected.
       */
      class ProgressTimerTask(play: VideoClearActivity) : TimerTask() {
@@ -342,7 +342,7 @@ class VideoClearActivity : MvvmActivity2<ActivityVideoClearBinding, VideoClearAc
         override fun run() {
             val activity = activityRef?.get()
             if (activity != null) {
-                BusProvider.mainHandler().post(TimerTickRunnable(activity))
+                MainHandler.get().post(TimerTickRunnable(activity))
             }
         }
     }

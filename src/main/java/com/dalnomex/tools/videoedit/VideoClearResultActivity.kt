@@ -13,26 +13,26 @@ import app.helper.TextBuilder
 import common.tools.util.ToastUtils
 import app.editor.InitCoroutineBlock
 import app.editor.PlayerListener
-import app.editor.SaveErrorRunnable
+import app.editor.SaveFailureRunnable
 import app.editor.VideoClearResultObserver
-import app.editor.util.BusProvider
+import app.editor.util.MainHandler
 import app.editor.utils.ScreenUtils
-import app.netutil.n_2 as CoroutineUtils
-import c.a.m0_2 as ThreadPools
+import app.netutil.CoroutineLauncher
+import app.editor.util.EditorDispatchers
 import com.dalnomex.tools.videoedit.databinding.ActivityVideoClearResultBinding
-import com.dalnomex.tools.videoedit.mvvm.base.MvvmActivity2
+import com.dalnomex.tools.videoedit.mvvm.base.EditorMvvmActivity
 import io.microshow.rxffmpeg.RxFFmpegInvoke
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
 
-class VideoClearResultActivity : MvvmActivity2<ActivityVideoClearResultBinding, VideoClearResultActivityViewModel>() {
+class VideoClearResultActivity : EditorMvvmActivity<ActivityVideoClearResultBinding, VideoClearResultActivityViewModel>() {
     companion object {
         @JvmField
-        val zeroValue = 0
+        val DEFAULT_STATE = 0
     }
 
     var videoUrl: String? = null
-    var state = zeroValue
+    var state = DEFAULT_STATE
 
     override fun getVariableId(): Int = 34
 
@@ -45,7 +45,7 @@ class VideoClearResultActivity : MvvmActivity2<ActivityVideoClearResultBinding, 
             this as ConstraintLayout.LayoutParams
             topMargin = ScreenUtils.getStatusBarHeight(ToastUtils.getContext()).toInt()
         }
-        CoroutineUtils.launch(CoroutineUtils.scope(), ThreadPools.IO, null, InitCoroutineBlock(this, null), 2, null)
+        CoroutineLauncher.launch(CoroutineLauncher.scope(), EditorDispatchers.IO, null, InitCoroutineBlock(this, null), 2, null)
         viewModel.resultLiveData.observe(this, VideoClearResultObserver(this))
     }
 
@@ -94,8 +94,8 @@ class VideoClearResultActivity : MvvmActivity2<ActivityVideoClearResultBinding, 
 
     fun onSaveFailed(str: String) {
         Log.e("pys520", "保存到作品库失败:$str")
-        // The failure goes to BusProvider's main handler as a SaveErrorRunnable rather than being
+        // The failure goes to the main handler as a SaveFailureRunnable rather than being
         // handled inline on whichever thread called onSaveFailed.
-        BusProvider.mainHandler().post(SaveErrorRunnable(this, str))
+        MainHandler.get().post(SaveFailureRunnable(this, str))
     }
 }

@@ -23,22 +23,22 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.helper.TextBuilder
 import common.tools.util.ToastUtils
-import app.editor.AlbumCallback
+import app.editor.VideoCoverInfoCallback
 import app.editor.CoverListener
 import app.editor.CoverObserver
-import app.editor.ErrorRunnable
+import app.editor.CoverFrameErrorRunnable
 import app.editor.ExportSubscriber
 import app.editor.PlayerInitBlock
-import app.editor.util.BusProvider
+import app.editor.util.MainHandler
 import app.editor.util.CoverSaver
 import app.editor.util.ImageEngineFactory
 import app.editor.utils.ScreenUtils
 import app.editor.util.TimeFormatter
-import app.photoselect.basic.PictureSelectorHelper
-import app.photoselect.listener.OnResultCallback
+import com.dalnomex.tools.widgets.photoselect.lib.basic.PictureSelector
+import com.dalnomex.tools.widgets.photoselect.lib.interfaces.OnResultCallbackListener
 import com.dalnomex.tools.videoedit.adapter.CoversAdapter
 import com.dalnomex.tools.videoedit.databinding.ActivityVideoCoverBinding
-import com.dalnomex.tools.videoedit.mvvm.base.MvvmActivity2
+import com.dalnomex.tools.videoedit.mvvm.base.EditorMvvmActivity
 import com.dalnomex.tools.widgets.photoselect.lib.basic.PictureSelectorSupporterActivity
 import com.dalnomex.tools.widgets.photoselect.lib.config.PictureSelectionConfig
 import com.dalnomex.tools.widgets.photoselect.lib.entity.LocalMedia
@@ -49,10 +49,10 @@ import java.io.File
 import java.lang.ref.WeakReference
 import java.util.Objects
 
-class VideoCoverActivity : MvvmActivity2<ActivityVideoCoverBinding, VideoCoverViewModel>() {
+class VideoCoverActivity : EditorMvvmActivity<ActivityVideoCoverBinding, VideoCoverViewModel>() {
     companion object {
         @JvmField
-        val zeroValue = 0
+        val DEFAULT_MODE = 0
     }
 
     var videoPath: String? = null
@@ -75,7 +75,7 @@ class VideoCoverActivity : MvvmActivity2<ActivityVideoCoverBinding, VideoCoverVi
     var coverPath: String? = null
 
 
-    var mode = zeroValue
+    var mode = DEFAULT_MODE
 
     /**
      * elapsed is the position of the next thumbnail and grows by step after every finished
@@ -112,11 +112,11 @@ class VideoCoverActivity : MvvmActivity2<ActivityVideoCoverBinding, VideoCoverVi
             text = builder
         }
         viewModel.resultLiveData.observe(this, CoverObserver(this))
-        viewDataBinding.coverSelector.setLister(CoverListener(this))
+        viewDataBinding.coverSelector.setListener(CoverListener(this))
     }
 
     override fun initData() {
-        ScreenUtils.loadVideoInfo(getContext(), videoPath, AlbumCallback(this))
+        ScreenUtils.loadVideoInfo(getContext(), videoPath, VideoCoverInfoCallback(this))
         val context = getContext()
         val rxPlayer = viewDataBinding.rxPlayer
         val path = videoPath
@@ -239,13 +239,13 @@ class VideoCoverActivity : MvvmActivity2<ActivityVideoCoverBinding, VideoCoverVi
             // The tenth thumbnail is taken just before the end instead of at elapsed; for example,
             // with duration 9500 it is extracted at 9499.
             captureIndex == 9 -> {
-                extractFrame(TimeFormatter.timeFormat1(duration - 1), false)
+                extractFrame(TimeFormatter.format(duration - 1), false)
                 return
             }
             // Otherwise the next frame is taken at the new elapsed. Once elapsed reaches duration,
             // capturing stops with fewer than ten thumbnails.
             elapsed < duration -> {
-                extractFrame(TimeFormatter.timeFormat1(elapsed), false)
+                extractFrame(TimeFormatter.format(elapsed), false)
                 return
             }
             else -> {
@@ -268,7 +268,7 @@ class VideoCoverActivity : MvvmActivity2<ActivityVideoCoverBinding, VideoCoverVi
          * Uses only the first selected item; an empty result or an item without availablePath is
          * ignored.
          */
-        class AlbumResultCallback(val activity: VideoCoverActivity?) : OnResultCallback<LocalMedia> {
+        class AlbumResultCallback(val activity: VideoCoverActivity?) : OnResultCallbackListener<LocalMedia> {
             override fun onResult(result: ArrayList<LocalMedia>) {
                 if (result.isNotEmpty() && result[0] != null && !TextUtils.isEmpty(result[0].availablePath)) {
                     var path = result[0].availablePath
@@ -299,7 +299,7 @@ class VideoCoverActivity : MvvmActivity2<ActivityVideoCoverBinding, VideoCoverVi
 
         override fun onClick(widget: View) {
             val activity = activityRef!!.get()
-            val pictureSelector = PictureSelectorHelper(activity)
+            val pictureSelector = PictureSelector(activity)
             // The selector configuration is a shared singleton, so reset clears settings left by
             // earlier uses before this single-image setup.
             PictureSelectionConfig.getInstance().apply {
@@ -358,7 +358,7 @@ class VideoCoverActivity : MvvmActivity2<ActivityVideoCoverBinding, VideoCoverVi
             } else {
                 // A missing file is neither added nor counted in captureIndex, but onFrameCaptured
                 // still runs so the capture chain goes on; after the last capture (just before the
-                // end) the chain ends, as in ErrorRunnable.
+                // end) the chain ends, as in CoverFrameErrorRunnable.
                 if (File(activity.outputPath!!).exists()) {
                     activity.coverList.add(activity.outputPath!!)
                     activity.captureIndex++
@@ -378,9 +378,9 @@ class VideoCoverActivity : MvvmActivity2<ActivityVideoCoverBinding, VideoCoverVi
         }
 
         override fun onError(message: String) {
-            // Errors go to BusProvider's main handler as an ErrorRunnable carrying makeCover,
+            // Errors go to the main handler as a CoverFrameErrorRunnable carrying makeCover,
             // instead of being handled inline.
-            BusProvider.mainHandler().post(ErrorRunnable(makeCover, activity))
+            MainHandler.get().post(CoverFrameErrorRunnable(makeCover, activity))
         }
     }
 }

@@ -3,15 +3,15 @@ package com.dalnomex.tools.videoedit
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.calsalix.basemvvm.base.BaseViewModel
 import com.dalnomex.tools.videoedit.databinding.ActivityVideoMd5Binding
-import com.dalnomex.tools.videoedit.mvvm.base.MvvmActivity2
+import com.dalnomex.tools.videoedit.mvvm.base.EditorMvvmActivity
 import io.microshow.rxffmpeg.RxFFmpegInvoke
 import java.util.concurrent.Executors
 import app.editor.utils.ScreenUtils
-import app.editor.VideoMd5Observer
+import app.editor.VideoMd5StateObserver
 import app.helper.TextBuilder
 import common.tools.util.ToastUtils
 
-class VideoMd5Activity : MvvmActivity2<ActivityVideoMd5Binding, BaseViewModel>() {
+class VideoMd5Activity : EditorMvvmActivity<ActivityVideoMd5Binding, BaseViewModel>() {
     companion object {
         val DEFAULT_FLAG : Int = 0
     }
@@ -33,7 +33,7 @@ class VideoMd5Activity : MvvmActivity2<ActivityVideoMd5Binding, BaseViewModel>()
         val lp=layoutParams as ConstraintLayout.LayoutParams
         lp.topMargin = ScreenUtils.toPixels(ToastUtils.getStatusBarHeight()).toInt()
         (binding as ActivityVideoMd5Binding).topBar.layoutParams=lp
-        (viewModel as VideoMd5ViewModel).resultLiveData.observe(this, VideoMd5Observer(this))
+        (viewModel as VideoMd5ViewModel).resultLiveData.observe(this, VideoMd5StateObserver(this))
     }
     override fun initData() {
         // Here the path is read in initData rather than initView.

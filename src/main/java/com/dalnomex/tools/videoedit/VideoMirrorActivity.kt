@@ -15,16 +15,16 @@ import common.tools.util.ToastUtils
 import app.editor.MirrorErrorTask
 import app.editor.MirrorProgressTask
 import app.editor.PlayerReplayCallback
-import app.editor.util.BusProvider
+import app.editor.util.MainHandler
 import app.editor.utils.ScreenUtils
 import app.helper.TextBuilder
 import com.dalnomex.tools.videoedit.databinding.ActivityVideoMirrorBinding
-import com.dalnomex.tools.videoedit.mvvm.base.MvvmActivity2
+import com.dalnomex.tools.videoedit.mvvm.base.EditorMvvmActivity
 import io.microshow.rxffmpeg.RxFFmpegCommandList
 import io.microshow.rxffmpeg.RxFFmpegInvoke
 import io.microshow.rxffmpeg.RxFFmpegSubscriber
 
-class VideoMirrorActivity : MvvmActivity2<ActivityVideoMirrorBinding, VideoMirrorViewModel>() {
+class VideoMirrorActivity : EditorMvvmActivity<ActivityVideoMirrorBinding, VideoMirrorViewModel>() {
 
     /**
      * Read from the intent in initData and read again to rebuild the player after each playback
@@ -53,7 +53,7 @@ class VideoMirrorActivity : MvvmActivity2<ActivityVideoMirrorBinding, VideoMirro
         val layoutParams = viewDataBinding.topBar.layoutParams as ConstraintLayout.LayoutParams
         // The status bar height goes through dp2px and is truncated to Int so it can serve as the
         // top bar's top margin.
-        val statusBarHeight = ScreenUtils.dp2px(ToastUtils.getStatusBarHeight()).toInt()
+        val statusBarHeight = ScreenUtils.toPixels(ToastUtils.getStatusBarHeight()).toInt()
         layoutParams.topMargin = statusBarHeight
         viewDataBinding.topBar.layoutParams = layoutParams
         // The observer is bound to this activity's lifecycle, and a null value would throw at the
@@ -157,7 +157,7 @@ class VideoMirrorActivity : MvvmActivity2<ActivityVideoMirrorBinding, VideoMirro
             }
 
             override fun onProgress(progress: Int, progressTime: Long) {
-                BusProvider.mainHandler().post(MirrorProgressTask(progress, this@VideoMirrorActivity))
+                MainHandler.get().post(MirrorProgressTask(progress, this@VideoMirrorActivity))
             }
 
             override fun onCancel() {
@@ -165,7 +165,7 @@ class VideoMirrorActivity : MvvmActivity2<ActivityVideoMirrorBinding, VideoMirro
             }
 
             override fun onError(message: String?) {
-                BusProvider.mainHandler().post(MirrorErrorTask(this@VideoMirrorActivity))
+                MainHandler.get().post(MirrorErrorTask(this@VideoMirrorActivity))
             }
 
         })

@@ -13,14 +13,14 @@ import app.editor.VideoMontageResizeTask
 import app.editor.VideoMontageTouchTask
 import app.editor.player.PlayerClock
 import app.editor.timeline.model.PlaybackRange
-import app.editor.util.BusProvider
+import app.editor.util.MainHandler
 import app.editor.util.MediaHelper
 import app.editor.utils.ScreenUtils
 import app.helper.TextBuilder
 import app.widget.range.slider.listener.ResultCallback
 import app.widget.range.slider.model.TrimResult
 import com.dalnomex.tools.videoedit.databinding.ActivityVideoMontageBinding
-import com.dalnomex.tools.videoedit.mvvm.base.MvvmActivity2
+import com.dalnomex.tools.videoedit.mvvm.base.EditorMvvmActivity
 import common.tools.util.ToastUtils
 import io.microshow.rxffmpeg.RxFFmpegInvoke
 import java.io.File
@@ -29,7 +29,7 @@ import java.util.Timer
 import java.util.TimerTask
 import java.util.UUID
 
-class VideoMontageActivity : MvvmActivity2<ActivityVideoMontageBinding, VideoMontageViewModel>() {
+class VideoMontageActivity : EditorMvvmActivity<ActivityVideoMontageBinding, VideoMontageViewModel>() {
     var videoPath: String? = null
     var outputPath: String? = null
     var durationMs = 0L
@@ -133,7 +133,7 @@ class VideoMontageActivity : MvvmActivity2<ActivityVideoMontageBinding, VideoMon
 
         override fun run() {
             val activity = activityRef.get() ?: return
-            BusProvider.mainHandler().post(VideoMontageProgressTask(activity))
+            MainHandler.get().post(VideoMontageProgressTask(activity))
         }
     }
 }

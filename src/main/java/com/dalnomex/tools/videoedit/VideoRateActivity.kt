@@ -18,12 +18,12 @@ import app.editor.VideoRateLoadListener
 import app.editor.utils.ScreenUtils
 import com.calsalix.basemvvm.base.BaseViewModel
 import com.dalnomex.tools.videoedit.databinding.ActivityVideoRateBinding
-import com.dalnomex.tools.videoedit.mvvm.base.MvvmActivity2
+import com.dalnomex.tools.videoedit.mvvm.base.EditorMvvmActivity
 import io.microshow.rxffmpeg.RxFFmpegInvoke
 import app.helper.TextBuilder
 import common.tools.util.ToastUtils
 
-class VideoRateActivity : MvvmActivity2<ActivityVideoRateBinding, VideoRateViewModel>() {
+class VideoRateActivity : EditorMvvmActivity<ActivityVideoRateBinding, VideoRateViewModel>() {
     /**
      * 视频的本地播放地址
      */
@@ -64,9 +64,9 @@ class VideoRateActivity : MvvmActivity2<ActivityVideoRateBinding, VideoRateViewM
 
         val fillTopParams = mBinding.flRoot.layoutParams as ConstraintLayout.LayoutParams
         // The margin is the value from ToastUtils.getStatusBarHeight, passed through
-        // ScreenUtils.toPx. Assigning layoutParams back is what makes the view lay out again with
+        // ScreenUtils.toPixels. Assigning layoutParams back is what makes the view lay out again with
         // it.
-        fillTopParams.topMargin = ScreenUtils.toPx(ToastUtils.getStatusBarHeight()).toInt()
+        fillTopParams.topMargin = ScreenUtils.toPixels(ToastUtils.getStatusBarHeight()).toInt()
         mBinding.flRoot.layoutParams = fillTopParams
 
         // LiveData ties delivery to this activity's lifecycle, so RateDataObserver receives values

@@ -15,12 +15,12 @@ import app.editor.utils.ScreenUtils
 import com.google.android.exoplayer2.PlaybackParameters
 import com.calsalix.basemvvm.base.BaseViewModel
 import com.dalnomex.tools.videoedit.databinding.ActivityVideoSpeedBinding
-import com.dalnomex.tools.videoedit.mvvm.base.MvvmActivity2
+import com.dalnomex.tools.videoedit.mvvm.base.EditorMvvmActivity
 import io.microshow.rxffmpeg.RxFFmpegInvoke
 import app.helper.TextBuilder
 import common.tools.util.ToastUtils
 
-class VideoSpeedActivity : MvvmActivity2<ActivityVideoSpeedBinding, VideoSpeedViewModel>() {
+class VideoSpeedActivity : EditorMvvmActivity<ActivityVideoSpeedBinding, VideoSpeedViewModel>() {
     /**
      * 视频的本地播放地址
      */
@@ -42,7 +42,7 @@ class VideoSpeedActivity : MvvmActivity2<ActivityVideoSpeedBinding, VideoSpeedVi
     override fun initView() {
 
         val fillTopParams = mBinding.flRoot.layoutParams as ConstraintLayout.LayoutParams
-        fillTopParams.topMargin = ScreenUtils.toPx(ToastUtils.getStatusBarHeight()).toInt()
+        fillTopParams.topMargin = ScreenUtils.toPixels(ToastUtils.getStatusBarHeight()).toInt()
         mBinding.flRoot.layoutParams = fillTopParams
 
         // The starting position is set before the listener is attached, so this value never
