@@ -1,10 +1,10 @@
 package app.editor
 
 import com.dalnomex.tools.videoedit.RateResultViewModel
-import n.d0.a.c.b.a_2
+import base.binding.command.ActionCallback
 
 /** Sets progressLive to 3: close the screen. */
-class DeleteRateAction(private val viewModel: RateResultViewModel) : a_2 {
+class DeleteRateAction(private val viewModel: RateResultViewModel) : ActionCallback {
     override fun call() {
         viewModel.progressLive.value = 3
     }

@@ -1,10 +1,10 @@
 package app.editor
 
 import com.dalnomex.tools.videoedit.VideoCoverViewModel
-import n.d0.a.c.b.a_2
+import base.binding.command.ActionCallback
 
 /** Sets resultLiveData to 1: cover from the picked frame. */
-class ExtractTaskCreator(private val viewModel: VideoCoverViewModel) : a_2 {
+class ExtractTaskCreator(private val viewModel: VideoCoverViewModel) : ActionCallback {
     override fun call() {
         viewModel.resultLiveData.value = 1
     }

@@ -1,10 +1,10 @@
 package app.editor
 
 import com.dalnomex.tools.videoedit.RateResultViewModel
-import n.d0.a.c.b.a_2
+import base.binding.command.ActionCallback
 
 /** Sets progressLive to 2: nothing in the first commit handles it. */
-class OpenRateAction(private val viewModel: RateResultViewModel) : a_2 {
+class OpenRateAction(private val viewModel: RateResultViewModel) : ActionCallback {
     override fun call() {
         viewModel.progressLive.value = 2
     }

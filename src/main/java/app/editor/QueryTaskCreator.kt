@@ -1,10 +1,10 @@
 package app.editor
 
 import com.dalnomex.tools.videoedit.VideoClearResultActivityViewModel
-import n.d0.a.c.b.a_2
+import base.binding.command.ActionCallback
 
 /** Sets resultLiveData to 2: nothing in the first commit handles it. */
-class QueryTaskCreator(private val viewModel: VideoClearResultActivityViewModel) : a_2 {
+class QueryTaskCreator(private val viewModel: VideoClearResultActivityViewModel) : ActionCallback {
     override fun call() {
         viewModel.resultLiveData.value = 2
     }

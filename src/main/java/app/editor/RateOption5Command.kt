@@ -1,10 +1,10 @@
 package app.editor
 
 import com.dalnomex.tools.videoedit.VideoRateViewModel
-import n.d0.a.c.b.a_2
+import base.binding.command.ActionCallback
 
 /** Picks aspect-ratio option 5. */
-class RateOption5Command(private val viewModel: VideoRateViewModel) : a_2 {
+class RateOption5Command(private val viewModel: VideoRateViewModel) : ActionCallback {
     override fun call() {
         viewModel.rateLiveData.value = 5
     }

@@ -1,10 +1,10 @@
 package app.editor
 
 import com.dalnomex.tools.videoedit.VideoRateViewModel
-import n.d0.a.c.b.a_2
+import base.binding.command.ActionCallback
 
 /** Sets rateLiveData to 8: close the screen. */
-class RateResultCommand(private val viewModel: VideoRateViewModel) : a_2 {
+class RateResultCommand(private val viewModel: VideoRateViewModel) : ActionCallback {
     override fun call() {
         viewModel.rateLiveData.value = 8
     }

@@ -1,10 +1,10 @@
 package app.editor
 
 import com.dalnomex.tools.videoedit.VideoClearResultActivityViewModel
-import n.d0.a.c.b.a_2
+import base.binding.command.ActionCallback
 
 /** Sets resultLiveData to 1: save the video to the works library. */
-class SaveTaskCreator(private val viewModel: VideoClearResultActivityViewModel) : a_2 {
+class SaveTaskCreator(private val viewModel: VideoClearResultActivityViewModel) : ActionCallback {
     override fun call() {
         viewModel.resultLiveData.value = 1
     }

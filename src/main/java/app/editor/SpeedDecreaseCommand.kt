@@ -1,10 +1,10 @@
 package app.editor
 
 import com.dalnomex.tools.videoedit.VideoSpeedViewModel
-import n.d0.a.c.b.a_2
+import base.binding.command.ActionCallback
 
 /** Sets speedLiveData to 1: close the screen. */
-class SpeedDecreaseCommand(private val viewModel: VideoSpeedViewModel) : a_2 {
+class SpeedDecreaseCommand(private val viewModel: VideoSpeedViewModel) : ActionCallback {
     override fun call() {
         viewModel.speedLiveData.value = 1
     }

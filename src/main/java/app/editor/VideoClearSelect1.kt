@@ -3,7 +3,7 @@
  */
 package app.editor
 
-import app.mvvm.binding.command.ActionCallback
+import base.binding.command.ActionCallback
 import com.dalnomex.tools.videoedit.VideoClearActivityViewModel
 
 internal class VideoClearSelect1(private val viewModel: VideoClearActivityViewModel) :

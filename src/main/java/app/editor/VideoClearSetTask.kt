@@ -1,14 +1,14 @@
 package app.editor
 
 import com.dalnomex.tools.videoedit.VideoClearActivityViewModel
-import n.d0.a.c.b.a_2
+import base.binding.command.ActionCallback
 
 /**
  * Sets progressLive to 2, which selects the set action for its observer.
  */
 class VideoClearSetTask(
     private val viewModel: VideoClearActivityViewModel
-) : a_2 {
+) : ActionCallback {
 
     override fun call() {
         viewModel.progressLive.value = 2

@@ -3,7 +3,7 @@
  */
 package app.editor
 
-import app.mvvm.binding.command.ActionCallback
+import base.binding.command.ActionCallback
 import com.dalnomex.tools.videoedit.VideoFilterViewModel
 
 internal class VideoFilterSelect3(private val viewModel: VideoFilterViewModel) : ActionCallback {

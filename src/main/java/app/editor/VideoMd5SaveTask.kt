@@ -1,10 +1,10 @@
 package app.editor
 
 import com.dalnomex.tools.videoedit.VideoMd5ViewModel
-import n.d0.a.c.b.a_2
+import base.binding.command.ActionCallback
 
 /** Sets resultLiveData to 1: close the screen. */
-class VideoMd5SaveTask(private val viewModel: VideoMd5ViewModel) : a_2 {
+class VideoMd5SaveTask(private val viewModel: VideoMd5ViewModel) : ActionCallback {
     override fun call() {
         viewModel.resultLiveData.value = 1
     }

@@ -1,6 +1,6 @@
 package app.editor
 
-import app.mvvm.binding.command.ActionCallback
+import base.binding.command.ActionCallback
 import com.dalnomex.tools.videoedit.VideoMirrorViewModel
 
 /** Picks mode 1: vertical mirror. */

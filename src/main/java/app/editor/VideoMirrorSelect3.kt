@@ -3,7 +3,7 @@
  */
 package app.editor
 
-import app.mvvm.binding.command.ActionCallback
+import base.binding.command.ActionCallback
 import com.dalnomex.tools.videoedit.VideoMirrorViewModel
 
 internal class VideoMirrorSelect3(private val viewModel: VideoMirrorViewModel) : ActionCallback {

@@ -1,14 +1,14 @@
 package app.editor
 
 import com.dalnomex.tools.videoedit.VideoRateViewModel
-import n.d0.a.c.b.a_2
+import base.binding.command.ActionCallback
 
 /**
  * Sets rateLiveData to 6, which selects the reset action for its observer.
  */
 class VideoRateResetTask(
     private val viewModel: VideoRateViewModel
-) : a_2 {
+) : ActionCallback {
 
     override fun call() {
         viewModel.rateLiveData.value = 6

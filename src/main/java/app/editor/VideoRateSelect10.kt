@@ -3,7 +3,7 @@
  */
 package app.editor
 
-import app.mvvm.binding.command.ActionCallback
+import base.binding.command.ActionCallback
 import com.dalnomex.tools.videoedit.VideoRateViewModel
 
 internal class VideoRateSelect10(private val viewModel: VideoRateViewModel) : ActionCallback {

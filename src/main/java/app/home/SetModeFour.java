@@ -2,12 +2,12 @@ package app.home;
 
 import com.ys.wzwfysjl.ui.MainActivityViewModel;
 
-import n.d0.a.c.b.a_2;
+import base.binding.command.ActionCallback;
 
 /**
  * Callback that sets allSwitchState to 4; the SetMode classes differ only in this value.
  */
-public final class SetModeFour implements a_2 {
+public final class SetModeFour implements ActionCallback {
     public final MainActivityViewModel viewModel;
 
     public SetModeFour(MainActivityViewModel viewModel) {

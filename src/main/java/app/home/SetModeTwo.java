@@ -2,12 +2,12 @@ package app.home;
 
 import com.ys.wzwfysjl.ui.MainActivityViewModel;
 
-import n.d0.a.c.b.a_2;
+import base.binding.command.ActionCallback;
 
 /**
  * Callback that sets allSwitchState to 2; the SetMode classes differ only in this value.
  */
-public final class SetModeTwo implements a_2 {
+public final class SetModeTwo implements ActionCallback {
     public final MainActivityViewModel viewModel;
 
     public SetModeTwo(MainActivityViewModel viewModel) {

@@ -2,12 +2,12 @@ package app.home;
 
 import com.ys.wzwfysjl.ui.MainActivityViewModel;
 
-import n.d0.a.c.b.a_2;
+import base.binding.command.ActionCallback;
 
 /**
  * Callback that sets allSwitchState to 0; the SetMode classes differ only in this value.
  */
-public final class SetModeZero implements a_2 {
+public final class SetModeZero implements ActionCallback {
     public final MainActivityViewModel viewModel;
 
     public SetModeZero(MainActivityViewModel viewModel) {

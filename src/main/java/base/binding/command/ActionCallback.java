@@ -1,6 +1,8 @@
 package base.binding.command;
 
-import n.d0.a.c.b.a_2;
-
-public interface ActionCallback extends a_2 {
+/**
+ * Action run by a binding command.
+ */
+public interface ActionCallback {
+    void call();
 }

@@ -9,7 +9,7 @@ import c.a.m0_2
 import com.calsalix.basemvvm.base.BaseViewModel
 import com.dalnomex.tools.videoedit.room.MyRoomDatabase
 import common.tools.util.ToastUtils
-import n.d0.a.c.b.b
+import base.binding.command.BindingCommand
 
 /**
  * Holds the result state and the DAOs used by MirrorResultActivity.
@@ -29,24 +29,24 @@ class MirrorResultActivityViewModel(
     var videoDao = MyRoomDatabase.getInstance().videoDao()
 
     var mediaDao = MyRoomDatabase.getInstance().mediaDao()
-    val extractAudioCommand: b<Any>
+    val extractAudioCommand: BindingCommand<Any>
 
 
-    val saveToLibraryCommand: b<Any>
+    val saveToLibraryCommand: BindingCommand<Any>
 
 
 
-    val cancelCommand: b<Any>
+    val cancelCommand: BindingCommand<Any>
 
-    val retryCommand: b<Any>
+    val retryCommand: BindingCommand<Any>
 
     init {
-        extractAudioCommand = b<Any> {
+        extractAudioCommand = BindingCommand<Any> {
 
         }
         // Copies the video into the works library and adds its row off the main thread, as the
         // other result screens save theirs.
-        saveToLibraryCommand = b<Any> {
+        saveToLibraryCommand = BindingCommand<Any> {
             n_2.t0(n_2.c(), m0_2.b_3) {
                 if (saveToWorks(path, ToastUtils.existingPathWithExtension(path, "mp4"), mediaDao)) {
                     reportSaveSuccess(getApplication(), "editor_log")
@@ -56,10 +56,10 @@ class MirrorResultActivityViewModel(
                 }
             }
         }
-        cancelCommand = b<Any> {
+        cancelCommand = BindingCommand<Any> {
 
         }
-        retryCommand = b<Any> {
+        retryCommand = BindingCommand<Any> {
 
         }
 

@@ -4,7 +4,7 @@ import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.calsalix.basemvvm.base.BaseViewModel
 import com.dalnomex.tools.videoedit.room.MyRoomDatabase
-import n.d0.a.c.b.b
+import base.binding.command.BindingCommand
 import app.editor.PhotoClearProcessCallback
 import app.editor.PhotoClearStartCallback
 
@@ -23,20 +23,20 @@ class PhotoClearActivityViewModel(application: Application) : BaseViewModel(appl
      */
     val enabledLiveData = MutableLiveData<Boolean>()
     var dao = MyRoomDatabase.getInstance().photoDao()
-    val brushCommand: b<Any>
-    val eraseCommand: b<Any>
+    val brushCommand: BindingCommand<Any>
+    val eraseCommand: BindingCommand<Any>
 
-    val clearCommand: b<Any>
+    val clearCommand: BindingCommand<Any>
 
-    val undoCommand: b<Any>
+    val undoCommand: BindingCommand<Any>
 
     init {
-        brushCommand = b<Any>(PhotoClearProcessCallback(this))
-        eraseCommand = b<Any>(PhotoClearStartCallback(this))
-        clearCommand = b<Any> {
+        brushCommand = BindingCommand<Any>(PhotoClearProcessCallback(this))
+        eraseCommand = BindingCommand<Any>(PhotoClearStartCallback(this))
+        clearCommand = BindingCommand<Any> {
             modeLiveData.value = 3
         }
-        undoCommand = b<Any> {
+        undoCommand = BindingCommand<Any> {
             modeLiveData.value = 4
         }
 

@@ -1,6 +1,6 @@
 /*
  * Holds state for the rate result screen. progressLive carries integer progress to the activity's
- * observer, dao comes from the MyRoomDatabase singleton, and each of the four actions wraps, in b,
+ * observer, dao comes from the MyRoomDatabase singleton, and each of the four actions wraps, in BindingCommand,
  * an object built with this view model.
  */
 package com.dalnomex.tools.videoedit
@@ -14,19 +14,19 @@ import app.editor.OpenRateAction
 import app.editor.SaveRateAction
 import app.editor.ShareRateAction
 import app.editor.db.dao.ResultDao
-import n.d0.a.c.b.b
+import base.binding.command.BindingCommand
 
 class RateResultViewModel(application: Application) : BaseViewModel(application) {
     internal val progressLive = MutableLiveData<Int>()
     internal var dao: ResultDao = MyRoomDatabase.getInstance().resultDao()
 
-    val saveAction = b<Any>(SaveRateAction(this))
+    val saveAction = BindingCommand<Any>(SaveRateAction(this))
 
 
-    val deleteAction = b<Any>(DeleteRateAction(this))
+    val deleteAction = BindingCommand<Any>(DeleteRateAction(this))
 
-    val shareAction = b<Any>(ShareRateAction(this))
+    val shareAction = BindingCommand<Any>(ShareRateAction(this))
 
-    val openAction = b<Any>(OpenRateAction(this))
+    val openAction = BindingCommand<Any>(OpenRateAction(this))
 
 }

@@ -7,7 +7,7 @@ package com.dalnomex.tools.videoedit
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
-import app.binding.command.BindingCommand
+import base.binding.command.BindingCommand
 import app.editor.DeleteTaskCreator
 import app.editor.QueryTaskCreator
 import app.editor.SaveTaskCreator

@@ -6,7 +6,7 @@ package com.dalnomex.tools.videoedit
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
-import app.binding.command.BindingCommand
+import base.binding.command.BindingCommand
 import app.editor.ExportTaskCreator
 import app.editor.ExtractTaskCreator
 import com.calsalix.basemvvm.base.BaseViewModel

@@ -4,7 +4,7 @@ import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.calsalix.basemvvm.base.BaseViewModel
 import com.dalnomex.tools.videoedit.room.MyRoomDatabase
-import app.binding.command.BindingCommand
+import base.binding.command.BindingCommand
 import app.editor.Md5ResultDeleteTask
 import app.editor.Md5ResultSaveTask
 import app.editor.db.dao.WorkDao

@@ -3,7 +3,7 @@ package com.dalnomex.tools.videoedit
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.calsalix.basemvvm.base.BaseViewModel
-import app.binding.command.BindingCommand
+import base.binding.command.BindingCommand
 import app.editor.VideoMd5SaveTask
 import app.editor.VideoMd5ComputeTask
 

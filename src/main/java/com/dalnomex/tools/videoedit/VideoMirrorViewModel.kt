@@ -13,7 +13,7 @@ import app.editor.VideoMirrorSelect3
 import app.editor.VideoMirrorSelect4
 import app.editor.VideoMirrorSelect5
 import app.editor.VideoMirrorSelect6
-import n.d0.a.c.b.b
+import base.binding.command.BindingCommand
 
 class VideoMirrorViewModel(application: Application) : BaseViewModel(application) {
 
@@ -23,16 +23,16 @@ class VideoMirrorViewModel(application: Application) : BaseViewModel(application
     /**
      * Each command keeps a reference to this view model through its VideoMirrorSelect argument.
      */
-    val horizontalMirrorCommand = b<Any>(VideoMirrorSelect1(this))
+    val horizontalMirrorCommand = BindingCommand<Any>(VideoMirrorSelect1(this))
 
-    val verticalMirrorCommand = b<Any>(VideoMirrorSelect2(this))
+    val verticalMirrorCommand = BindingCommand<Any>(VideoMirrorSelect2(this))
 
-    val rotateLeftCommand = b<Any>(VideoMirrorSelect3(this))
+    val rotateLeftCommand = BindingCommand<Any>(VideoMirrorSelect3(this))
 
-    val rotateRightCommand = b<Any>(VideoMirrorSelect4(this))
+    val rotateRightCommand = BindingCommand<Any>(VideoMirrorSelect4(this))
 
-    val mirrorOffCommand = b<Any>(VideoMirrorSelect5(this))
+    val mirrorOffCommand = BindingCommand<Any>(VideoMirrorSelect5(this))
 
-    val mirrorResetCommand = b<Any>(VideoMirrorSelect6(this))
+    val mirrorResetCommand = BindingCommand<Any>(VideoMirrorSelect6(this))
 
 }

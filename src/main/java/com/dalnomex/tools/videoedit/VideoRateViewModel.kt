@@ -7,7 +7,7 @@ package com.dalnomex.tools.videoedit
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.calsalix.basemvvm.base.BaseViewModel
-import n.d0.a.c.b.b
+import base.binding.command.BindingCommand
 import app.editor.RateCropCommand
 import app.editor.RateOption1Command
 import app.editor.RateOption3Command
@@ -31,16 +31,16 @@ class VideoRateViewModel(application: Application) : BaseViewModel(application) 
      * option 6 wraps VideoRateResetTask. Check the handler class rather than relying on the field
      * number.
      */
-    val rateOption1Command = b<Any>(RateOption1Command(this))
-    val rateOption2Command =b<Any>(VideoRateSelect2(this))
-    val rateOption3Command =  b<Any>(RateOption3Command(this))
-    val rateOption4Command =  b<Any>(RateOption4Command(this))
-    val rateOption5Command = b<Any>(RateOption5Command(this))
-    val rateOption6Command = b<Any>(VideoRateResetTask(this))
+    val rateOption1Command = BindingCommand<Any>(RateOption1Command(this))
+    val rateOption2Command =BindingCommand<Any>(VideoRateSelect2(this))
+    val rateOption3Command =  BindingCommand<Any>(RateOption3Command(this))
+    val rateOption4Command =  BindingCommand<Any>(RateOption4Command(this))
+    val rateOption5Command = BindingCommand<Any>(RateOption5Command(this))
+    val rateOption6Command = BindingCommand<Any>(VideoRateResetTask(this))
 
-    val previewCommand = b<Any>(VideoRateSelect7(this))
-    val resultCommand = b<Any>(RateResultCommand(this))
-    val cropCommand =  b<Any>(RateCropCommand(this))
-    val saveCommand =  b<Any>(VideoRateSelect10(this))
+    val previewCommand = BindingCommand<Any>(VideoRateSelect7(this))
+    val resultCommand = BindingCommand<Any>(RateResultCommand(this))
+    val cropCommand =  BindingCommand<Any>(RateCropCommand(this))
+    val saveCommand =  BindingCommand<Any>(VideoRateSelect10(this))
 
 }

@@ -8,7 +8,7 @@ package com.dalnomex.tools.videoedit
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.calsalix.basemvvm.base.BaseViewModel
-import n.d0.a.c.b.b
+import base.binding.command.BindingCommand
 import app.editor.SpeedDecreaseCommand
 import app.editor.SpeedIncreaseCommand
 
@@ -19,9 +19,9 @@ class VideoSpeedViewModel(application: Application) : BaseViewModel(application)
 
     val speedLiveData = MutableLiveData<Int>()
 
-    val speedDecreaseCommand = b<Any>(SpeedDecreaseCommand(this))
+    val speedDecreaseCommand = BindingCommand<Any>(SpeedDecreaseCommand(this))
 
     val speedIncreaseCommand =
-        b<Any>(SpeedIncreaseCommand(this))
+        BindingCommand<Any>(SpeedIncreaseCommand(this))
 
 }

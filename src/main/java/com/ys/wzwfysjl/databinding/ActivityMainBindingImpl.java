@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import com.ys.wzwfysjl.R;
 import com.ys.wzwfysjl.ui.MainActivityViewModel;
-import n.k.a.g_2;
+import base.binding.viewadapter.ViewAdapter;
 
 public class ActivityMainBindingImpl extends ActivityMainBinding {
     @Nullable
@@ -103,10 +103,10 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
             return;
         }
         MainActivityViewModel vm = this.mainActivityViewModel;
-        g_2.E0(this.mboundView1, vm != null ? vm.primaryTask : null, false);
-        g_2.E0(this.mboundView2, vm != null ? vm.secondaryTask : null, false);
-        g_2.E0(this.mboundView3, vm != null ? vm.tertiaryTask : null, false);
-        g_2.E0(this.mboundView4, vm != null ? vm.quaternaryTask : null, false);
-        g_2.E0(this.mboundView5, vm != null ? vm.quinaryTask : null, false);
+        ViewAdapter.onClickCommand(this.mboundView1, vm != null ? vm.primaryTask : null, false);
+        ViewAdapter.onClickCommand(this.mboundView2, vm != null ? vm.secondaryTask : null, false);
+        ViewAdapter.onClickCommand(this.mboundView3, vm != null ? vm.tertiaryTask : null, false);
+        ViewAdapter.onClickCommand(this.mboundView4, vm != null ? vm.quaternaryTask : null, false);
+        ViewAdapter.onClickCommand(this.mboundView5, vm != null ? vm.quinaryTask : null, false);
     }
 }

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.MutableLiveData;
 import com.ys.wzwfysjl.R;
 import com.ys.wzwfysjl.ui.NewMathViewModel;
-import n.k.a.g_2;
+import base.binding.viewadapter.ViewAdapter;
 
 public class ActivityMathBindingImpl extends ActivityMathBinding {
     @Nullable
@@ -157,16 +157,16 @@ public class ActivityMathBindingImpl extends ActivityMathBinding {
             this.btnSubmit.setEnabled(enabled);
         }
         if ((dirtyFlags & 0x2L) != 0) {
-            g_2.E0(this.mboundView1, vm != null ? vm.getAddCommand() : null, false);
-            g_2.E0(this.mboundView2, vm != null ? vm.getSubtractCommand() : null, false);
-            g_2.E0(this.mboundView3, vm != null ? vm.getMixedAddSubtractCommand() : null, false);
-            g_2.E0(this.mboundView4, vm != null ? vm.getMultiplyCommand() : null, false);
-            g_2.E0(this.mboundView5, vm != null ? vm.getDivideCommand() : null, false);
-            g_2.E0(this.mboundView6, vm != null ? vm.getMixedMultiplyDivideCommand() : null, false);
-            g_2.E0(this.mboundView7, vm != null ? vm.getAllOperatorsCommand() : null, false);
-            g_2.E0(this.mboundView8, vm != null ? vm.getResetCommand() : null, false);
-            g_2.E0(this.mboundView9, vm != null ? vm.getSubmitCommand() : null, false);
-            g_2.E0(this.mboundView10, vm != null ? vm.getNextCommand() : null, false);
+            ViewAdapter.onClickCommand(this.mboundView1, vm != null ? vm.getAddCommand() : null, false);
+            ViewAdapter.onClickCommand(this.mboundView2, vm != null ? vm.getSubtractCommand() : null, false);
+            ViewAdapter.onClickCommand(this.mboundView3, vm != null ? vm.getMixedAddSubtractCommand() : null, false);
+            ViewAdapter.onClickCommand(this.mboundView4, vm != null ? vm.getMultiplyCommand() : null, false);
+            ViewAdapter.onClickCommand(this.mboundView5, vm != null ? vm.getDivideCommand() : null, false);
+            ViewAdapter.onClickCommand(this.mboundView6, vm != null ? vm.getMixedMultiplyDivideCommand() : null, false);
+            ViewAdapter.onClickCommand(this.mboundView7, vm != null ? vm.getAllOperatorsCommand() : null, false);
+            ViewAdapter.onClickCommand(this.mboundView8, vm != null ? vm.getResetCommand() : null, false);
+            ViewAdapter.onClickCommand(this.mboundView9, vm != null ? vm.getSubmitCommand() : null, false);
+            ViewAdapter.onClickCommand(this.mboundView10, vm != null ? vm.getNextCommand() : null, false);
         }
     }
 }

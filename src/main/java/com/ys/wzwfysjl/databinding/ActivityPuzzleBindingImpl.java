@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ys.wzwfysjl.R;
 import com.ys.wzwfysjl.ui.PuzzleViewModel;
 import com.ys.wzwfysjl.widget.PuzzleView;
-import n.k.a.g_2;
+import base.binding.viewadapter.ViewAdapter;
 
 public class ActivityPuzzleBindingImpl extends ActivityPuzzleBinding {
     @Nullable
@@ -94,7 +94,7 @@ public class ActivityPuzzleBindingImpl extends ActivityPuzzleBinding {
             return;
         }
         PuzzleViewModel vm = this.puzzleViewModel;
-        g_2.E0(this.mboundView1, vm != null ? vm.getMoveCommand() : null, false);
-        g_2.E0(this.mboundView2, vm != null ? vm.getUndoCommand() : null, false);
+        ViewAdapter.onClickCommand(this.mboundView1, vm != null ? vm.getMoveCommand() : null, false);
+        ViewAdapter.onClickCommand(this.mboundView2, vm != null ? vm.getUndoCommand() : null, false);
     }
 }

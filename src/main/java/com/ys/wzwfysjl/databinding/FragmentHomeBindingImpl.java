@@ -18,8 +18,8 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.ys.wzwfysjl.ui.home.HomeFragmentViewModel;
 
-import n.d0.a.c.b.b;
-import n.k.a.g_2;
+import base.binding.command.BindingCommand;
+import base.binding.viewadapter.ViewAdapter;
 
 /**
  * Dirty bits: 1 means wifiEnabled changed, 2 means homeViewModel was replaced, and 4 means full
@@ -199,16 +199,16 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
         }
         int homeViewModelWifiEnabledViewVISIBLEViewGONE = 0;
         HomeFragmentViewModel homeViewModel = this.homeViewModel;
-        b homeViewModelWifiCloseCommand = null;
+        BindingCommand homeViewModelWifiCloseCommand = null;
         Boolean homeViewModelWifiEnabled = null;
-        b homeViewModelSettingsCommand = null;
-        b homeViewModelRefreshCommand = null;
-        b homeViewModelDisconnectCommand = null;
+        BindingCommand homeViewModelSettingsCommand = null;
+        BindingCommand homeViewModelRefreshCommand = null;
+        BindingCommand homeViewModelDisconnectCommand = null;
         LiveData<Boolean> homeViewModelWifiEnabledAndroidxLifecycleLiveDataJavaLangBoolean = null;
-        b homeViewModelPermissionCommand = null;
-        b homeViewModelConnectCommand = null;
-        b homeViewModelWifiOpenCommand = null;
-        b homeViewModelScanCommand = null;
+        BindingCommand homeViewModelPermissionCommand = null;
+        BindingCommand homeViewModelConnectCommand = null;
+        BindingCommand homeViewModelWifiOpenCommand = null;
+        BindingCommand homeViewModelScanCommand = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
 
@@ -272,15 +272,15 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
         if ((dirtyFlags & 0x6L) != 0) {
             // Each layout gets one command from the view model. itemLayoutFive and layoutFive
             // share wifiOpenCommand, and with no view model all receive null.
-            g_2.E0(this.itemLayoutFive, homeViewModelWifiOpenCommand, false);
-            g_2.E0(this.itemLayoutFour, homeViewModelPermissionCommand, false);
-            g_2.E0(this.itemLayoutOne, homeViewModelDisconnectCommand, false);
-            g_2.E0(this.itemLayoutThree, homeViewModelRefreshCommand, false);
-            g_2.E0(this.itemLayoutTwo, homeViewModelSettingsCommand, false);
-            g_2.E0(this.layoutFive, homeViewModelWifiOpenCommand, false);
-            g_2.E0(this.layoutSeven, homeViewModelScanCommand, false);
-            g_2.E0(this.layoutSix, homeViewModelWifiCloseCommand, false);
-            g_2.E0(this.layoutThree, homeViewModelConnectCommand, false);
+            ViewAdapter.onClickCommand(this.itemLayoutFive, homeViewModelWifiOpenCommand, false);
+            ViewAdapter.onClickCommand(this.itemLayoutFour, homeViewModelPermissionCommand, false);
+            ViewAdapter.onClickCommand(this.itemLayoutOne, homeViewModelDisconnectCommand, false);
+            ViewAdapter.onClickCommand(this.itemLayoutThree, homeViewModelRefreshCommand, false);
+            ViewAdapter.onClickCommand(this.itemLayoutTwo, homeViewModelSettingsCommand, false);
+            ViewAdapter.onClickCommand(this.layoutFive, homeViewModelWifiOpenCommand, false);
+            ViewAdapter.onClickCommand(this.layoutSeven, homeViewModelScanCommand, false);
+            ViewAdapter.onClickCommand(this.layoutSix, homeViewModelWifiCloseCommand, false);
+            ViewAdapter.onClickCommand(this.layoutThree, homeViewModelConnectCommand, false);
         }
     }
     // dirty flag

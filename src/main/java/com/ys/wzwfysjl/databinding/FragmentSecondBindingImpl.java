@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 import com.ys.wzwfysjl.R;
 import com.ys.wzwfysjl.ui.SecondViewModel;
-import n.k.a.g_2;
+import base.binding.viewadapter.ViewAdapter;
 
 public class FragmentSecondBindingImpl extends FragmentSecondBinding {
     @Nullable
@@ -96,8 +96,8 @@ public class FragmentSecondBindingImpl extends FragmentSecondBinding {
             return;
         }
         SecondViewModel vm = this.secondViewModel;
-        g_2.E0(this.imageOne, vm != null ? vm.getFirstCommand() : null, false);
-        g_2.E0(this.imageTwo, vm != null ? vm.getSecondCommand() : null, false);
-        g_2.E0(this.imageThree, vm != null ? vm.getThirdCommand() : null, false);
+        ViewAdapter.onClickCommand(this.imageOne, vm != null ? vm.getFirstCommand() : null, false);
+        ViewAdapter.onClickCommand(this.imageTwo, vm != null ? vm.getSecondCommand() : null, false);
+        ViewAdapter.onClickCommand(this.imageThree, vm != null ? vm.getThirdCommand() : null, false);
     }
 }

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.viewpager2.widget.ViewPager2;
 import com.ys.wzwfysjl.R;
 import com.ys.wzwfysjl.ui.TechniquesViewModel;
-import n.k.a.g_2;
+import base.binding.viewadapter.ViewAdapter;
 
 public class FragmentTechniquesBindingImpl extends FragmentTechniquesBinding {
     @Nullable
@@ -106,7 +106,7 @@ public class FragmentTechniquesBindingImpl extends FragmentTechniquesBinding {
             return;
         }
         TechniquesViewModel vm = this.techniquesViewModel;
-        g_2.E0(this.tabOne, vm != null ? vm.getPrevCommand() : null, false);
-        g_2.E0(this.tabTwo, vm != null ? vm.getNextCommand() : null, false);
+        ViewAdapter.onClickCommand(this.tabOne, vm != null ? vm.getPrevCommand() : null, false);
+        ViewAdapter.onClickCommand(this.tabTwo, vm != null ? vm.getNextCommand() : null, false);
     }
 }

@@ -9,7 +9,7 @@ import com.hhjz.adlib.HHADSDK;
 import com.calsalix.basemvvm.base.BaseViewModel;
 import com.ys.wzwfysjl.MyApplication;
 
-import n.d0.a.c.b.b;
+import base.binding.command.BindingCommand;
 import app.home.SetModeOne;
 import app.home.SetModeZero;
 import app.home.SetModeFour;
@@ -31,10 +31,10 @@ public class MainActivityViewModel extends BaseViewModel {
     }
 
 
-    public b primaryTask = new b<>(new SetModeZero(this));
-    public b secondaryTask = new b<>(new SetModeOne(this));
-    public b tertiaryTask = new b<>(new SetModeTwo(this));
-    public b quaternaryTask = new b<>(new SetModeThree(this));
-    public b quinaryTask = new b<>(new SetModeFour(this));
+    public BindingCommand primaryTask = new BindingCommand<>(new SetModeZero(this));
+    public BindingCommand secondaryTask = new BindingCommand<>(new SetModeOne(this));
+    public BindingCommand tertiaryTask = new BindingCommand<>(new SetModeTwo(this));
+    public BindingCommand quaternaryTask = new BindingCommand<>(new SetModeThree(this));
+    public BindingCommand quinaryTask = new BindingCommand<>(new SetModeFour(this));
 
 }

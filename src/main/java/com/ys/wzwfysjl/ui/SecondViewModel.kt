@@ -3,7 +3,7 @@ package com.ys.wzwfysjl.ui
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.calsalix.basemvvm.base.BaseViewModel
-import app.mvvm.base.binding.command.BindingCommand
+import base.binding.command.BindingCommand
 import app.home.SecondViewModelTab1Call
 import app.home.SecondViewModelTab2Call
 import app.home.SecondViewModelTab3Call

@@ -3,7 +3,7 @@ package com.ys.wzwfysjl.ui
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.calsalix.basemvvm.base.BaseViewModel
-import n.d0.a.c.b.b
+import base.binding.command.BindingCommand
 import app.home.TechniquesViewModelTab1Call
 import app.home.TechniquesViewModelTab2Call
 
@@ -14,8 +14,8 @@ class TechniquesViewModel(application: Application) : BaseViewModel(application)
     /**
      * Each command is built with a call handler that receives this view model.
      */
-    val prevCommand = b<Any>(TechniquesViewModelTab1Call(this))
+    val prevCommand = BindingCommand<Any>(TechniquesViewModelTab1Call(this))
 
-    val nextCommand = b<Any>(TechniquesViewModelTab2Call(this))
+    val nextCommand = BindingCommand<Any>(TechniquesViewModelTab2Call(this))
 
 }

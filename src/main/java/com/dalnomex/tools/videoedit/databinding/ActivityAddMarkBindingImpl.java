@@ -14,8 +14,8 @@ import com.dalnomex.tools.videoedit.AddMarkViewModel;
 import com.dalnomex.tools.videoedit.weight.RangeView;
 import com.google.android.exoplayer2.ui.StyledPlayerView;
 
-import n.d0.a.c.b.b;
-import n.k.a.g_2;
+import base.binding.command.BindingCommand;
+import base.binding.viewadapter.ViewAdapter;
 
 public class ActivityAddMarkBindingImpl extends ActivityAddMarkBinding {
     @Nullable

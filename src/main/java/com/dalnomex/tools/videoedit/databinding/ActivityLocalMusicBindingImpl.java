@@ -12,8 +12,8 @@ import android.widget.FrameLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import com.dalnomex.tools.videoedit.LocalMusicViewModel;
 
-import n.d0.a.c.b.b;
-import n.k.a.g_2;
+import base.binding.command.BindingCommand;
+import base.binding.viewadapter.ViewAdapter;
 
 public class ActivityLocalMusicBindingImpl extends ActivityLocalMusicBinding {
     @Nullable

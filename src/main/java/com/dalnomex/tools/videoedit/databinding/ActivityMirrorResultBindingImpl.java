@@ -16,8 +16,8 @@ import com.dalnomex.tools.videoedit.MirrorResultActivityViewModel;
 import com.dalnomex.tools.videoedit.weight.FrameProgressView;
 import com.google.android.exoplayer2.ui.StyledPlayerView;
 
-import n.d0.a.c.b.b;
-import n.k.a.g_2;
+import base.binding.command.BindingCommand;
+import base.binding.viewadapter.ViewAdapter;
 
 public class ActivityMirrorResultBindingImpl extends ActivityMirrorResultBinding {
     @Nullable
@@ -95,13 +95,13 @@ public class ActivityMirrorResultBindingImpl extends ActivityMirrorResultBinding
             mDirtyFlags = 0;
         }
         MirrorResultActivityViewModel viewModel = mMirrorResultViewModel;
-        b vmSaveToLibraryCommand = null;
+        BindingCommand vmSaveToLibraryCommand = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
             if (viewModel != null) {
                 vmSaveToLibraryCommand = viewModel.getSaveToLibraryCommand();
             }
-            g_2.E0(this.tvAction, vmSaveToLibraryCommand, false);
+            ViewAdapter.onClickCommand(this.tvAction, vmSaveToLibraryCommand, false);
         }
     }
 

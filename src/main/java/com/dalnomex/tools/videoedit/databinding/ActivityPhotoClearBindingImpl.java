@@ -18,8 +18,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.dalnomex.tools.videoedit.PhotoClearActivityViewModel;
 import com.dalnomex.tools.videoedit.weight.PhotoClearImageView;
 
-import n.d0.a.c.b.b;
-import n.k.a.g_2;
+import base.binding.command.BindingCommand;
+import base.binding.viewadapter.ViewAdapter;
 
 public class ActivityPhotoClearBindingImpl extends ActivityPhotoClearBinding {
     @Nullable
@@ -118,9 +118,9 @@ public class ActivityPhotoClearBindingImpl extends ActivityPhotoClearBinding {
             mDirtyFlags = 0;
         }
         PhotoClearActivityViewModel viewModel = mPhotoClearActivityViewModel;
-        b vmBrushCommand = null;
-        b vmEraseCommand = null;
-        b vmUndoCommand = null;
+        BindingCommand vmBrushCommand = null;
+        BindingCommand vmEraseCommand = null;
+        BindingCommand vmUndoCommand = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
             if (viewModel != null) {
@@ -128,9 +128,9 @@ public class ActivityPhotoClearBindingImpl extends ActivityPhotoClearBinding {
                 vmEraseCommand = viewModel.getEraseCommand();
                 vmUndoCommand = viewModel.getUndoCommand();
             }
-            g_2.E0(this.mboundTvStart, vmEraseCommand, false);
-            g_2.E0(this.mboundTvUndo, vmUndoCommand, false);
-            g_2.E0(this.llSave, vmBrushCommand, false);
+            ViewAdapter.onClickCommand(this.mboundTvStart, vmEraseCommand, false);
+            ViewAdapter.onClickCommand(this.mboundTvUndo, vmUndoCommand, false);
+            ViewAdapter.onClickCommand(this.llSave, vmBrushCommand, false);
         }
     }
 

@@ -16,8 +16,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.dalnomex.tools.videoedit.RateResultViewModel;
 import com.google.android.exoplayer2.ui.StyledPlayerView;
 
-import n.d0.a.c.b.b;
-import n.k.a.g_2;
+import base.binding.command.BindingCommand;
+import base.binding.viewadapter.ViewAdapter;
 
 public class ActivityRateResultBindingImpl extends ActivityRateResultBinding {
     @Nullable
@@ -103,16 +103,16 @@ public class ActivityRateResultBindingImpl extends ActivityRateResultBinding {
             mDirtyFlags = 0;
         }
         RateResultViewModel viewModel = mRateResultViewModel;
-        b vmDeleteAction = null;
-        b vmSaveAction = null;
+        BindingCommand vmDeleteAction = null;
+        BindingCommand vmSaveAction = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
             if (viewModel != null) {
                 vmDeleteAction = viewModel.getDeleteAction();
                 vmSaveAction = viewModel.getSaveAction();
             }
-            g_2.E0(this.mboundIvBack, vmDeleteAction, false);
-            g_2.E0(this.mboundTvSave, vmSaveAction, false);
+            ViewAdapter.onClickCommand(this.mboundIvBack, vmDeleteAction, false);
+            ViewAdapter.onClickCommand(this.mboundTvSave, vmSaveAction, false);
         }
     }
 

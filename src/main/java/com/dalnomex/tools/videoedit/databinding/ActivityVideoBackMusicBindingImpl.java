@@ -16,8 +16,8 @@ import com.dalnomex.tools.videoedit.weight.PlayheadView;
 import com.dalnomex.tools.videoedit.weight.RangeView;
 import com.google.android.exoplayer2.ui.StyledPlayerView;
 
-import n.d0.a.c.b.b;
-import n.k.a.g_2;
+import base.binding.command.BindingCommand;
+import base.binding.viewadapter.ViewAdapter;
 
 public class ActivityVideoBackMusicBindingImpl extends ActivityVideoBackMusicBinding {
     @Nullable
@@ -113,11 +113,11 @@ public class ActivityVideoBackMusicBindingImpl extends ActivityVideoBackMusicBin
             mDirtyFlags = 0;
         }
         BackgroundMusicViewModel viewModel = mBackMusicViewModel;
-        b vmBackCommand = null;
-        b vmMusicCommand = null;
-        b vmPlayCommand = null;
-        b vmSaveCommand = null;
-        b vmVolumeCommand = null;
+        BindingCommand vmBackCommand = null;
+        BindingCommand vmMusicCommand = null;
+        BindingCommand vmPlayCommand = null;
+        BindingCommand vmSaveCommand = null;
+        BindingCommand vmVolumeCommand = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
             if (viewModel != null) {
@@ -127,11 +127,11 @@ public class ActivityVideoBackMusicBindingImpl extends ActivityVideoBackMusicBin
                 vmSaveCommand = viewModel.getSaveCommand();
                 vmVolumeCommand = viewModel.getVolumeCommand();
             }
-            g_2.E0(this.mboundIvBack, vmBackCommand, false);
-            g_2.E0(this.mboundTvSave, vmSaveCommand, false);
-            g_2.E0(this.playIcon, vmPlayCommand, false);
-            g_2.E0(this.mboundTvVolume, vmVolumeCommand, false);
-            g_2.E0(this.mboundTvMusic, vmMusicCommand, false);
+            ViewAdapter.onClickCommand(this.mboundIvBack, vmBackCommand, false);
+            ViewAdapter.onClickCommand(this.mboundTvSave, vmSaveCommand, false);
+            ViewAdapter.onClickCommand(this.playIcon, vmPlayCommand, false);
+            ViewAdapter.onClickCommand(this.mboundTvVolume, vmVolumeCommand, false);
+            ViewAdapter.onClickCommand(this.mboundTvMusic, vmMusicCommand, false);
         }
     }
 

@@ -18,8 +18,8 @@ import com.dalnomex.tools.videoedit.weight.FrameListView;
 import com.dalnomex.tools.videoedit.weight.TimeLineView;
 import com.google.android.exoplayer2.ui.StyledPlayerView;
 
-import n.d0.a.c.b.b;
-import n.k.a.g_2;
+import base.binding.command.BindingCommand;
+import base.binding.viewadapter.ViewAdapter;
 
 public class ActivityVideoClearBindingImpl extends ActivityVideoClearBinding {
     @Nullable
@@ -117,10 +117,10 @@ public class ActivityVideoClearBindingImpl extends ActivityVideoClearBinding {
             mDirtyFlags = 0;
         }
         VideoClearActivityViewModel viewModel = mVideoClearActivityViewModel;
-        b vmDeleteAction = null;
-        b vmRemoveAction = null;
-        b vmSaveAction = null;
-        b vmShareAction = null;
+        BindingCommand vmDeleteAction = null;
+        BindingCommand vmRemoveAction = null;
+        BindingCommand vmSaveAction = null;
+        BindingCommand vmShareAction = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
             if (viewModel != null) {
@@ -129,10 +129,10 @@ public class ActivityVideoClearBindingImpl extends ActivityVideoClearBinding {
                 vmSaveAction = viewModel.getSaveAction();
                 vmShareAction = viewModel.getShareAction();
             }
-            g_2.E0(this.mboundIvBack, vmSaveAction, false);
-            g_2.E0(this.mboundTvAdd, vmRemoveAction, false);
-            g_2.E0(this.mboundTvDelete, vmDeleteAction, false);
-            g_2.E0(this.mboundTvStart, vmShareAction, false);
+            ViewAdapter.onClickCommand(this.mboundIvBack, vmSaveAction, false);
+            ViewAdapter.onClickCommand(this.mboundTvAdd, vmRemoveAction, false);
+            ViewAdapter.onClickCommand(this.mboundTvDelete, vmDeleteAction, false);
+            ViewAdapter.onClickCommand(this.mboundTvStart, vmShareAction, false);
         }
     }
 

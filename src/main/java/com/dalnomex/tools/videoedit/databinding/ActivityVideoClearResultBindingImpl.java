@@ -13,8 +13,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.dalnomex.tools.videoedit.VideoClearResultActivityViewModel;
 import com.google.android.exoplayer2.ui.StyledPlayerView;
 
-import n.d0.a.c.b.b;
-import n.k.a.g_2;
+import base.binding.command.BindingCommand;
+import base.binding.viewadapter.ViewAdapter;
 
 public class ActivityVideoClearResultBindingImpl extends ActivityVideoClearResultBinding {
     @Nullable
@@ -90,16 +90,16 @@ public class ActivityVideoClearResultBindingImpl extends ActivityVideoClearResul
             mDirtyFlags = 0;
         }
         VideoClearResultActivityViewModel viewModel = mVideoResultViewModel;
-        b vmDeleteCommand = null;
-        b vmSaveCommand = null;
+        BindingCommand vmDeleteCommand = null;
+        BindingCommand vmSaveCommand = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
             if (viewModel != null) {
                 vmDeleteCommand = viewModel.getDeleteCommand();
                 vmSaveCommand = viewModel.getSaveCommand();
             }
-            g_2.E0(this.mboundIvBack, vmDeleteCommand, false);
-            g_2.E0(this.mboundTvSave, vmSaveCommand, false);
+            ViewAdapter.onClickCommand(this.mboundIvBack, vmDeleteCommand, false);
+            ViewAdapter.onClickCommand(this.mboundTvSave, vmSaveCommand, false);
         }
     }
 

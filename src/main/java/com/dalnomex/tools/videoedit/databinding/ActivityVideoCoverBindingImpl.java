@@ -17,8 +17,8 @@ import com.dalnomex.tools.videoedit.VideoCoverViewModel;
 import com.dalnomex.tools.videoedit.weight.CoverSelectorView;
 import com.google.android.exoplayer2.ui.StyledPlayerView;
 
-import n.d0.a.c.b.b;
-import n.k.a.g_2;
+import base.binding.command.BindingCommand;
+import base.binding.viewadapter.ViewAdapter;
 
 public class ActivityVideoCoverBindingImpl extends ActivityVideoCoverBinding {
     @Nullable
@@ -98,13 +98,13 @@ public class ActivityVideoCoverBindingImpl extends ActivityVideoCoverBinding {
             mDirtyFlags = 0;
         }
         VideoCoverViewModel viewModel = mVideoCoverViewModel;
-        b vmExportTask = null;
+        BindingCommand vmExportTask = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
             if (viewModel != null) {
                 vmExportTask = viewModel.getExportTask();
             }
-            g_2.E0(this.mboundTvSave, vmExportTask, false);
+            ViewAdapter.onClickCommand(this.mboundTvSave, vmExportTask, false);
         }
     }
 

@@ -16,8 +16,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dalnomex.tools.videoedit.VideoFilterViewModel;
 import com.google.android.exoplayer2.ui.StyledPlayerView;
 
-import n.d0.a.c.b.b;
-import n.k.a.g_2;
+import base.binding.command.BindingCommand;
+import base.binding.viewadapter.ViewAdapter;
 
 public class ActivityVideoFilterBindingImpl extends ActivityVideoFilterBinding {
     @Nullable
@@ -97,16 +97,16 @@ public class ActivityVideoFilterBindingImpl extends ActivityVideoFilterBinding {
             mDirtyFlags = 0;
         }
         VideoFilterViewModel viewModel = mVideoFilterViewModel;
-        b vmExportCommand = null;
-        b vmLoadFiltersCommand = null;
+        BindingCommand vmExportCommand = null;
+        BindingCommand vmLoadFiltersCommand = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
             if (viewModel != null) {
                 vmExportCommand = viewModel.getExportCommand();
                 vmLoadFiltersCommand = viewModel.getLoadFiltersCommand();
             }
-            g_2.E0(this.mboundIvBack, vmLoadFiltersCommand, false);
-            g_2.E0(this.mboundTvSave, vmExportCommand, false);
+            ViewAdapter.onClickCommand(this.mboundIvBack, vmLoadFiltersCommand, false);
+            ViewAdapter.onClickCommand(this.mboundTvSave, vmExportCommand, false);
         }
     }
 

@@ -13,8 +13,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.dalnomex.tools.videoedit.VideoMd5ViewModel;
 import com.google.android.exoplayer2.ui.StyledPlayerView;
 
-import n.d0.a.c.b.b;
-import n.k.a.g_2;
+import base.binding.command.BindingCommand;
+import base.binding.viewadapter.ViewAdapter;
 
 public class ActivityVideoMd5BindingImpl extends ActivityVideoMd5Binding {
     @Nullable
@@ -90,16 +90,16 @@ public class ActivityVideoMd5BindingImpl extends ActivityVideoMd5Binding {
             mDirtyFlags = 0;
         }
         VideoMd5ViewModel viewModel = mVideoMd5ViewModel;
-        b vmComputeMd5Command = null;
-        b vmSaveMd5Command = null;
+        BindingCommand vmComputeMd5Command = null;
+        BindingCommand vmSaveMd5Command = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
             if (viewModel != null) {
                 vmComputeMd5Command = viewModel.getComputeMd5Command();
                 vmSaveMd5Command = viewModel.getSaveMd5Command();
             }
-            g_2.E0(this.mboundIvBack, vmSaveMd5Command, false);
-            g_2.E0(this.mboundTvStart, vmComputeMd5Command, false);
+            ViewAdapter.onClickCommand(this.mboundIvBack, vmSaveMd5Command, false);
+            ViewAdapter.onClickCommand(this.mboundTvStart, vmComputeMd5Command, false);
         }
     }
 

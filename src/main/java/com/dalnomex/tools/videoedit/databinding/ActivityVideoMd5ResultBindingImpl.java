@@ -13,8 +13,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.dalnomex.tools.videoedit.VideoMd5ResultViewModel;
 import com.google.android.exoplayer2.ui.StyledPlayerView;
 
-import n.d0.a.c.b.b;
-import n.k.a.g_2;
+import base.binding.command.BindingCommand;
+import base.binding.viewadapter.ViewAdapter;
 
 public class ActivityVideoMd5ResultBindingImpl extends ActivityVideoMd5ResultBinding {
     @Nullable
@@ -92,16 +92,16 @@ public class ActivityVideoMd5ResultBindingImpl extends ActivityVideoMd5ResultBin
             mDirtyFlags = 0;
         }
         VideoMd5ResultViewModel viewModel = mVideoMd5ResultViewModel;
-        b vmDeleteResultCommand = null;
-        b vmSaveResultCommand = null;
+        BindingCommand vmDeleteResultCommand = null;
+        BindingCommand vmSaveResultCommand = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
             if (viewModel != null) {
                 vmDeleteResultCommand = viewModel.getDeleteResultCommand();
                 vmSaveResultCommand = viewModel.getSaveResultCommand();
             }
-            g_2.E0(this.mboundIvBack, vmDeleteResultCommand, false);
-            g_2.E0(this.mboundTvSave, vmSaveResultCommand, false);
+            ViewAdapter.onClickCommand(this.mboundIvBack, vmDeleteResultCommand, false);
+            ViewAdapter.onClickCommand(this.mboundTvSave, vmSaveResultCommand, false);
         }
     }
 

@@ -16,8 +16,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.dalnomex.tools.videoedit.VideoMirrorViewModel;
 import com.google.android.exoplayer2.ui.StyledPlayerView;
 
-import n.d0.a.c.b.b;
-import n.k.a.g_2;
+import base.binding.command.BindingCommand;
+import base.binding.viewadapter.ViewAdapter;
 
 public class ActivityVideoMirrorBindingImpl extends ActivityVideoMirrorBinding {
     @Nullable
@@ -125,12 +125,12 @@ public class ActivityVideoMirrorBindingImpl extends ActivityVideoMirrorBinding {
             mDirtyFlags = 0;
         }
         VideoMirrorViewModel viewModel = mVideoMirrorViewModel;
-        b vmHorizontalMirrorCommand = null;
-        b vmMirrorOffCommand = null;
-        b vmMirrorResetCommand = null;
-        b vmRotateLeftCommand = null;
-        b vmRotateRightCommand = null;
-        b vmVerticalMirrorCommand = null;
+        BindingCommand vmHorizontalMirrorCommand = null;
+        BindingCommand vmMirrorOffCommand = null;
+        BindingCommand vmMirrorResetCommand = null;
+        BindingCommand vmRotateLeftCommand = null;
+        BindingCommand vmRotateRightCommand = null;
+        BindingCommand vmVerticalMirrorCommand = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
             if (viewModel != null) {
@@ -141,12 +141,12 @@ public class ActivityVideoMirrorBindingImpl extends ActivityVideoMirrorBinding {
                 vmRotateRightCommand = viewModel.getRotateRightCommand();
                 vmVerticalMirrorCommand = viewModel.getVerticalMirrorCommand();
             }
-            g_2.E0(this.mboundLlHorizontalMirror, vmHorizontalMirrorCommand, false);
-            g_2.E0(this.mboundLlVerticalMirror, vmVerticalMirrorCommand, false);
-            g_2.E0(this.mboundLlRotateLeft, vmRotateLeftCommand, false);
-            g_2.E0(this.mboundLlRotateRight, vmRotateRightCommand, false);
-            g_2.E0(this.mboundIvBack, vmMirrorOffCommand, false);
-            g_2.E0(this.mboundTvSave, vmMirrorResetCommand, false);
+            ViewAdapter.onClickCommand(this.mboundLlHorizontalMirror, vmHorizontalMirrorCommand, false);
+            ViewAdapter.onClickCommand(this.mboundLlVerticalMirror, vmVerticalMirrorCommand, false);
+            ViewAdapter.onClickCommand(this.mboundLlRotateLeft, vmRotateLeftCommand, false);
+            ViewAdapter.onClickCommand(this.mboundLlRotateRight, vmRotateRightCommand, false);
+            ViewAdapter.onClickCommand(this.mboundIvBack, vmMirrorOffCommand, false);
+            ViewAdapter.onClickCommand(this.mboundTvSave, vmMirrorResetCommand, false);
         }
     }
 

@@ -17,8 +17,8 @@ import com.dalnomex.tools.videoedit.weight.PlayheadView;
 import com.dalnomex.tools.videoedit.weight.RangeView;
 import com.google.android.exoplayer2.ui.StyledPlayerView;
 
-import n.d0.a.c.b.b;
-import n.k.a.g_2;
+import base.binding.command.BindingCommand;
+import base.binding.viewadapter.ViewAdapter;
 
 public class ActivityVideoMontageBindingImpl extends ActivityVideoMontageBinding {
     @Nullable
@@ -104,9 +104,9 @@ public class ActivityVideoMontageBindingImpl extends ActivityVideoMontageBinding
             mDirtyFlags = 0;
         }
         VideoMontageViewModel viewModel = mVideoMontageViewModel;
-        b vmBackCommand = null;
-        b vmPlayCommand = null;
-        b vmSaveCommand = null;
+        BindingCommand vmBackCommand = null;
+        BindingCommand vmPlayCommand = null;
+        BindingCommand vmSaveCommand = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
             if (viewModel != null) {
@@ -114,9 +114,9 @@ public class ActivityVideoMontageBindingImpl extends ActivityVideoMontageBinding
                 vmPlayCommand = viewModel.getPlayCommand();
                 vmSaveCommand = viewModel.getSaveCommand();
             }
-            g_2.E0(this.mboundIvBack, vmBackCommand, false);
-            g_2.E0(this.playIcon, vmPlayCommand, false);
-            g_2.E0(this.mboundTvSave, vmSaveCommand, false);
+            ViewAdapter.onClickCommand(this.mboundIvBack, vmBackCommand, false);
+            ViewAdapter.onClickCommand(this.playIcon, vmPlayCommand, false);
+            ViewAdapter.onClickCommand(this.mboundTvSave, vmSaveCommand, false);
         }
     }
 

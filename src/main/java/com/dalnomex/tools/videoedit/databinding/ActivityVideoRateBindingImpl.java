@@ -17,8 +17,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.dalnomex.tools.videoedit.VideoRateViewModel;
 import com.google.android.exoplayer2.ui.StyledPlayerView;
 
-import n.d0.a.c.b.b;
-import n.k.a.g_2;
+import base.binding.command.BindingCommand;
+import base.binding.viewadapter.ViewAdapter;
 
 public class ActivityVideoRateBindingImpl extends ActivityVideoRateBinding {
     @Nullable
@@ -148,14 +148,14 @@ public class ActivityVideoRateBindingImpl extends ActivityVideoRateBinding {
             mDirtyFlags = 0;
         }
         VideoRateViewModel viewModel = mVideoRateViewModel;
-        b vmRateOption1Command = null;
-        b vmRateOption2Command = null;
-        b vmRateOption3Command = null;
-        b vmRateOption4Command = null;
-        b vmRateOption5Command = null;
-        b vmRateOption6Command = null;
-        b vmResultCommand = null;
-        b vmSaveCommand = null;
+        BindingCommand vmRateOption1Command = null;
+        BindingCommand vmRateOption2Command = null;
+        BindingCommand vmRateOption3Command = null;
+        BindingCommand vmRateOption4Command = null;
+        BindingCommand vmRateOption5Command = null;
+        BindingCommand vmRateOption6Command = null;
+        BindingCommand vmResultCommand = null;
+        BindingCommand vmSaveCommand = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
             if (viewModel != null) {
@@ -168,14 +168,14 @@ public class ActivityVideoRateBindingImpl extends ActivityVideoRateBinding {
                 vmResultCommand = viewModel.getResultCommand();
                 vmSaveCommand = viewModel.getSaveCommand();
             }
-            g_2.E0(this.mboundOption1, vmRateOption1Command, false);
-            g_2.E0(this.mboundOption2, vmRateOption2Command, false);
-            g_2.E0(this.mboundOption3, vmRateOption3Command, false);
-            g_2.E0(this.mboundOption4, vmRateOption4Command, false);
-            g_2.E0(this.mboundOption5, vmRateOption5Command, false);
-            g_2.E0(this.mboundOption6, vmRateOption6Command, false);
-            g_2.E0(this.mboundIvBack, vmResultCommand, false);
-            g_2.E0(this.mboundTvSave, vmSaveCommand, false);
+            ViewAdapter.onClickCommand(this.mboundOption1, vmRateOption1Command, false);
+            ViewAdapter.onClickCommand(this.mboundOption2, vmRateOption2Command, false);
+            ViewAdapter.onClickCommand(this.mboundOption3, vmRateOption3Command, false);
+            ViewAdapter.onClickCommand(this.mboundOption4, vmRateOption4Command, false);
+            ViewAdapter.onClickCommand(this.mboundOption5, vmRateOption5Command, false);
+            ViewAdapter.onClickCommand(this.mboundOption6, vmRateOption6Command, false);
+            ViewAdapter.onClickCommand(this.mboundIvBack, vmResultCommand, false);
+            ViewAdapter.onClickCommand(this.mboundTvSave, vmSaveCommand, false);
         }
     }
 

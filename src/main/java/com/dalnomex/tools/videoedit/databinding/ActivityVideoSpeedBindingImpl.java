@@ -16,8 +16,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.dalnomex.tools.videoedit.VideoSpeedViewModel;
 import com.google.android.exoplayer2.ui.StyledPlayerView;
 
-import n.d0.a.c.b.b;
-import n.k.a.g_2;
+import base.binding.command.BindingCommand;
+import base.binding.viewadapter.ViewAdapter;
 
 public class ActivityVideoSpeedBindingImpl extends ActivityVideoSpeedBinding {
     @Nullable
@@ -105,16 +105,16 @@ public class ActivityVideoSpeedBindingImpl extends ActivityVideoSpeedBinding {
             mDirtyFlags = 0;
         }
         VideoSpeedViewModel viewModel = mVideoSpeedViewModel;
-        b vmSpeedDecreaseCommand = null;
-        b vmSpeedIncreaseCommand = null;
+        BindingCommand vmSpeedDecreaseCommand = null;
+        BindingCommand vmSpeedIncreaseCommand = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
             if (viewModel != null) {
                 vmSpeedDecreaseCommand = viewModel.getSpeedDecreaseCommand();
                 vmSpeedIncreaseCommand = viewModel.getSpeedIncreaseCommand();
             }
-            g_2.E0(this.mboundIvBack, vmSpeedDecreaseCommand, false);
-            g_2.E0(this.mboundTvSave, vmSpeedIncreaseCommand, false);
+            ViewAdapter.onClickCommand(this.mboundIvBack, vmSpeedDecreaseCommand, false);
+            ViewAdapter.onClickCommand(this.mboundTvSave, vmSpeedIncreaseCommand, false);
         }
     }
 

@@ -16,7 +16,7 @@ import app.home.actions.SignalStrongNavigator;
 import app.home.actions.TrafficListenerNavigator;
 import app.home.actions.WifiProtectNavigator;
 import app.netutil.WifiPrefs;
-import n.d0.a.c.b.b;
+import base.binding.command.BindingCommand;
 
 /**
  * Home tab state: the eight tool shortcuts, each opening its screen, and the ad-icon flag.
@@ -27,14 +27,14 @@ public class HomeFragmentViewModel extends BaseViewModel {
      */
     public MutableLiveData<Boolean> wifiEnabled;
 
-    public b<Object> connectCommand = new b<>(new WifiProtectNavigator(this));
-    public b<Object> wifiOpenCommand = new b<>(new SafeTestNavigator(this));
-    public b<Object> wifiCloseCommand = new b<>(new NetTestNavigator(this));
-    public b<Object> scanCommand = new b<>(new SignalStrongNavigator(this));
-    public b<Object> disconnectCommand = new b<>(new PhoneDetailsNavigator(this));
-    public b<Object> settingsCommand = new b<>(new PingTestNavigator(this));
-    public b<Object> refreshCommand = new b<>(new NoiseTestNavigator(this));
-    public b<Object> permissionCommand = new b<>(new TrafficListenerNavigator(this));
+    public BindingCommand<Object> connectCommand = new BindingCommand<>(new WifiProtectNavigator(this));
+    public BindingCommand<Object> wifiOpenCommand = new BindingCommand<>(new SafeTestNavigator(this));
+    public BindingCommand<Object> wifiCloseCommand = new BindingCommand<>(new NetTestNavigator(this));
+    public BindingCommand<Object> scanCommand = new BindingCommand<>(new SignalStrongNavigator(this));
+    public BindingCommand<Object> disconnectCommand = new BindingCommand<>(new PhoneDetailsNavigator(this));
+    public BindingCommand<Object> settingsCommand = new BindingCommand<>(new PingTestNavigator(this));
+    public BindingCommand<Object> refreshCommand = new BindingCommand<>(new NoiseTestNavigator(this));
+    public BindingCommand<Object> permissionCommand = new BindingCommand<>(new TrafficListenerNavigator(this));
 
     public HomeFragmentViewModel(@NonNull Application application) {
         super(application);

@@ -1,14 +1,14 @@
-package n.k.a;
+package base.binding.viewadapter;
 
 import android.view.View;
 
-import n.d0.a.c.b.b;
+import base.binding.command.BindingCommand;
 
 /**
  * Binding adapter that wires a view's clicks to a command.
  */
-public class g_2 {
-    public static void E0(View view, b<?> command, boolean throttle) {
+public class ViewAdapter {
+    public static void onClickCommand(View view, BindingCommand<?> command, boolean throttle) {
         if (command != null) {
             view.setOnClickListener(v -> command.execute());
         }

@@ -1,12 +1,12 @@
-package n.d0.a.c.b;
+package base.binding.command;
 
 /**
  * Binding command: execute() runs its action.
  */
-public class b<T> {
-    public final a_2 action;
+public class BindingCommand<T> {
+    public final ActionCallback action;
 
-    public b(a_2 action) {
+    public BindingCommand(ActionCallback action) {
         this.action = action;
     }
 
