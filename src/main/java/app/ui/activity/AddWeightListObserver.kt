@@ -3,7 +3,7 @@ package app.ui.activity
 import androidx.lifecycle.Observer
 import com.ys.wzwfysjl.activity.AddWeightActivity
 import com.ys.wzwfysjl.bean.WeightDateBean
-import lib.text.TextBuilder
+import util.text.TextBuilder
 
 /**
  * Observer for the list of weight data.
@@ -21,7 +21,7 @@ class AddWeightListObserver(private val activity: AddWeightActivity) : Observer<
             activity.mViewDataBinding.etTargetWeight.setText("")
         } else {
             // Only the target weight is filled here; the initial weight field is left as it is.
-            activity.mViewDataBinding.etTargetWeight.setText((TextBuilder.itemAt(listData, 1) as WeightDateBean).targetWeight)
+            activity.mViewDataBinding.etTargetWeight.setText((TextBuilder.getItem(listData, 1) as WeightDateBean).targetWeight)
         }
     }
 }
