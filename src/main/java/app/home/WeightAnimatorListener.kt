@@ -3,7 +3,7 @@ package app.home
 import android.animation.Animator
 import com.ys.wzwfysjl.ui.WeightFragment
 import com.ys.wzwfysjl.ui.WeightViewModel
-import util.toast.ToastUtils
+import app.util.ToastUtils
 
 /**
  * 体重记录页面动画监听器 - 处理刷新动画事件

@@ -2,7 +2,7 @@ package app.home
 
 import androidx.lifecycle.Observer
 import com.ys.wzwfysjl.ui.WeightFragment
-import util.toast.ToastUtils
+import app.util.ToastUtils
 
 /**
  * 体重记录页面点击观察者 - 处理点击事件

@@ -1,7 +1,7 @@
 package app.ui.activity
 
 import com.ys.wzwfysjl.activity.AddWeightActivity
-import common.utils.ToastUtils
+import app.netutil.ToastUtils
 import kotlinx.coroutines.delay
 
 class AddWeightClickCoroutine(private val activity: AddWeightActivity) {

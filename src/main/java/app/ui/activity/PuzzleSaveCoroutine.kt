@@ -5,7 +5,7 @@ import com.blankj.utilcode.util.TimeUtils
 import com.ys.wzwfysjl.activity.PuzzleActivity
 import com.ys.wzwfysjl.bean.CutoutsResultBean
 import com.ys.wzwfysjl.room.MyRoomDatabase
-import common.utils.ToastUtils
+import app.netutil.ToastUtils
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

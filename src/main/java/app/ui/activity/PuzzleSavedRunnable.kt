@@ -1,7 +1,7 @@
 package app.ui.activity
 
 import com.ys.wzwfysjl.activity.PuzzleActivity
-import common.utils.ToastUtils
+import app.netutil.ToastUtils
 import java.io.File
 
 class PuzzleSavedRunnable(private val activity: PuzzleActivity, private val file: File) : Runnable {

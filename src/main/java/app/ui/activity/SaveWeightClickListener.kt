@@ -7,7 +7,7 @@ import app.util.Utils
 import app.viewmodel.SaveWeightTask
 import async.DispatcherProvider
 import com.ys.wzwfysjl.activity.AddWeightActivity
-import lib.toast.ToastUtils
+import app.netutil.ToastUtils
 import kotlinx.coroutines.launch
 
 /**

@@ -16,7 +16,7 @@ import com.ys.wzwfysjl.ui.PuzzleViewModel
 import ext.app.core.listeners.PieceCountObserver
 import ext.app.core.listeners.TemplateClickListener
 import ext.app.core.util.ImageCompressEngine
-import ext.common.core.ToastUtils
+import app.netutil.ToastUtils
 import ext.tools.core.image.engine.DefaultImageEngine
 import ext.tools.core.image.engine.DoubleClickGuard
 import ext.tools.core.widget.photo.selector.basic.PhotoSelector
