@@ -7,10 +7,10 @@ import com.calsalix.basemvvm.base.MvvmFragment;
 import com.calsalix.nfclib.R;
 import com.calsalix.nfclib.databinding.FragmentCardsBinding;
 
-import ui.cards.AddCardType2Listener;
-import ui.cards.AddCardType3Listener;
-import ui.cards.CardListType0Listener;
-import ui.cards.CardListType1Listener;
+import ui.cards.AddBankCardListener;
+import ui.cards.AddCreditCardListener;
+import ui.cards.BankCardListListener;
+import ui.cards.CreditCardListListener;
 import ui.cards.UploadIdentityListener;
 import ui.cards.UploadPassportListener;
 
@@ -24,10 +24,10 @@ public class CardsFragment extends MvvmFragment<FragmentCardsBinding, BaseViewMo
 
     @Override
     public void initView(View view) {
-        binding.tvBankList.setOnClickListener(new CardListType0Listener(this));
-        binding.tvBankAdd.setOnClickListener(new AddCardType2Listener(this));
-        binding.tvCreditList.setOnClickListener(new CardListType1Listener(this));
-        binding.tvCreditAdd.setOnClickListener(new AddCardType3Listener(this));
+        binding.tvBankList.setOnClickListener(new BankCardListListener(this));
+        binding.tvBankAdd.setOnClickListener(new AddBankCardListener(this));
+        binding.tvCreditList.setOnClickListener(new CreditCardListListener(this));
+        binding.tvCreditAdd.setOnClickListener(new AddCreditCardListener(this));
         binding.tvIdentity.setOnClickListener(new UploadIdentityListener(this));
         binding.tvPassport.setOnClickListener(new UploadPassportListener(this));
     }

@@ -6,10 +6,10 @@ import android.view.View;
 import com.calsalix.nfclib.activity.AddBankCardActivity;
 import com.calsalix.nfclib.fragment.CardsFragment;
 
-public final class AddCardType3Listener implements View.OnClickListener {
+public final class AddCreditCardListener implements View.OnClickListener {
     public final CardsFragment fragment;
 
-    public AddCardType3Listener(CardsFragment fragment) {
+    public AddCreditCardListener(CardsFragment fragment) {
         this.fragment = fragment;
     }
 

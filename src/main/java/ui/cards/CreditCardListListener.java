@@ -7,10 +7,10 @@ import android.view.View;
 import com.calsalix.nfclib.activity.CardListActivity;
 import com.calsalix.nfclib.fragment.CardsFragment;
 
-public final class CardListType1Listener implements View.OnClickListener {
+public final class CreditCardListListener implements View.OnClickListener {
     public final CardsFragment fragment;
 
-    public CardListType1Listener(CardsFragment fragment) {
+    public CreditCardListListener(CardsFragment fragment) {
         this.fragment = fragment;
     }
 

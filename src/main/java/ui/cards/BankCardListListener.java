@@ -7,10 +7,10 @@ import android.view.View;
 import com.calsalix.nfclib.activity.CardListActivity;
 import com.calsalix.nfclib.fragment.CardsFragment;
 
-public final class CardListType0Listener implements View.OnClickListener {
+public final class BankCardListListener implements View.OnClickListener {
     public final CardsFragment fragment;
 
-    public CardListType0Listener(CardsFragment fragment) {
+    public BankCardListListener(CardsFragment fragment) {
         this.fragment = fragment;
     }
 

@@ -6,10 +6,10 @@ import android.view.View;
 import com.calsalix.nfclib.activity.AddBankCardActivity;
 import com.calsalix.nfclib.fragment.CardsFragment;
 
-public final class AddCardType2Listener implements View.OnClickListener {
+public final class AddBankCardListener implements View.OnClickListener {
     public final CardsFragment fragment;
 
-    public AddCardType2Listener(CardsFragment fragment) {
+    public AddBankCardListener(CardsFragment fragment) {
         this.fragment = fragment;
     }
 
