@@ -11,15 +11,14 @@ import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Data-bound activity: sets the layout, finds the view model through the first hook that gives
- * one, binds it under the first positive variable id, then runs initView, initData, m and
- * initListener.
+ * one, binds it under the first positive variable id, then runs initView, initData,
+ * initViewObservable and initListener.
  */
 public abstract class MvvmActivity<V extends ViewDataBinding, VM extends BaseViewModel> extends AppCompatActivity {
     public V binding;
     public V dataBinding;
     public V mBinding;
     public V mViewDataBinding;
-    public V A;
     public VM viewModel;
     public VM mViewModel;
 
@@ -47,7 +46,7 @@ public abstract class MvvmActivity<V extends ViewDataBinding, VM extends BaseVie
         return 0;
     }
 
-    public int p() {
+    public int initVariableId() {
         return 0;
     }
 
@@ -59,7 +58,7 @@ public abstract class MvvmActivity<V extends ViewDataBinding, VM extends BaseVie
         return null;
     }
 
-    public BaseViewModel q() {
+    public BaseViewModel onCreateViewModel() {
         return null;
     }
 
@@ -81,10 +80,6 @@ public abstract class MvvmActivity<V extends ViewDataBinding, VM extends BaseVie
     }
 
     public <T extends BaseViewModel> T createViewModel(Class<T> modelClass) {
-        return provideViewModel(modelClass);
-    }
-
-    public <T extends BaseViewModel> T r(Class<T> modelClass) {
         return provideViewModel(modelClass);
     }
 
@@ -111,7 +106,7 @@ public abstract class MvvmActivity<V extends ViewDataBinding, VM extends BaseVie
     public void initData() {
     }
 
-    public void m() {
+    public void initViewObservable() {
     }
 
     public void initListener() {
@@ -129,14 +124,14 @@ public abstract class MvvmActivity<V extends ViewDataBinding, VM extends BaseVie
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         V view = DataBindingUtil.setContentView(this, getLayoutId());
-        binding = dataBinding = mBinding = mViewDataBinding = A = view;
+        binding = dataBinding = mBinding = mViewDataBinding = view;
         BaseViewModel vm = createViewModel();
         if (vm == null) vm = initViewModel();
-        if (vm == null) vm = q();
+        if (vm == null) vm = onCreateViewModel();
         if (vm == null) vm = getViewModel();
         viewModel = mViewModel = (VM) vm;
         int variableId = firstPositive(getBindingVariable(), getVariableId(), getViewModelId(),
-                getPageType(), getAdType(), p());
+                getPageType(), getAdType(), initVariableId());
         if (view != null) {
             if (vm != null && variableId > 0) {
                 view.setVariable(variableId, vm);
@@ -154,7 +149,7 @@ public abstract class MvvmActivity<V extends ViewDataBinding, VM extends BaseVie
         }
         initView();
         initData();
-        m();
+        initViewObservable();
         initListener();
     }
 

@@ -54,7 +54,7 @@ public class MainActivity extends MvvmActivity {
         EventBus.getDefault().register(this);
         System.out.println("onCreate=============");
         fragmentManager = getSupportFragmentManager();
-        ((MainActivityViewModel) r(MainActivityViewModel.class)).allSwitchState.observe(this, new ActivityStateObserver(MainActivity.this));
+        ((MainActivityViewModel) provideViewModel(MainActivityViewModel.class)).allSwitchState.observe(this, new ActivityStateObserver(MainActivity.this));
         // Stores the current time as the protect-Wifi time only when isProtectEnabled is true.
         if (ToastUtils.isProtectEnabled(this)) {
             WifiPrefs.saveProtectWifiTime(this, System.currentTimeMillis());
@@ -197,13 +197,13 @@ public class MainActivity extends MvvmActivity {
     }
 
     @Override
-    public int p() {
+    public int initVariableId() {
         return 11;
     }
 
     @Override
-    public BaseViewModel q() {
-        return r(MainActivityViewModel.class);
+    public BaseViewModel onCreateViewModel() {
+        return provideViewModel(MainActivityViewModel.class);
     }
 
     @Override
@@ -212,7 +212,7 @@ public class MainActivity extends MvvmActivity {
     }
 
     @Override
-    public void m() {
+    public void initViewObservable() {
 
     }
 /**

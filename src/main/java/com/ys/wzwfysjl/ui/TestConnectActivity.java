@@ -41,8 +41,8 @@ public class TestConnectActivity extends MvvmActivity {
 
 
     @Override
-    public BaseViewModel q() {
-        return r(TestConnectViewModel.class);
+    public BaseViewModel onCreateViewModel() {
+        return provideViewModel(TestConnectViewModel.class);
     }
 
     @Override
@@ -51,7 +51,7 @@ public class TestConnectActivity extends MvvmActivity {
     }
 
     @Override
-    public int p() {
+    public int initVariableId() {
         return 22;
     }
 
@@ -61,7 +61,7 @@ public class TestConnectActivity extends MvvmActivity {
     }
 
     @Override
-    public void m() {
+    public void initViewObservable() {
 
     }
 
@@ -102,7 +102,7 @@ public class TestConnectActivity extends MvvmActivity {
             }
         }
         ToastUtils.showToast(TestConnectActivity.this, builder.append(host).toString());
-        ((ActivityMyOtherTestConnectBinding) A).a.setOnClickListener(new View.OnClickListener() {
+        ((ActivityMyOtherTestConnectBinding) binding).a.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Every click builds a new LocalServer and registers the route on it again.
@@ -117,7 +117,7 @@ public class TestConnectActivity extends MvvmActivity {
                 AsyncServerSocket listening = server.listen(AsyncServer.getDefault(), port);
             }
         });
-        ((ActivityMyOtherTestConnectBinding) A).b.setOnClickListener(new View.OnClickListener() {
+        ((ActivityMyOtherTestConnectBinding) binding).b.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Created on the first click and reused for later ones.

@@ -56,7 +56,7 @@ public class StartTest extends TestSupport {
 
     /** The tab bar's view for tab i, bound to its command. */
     static View tab(MainActivity main, int i) {
-        ActivityMainBindingImpl binding = (ActivityMainBindingImpl) main.A;
+        ActivityMainBindingImpl binding = (ActivityMainBindingImpl) main.binding;
         return new View[]{binding.mboundView1, binding.mboundView2, binding.mboundView3,
                 binding.mboundView4, binding.mboundView5}[i];
     }

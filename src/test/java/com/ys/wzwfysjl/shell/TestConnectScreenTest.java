@@ -49,7 +49,7 @@ public class TestConnectScreenTest extends TestSupport {
     }
 
     private ActivityMyOtherTestConnectBinding open() {
-        return (ActivityMyOtherTestConnectBinding) Robolectric.buildActivity(TestConnectActivity.class).setup().get().A;
+        return (ActivityMyOtherTestConnectBinding) Robolectric.buildActivity(TestConnectActivity.class).setup().get().binding;
     }
 
     private static String awaitToast(String prefix) throws InterruptedException {
