@@ -17,7 +17,7 @@ public final class RequestSpecialPermissionFragment extends Fragment {
     private OnPermissionPageCallback callback;
     private boolean started;
 
-    public static void d(Activity activity, List<String> permissions, OnPermissionPageCallback callback) {
+    public static void beginRequest(Activity activity, List<String> permissions, OnPermissionPageCallback callback) {
         RequestSpecialPermissionFragment fragment = new RequestSpecialPermissionFragment();
         fragment.permissions.addAll(permissions);
         fragment.callback = callback;

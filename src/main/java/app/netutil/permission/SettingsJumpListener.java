@@ -45,7 +45,7 @@ public final class SettingsJumpListener implements DialogInterface.OnClickListen
             PermissionSettings.startActivity(activity, ToastUtils.getSettingsIntent(activity));
         } else {
             // Special permissions go through the fragment, and pageCallback receives the result.
-            RequestSpecialPermissionFragment.d(activity, permissions, pageCallback);
+            RequestSpecialPermissionFragment.beginRequest(activity, permissions, pageCallback);
         }
     }
 }
