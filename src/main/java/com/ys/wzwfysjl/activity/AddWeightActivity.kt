@@ -2,7 +2,7 @@ package com.ys.wzwfysjl.activity
 
 import androidx.lifecycle.viewModelScope
 
-import coroutine.support.CoroutineContexts
+import async.DispatcherProvider
 
 import com.calsalix.basemvvm.base.MvvmActivity
 import com.ys.wzwfysjl.R
@@ -35,7 +35,7 @@ class AddWeightActivity : MvvmActivity<ActivityAddWeightBinding, AddWeightViewMo
         AdLoader.getInstance().loadAd(this, binding.adContainer, 5, "体重添加页面信息流", null)
         // Runs BirthdayDateCoroutine with the view model's scope and the background context, not
         // the activity's.
-        viewModel.viewModelScope.launch(CoroutineContexts.background) { BirthdayDateCoroutine(viewModel).run() }
+        viewModel.viewModelScope.launch(DispatcherProvider.background) { BirthdayDateCoroutine(viewModel).run() }
     }
 
     override fun initData() {

@@ -1,3 +1,0 @@
-package coroutine.support
-
-typealias CoroutineContexts = async.DispatcherProvider
