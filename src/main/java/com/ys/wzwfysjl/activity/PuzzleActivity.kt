@@ -14,7 +14,7 @@ import com.ys.wzwfysjl.bean.TemplateData
 import com.ys.wzwfysjl.databinding.ActivityPuzzleBinding
 import com.ys.wzwfysjl.ui.PuzzleViewModel
 import ext.app.core.listeners.PieceCountObserver
-import ext.app.core.listeners.TemplateClickListener
+import app.ui.activity.TemplateItemClickListener
 import ext.app.core.util.ImageCompressEngine
 import app.netutil.ToastUtils
 import ext.tools.core.image.engine.DefaultImageEngine
@@ -45,7 +45,7 @@ class PuzzleActivity : MvvmActivity<ActivityPuzzleBinding, PuzzleViewModel>() {
         binding!!.pieceList.adapter = templateAdapter
         templateAdapter.setNewData(TemplateData.templates)
         binding!!.puzzleView.setTemplate(TemplateData.template1)
-        templateAdapter.onItemClickListener = TemplateClickListener(this)
+        templateAdapter.onItemClickListener = TemplateItemClickListener(this)
     }
 
     companion object {}

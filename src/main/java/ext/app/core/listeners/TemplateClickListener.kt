@@ -1,3 +1,0 @@
-package ext.app.core.listeners
-
-typealias TemplateClickListener = app.ui.activity.TemplateItemClickListener
