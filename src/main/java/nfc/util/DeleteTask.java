@@ -21,10 +21,6 @@ public final class DeleteTask implements Runnable {
 
     @Override
     public final void run() {
-        CardDao cardDao = this.cardDao;
-        BankCard bankCard = this.bankCard;
-        DbCallback dbCallback = this.dbCallback;
-
         int delete = cardDao.delete(bankCard);
 
         if (dbCallback != null) {

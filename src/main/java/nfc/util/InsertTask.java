@@ -21,10 +21,6 @@ public final class InsertTask implements Runnable {
 
     @Override
     public final void run() {
-        CardDao cardDao = this.cardDao;
-        BankCard bankCard = this.bankCard;
-        DbCallback dbCallback = this.dbCallback;
-
         long id = cardDao.insert(bankCard);
 
         if (dbCallback != null) {
