@@ -11,18 +11,18 @@ import com.ys.wzwfysjl.bean.EB_TrafficSpeed;
 import java.lang.ref.WeakReference;
 
 import app.netutil.WifiPrefs;
-import net.galtator.PingTag;
+import net.galtator.TrafficSpeedListener;
 
 public class TrafficMonitor {
     public Object lock=new Object();
-    public PingTag listener;
+    public TrafficSpeedListener listener;
     public SpeedHandler handler;
     public long lastTime;
     public boolean running;
     public long lastRxBytes;
     public long lastTxBytes;
 
-    public TrafficMonitor(Context context, PingTag listener){
+    public TrafficMonitor(Context context, TrafficSpeedListener listener){
         this.listener=listener;
         // The handler is created here, so this constructor needs a thread with a Looper.
         handler=new SpeedHandler(context);
@@ -43,7 +43,7 @@ public class TrafficMonitor {
                 return;
             }
             EB_TrafficSpeed trafficSpeed = (EB_TrafficSpeed) msg.obj;
-            PingTag listener = TrafficMonitor.this.listener;
+            TrafficSpeedListener listener = TrafficMonitor.this.listener;
             if (listener instanceof TrafficListenerActivity.TrafficCallback) {
                 // Only the live speed screen's callback shows the speeds.
                 TrafficListenerActivity.TrafficCallback callback = (TrafficListenerActivity.TrafficCallback) listener;

@@ -10,7 +10,7 @@ import android.os.Looper;
 
 import com.ys.wzwfysjl.activity.TestNoiceActivity;
 
-import net.galtator.PingMarker;
+import net.galtator.NoiseListener;
 
 /**
  * Measures the sound level from the microphone on its own thread and shows it on the noise
@@ -23,7 +23,7 @@ public class NoiseDetector {
     public final Handler handler = new Handler(Looper.getMainLooper());
     public volatile boolean running;
 
-    public NoiseDetector(Context context, PingMarker marker) {
+    public NoiseDetector(Context context, NoiseListener listener) {
         this.context = context;
     }
 

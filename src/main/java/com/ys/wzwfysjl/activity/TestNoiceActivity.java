@@ -20,7 +20,7 @@ import app.dialog.NoticeDialog;
 import app.dialog.TitleContentDialog;
 import app.common.core.netutil.NoiseDetector;
 import app.netutil.ToastUtils;
-import net.galtator.PingMarker;
+import net.galtator.NoiseListener;
 
 /**
  * Noise detection screen. The detector starts only once RECORD_AUDIO is granted.
@@ -53,7 +53,7 @@ public class TestNoiceActivity extends BaseActivity {
     public void initView() {
         setTitleText("噪音检测");
         // Created before the permission check so that both start paths can call start on it.
-        noiseDetector = new NoiseDetector(this, new PingMarker() {
+        noiseDetector = new NoiseDetector(this, new NoiseListener() {
 
         });
 

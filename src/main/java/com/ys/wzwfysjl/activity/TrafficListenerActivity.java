@@ -7,7 +7,7 @@ import com.ys.wzwfysjl.base.BaseActivity;
 
 import app.evrovia.TrafficMonitor;
 import app.evrovia.TrafficPoller;
-import net.galtator.PingTag;
+import net.galtator.TrafficSpeedListener;
 
 /**
  * Live traffic speed: download and upload bytes per second, sampled while the screen is open.
@@ -41,7 +41,7 @@ public class TrafficListenerActivity extends BaseActivity {
         }
     }
 
-    public static class TrafficCallback implements PingTag {
+    public static class TrafficCallback implements TrafficSpeedListener {
         public final TrafficListenerActivity activity;
 
         public TrafficCallback(TrafficListenerActivity activity) {

@@ -3,5 +3,5 @@ package net.galtator;
 /**
  * Empty marker interface that declares no members to implement.
  */
-public interface PingTag {
+public interface TrafficSpeedListener {
 }

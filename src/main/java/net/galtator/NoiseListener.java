@@ -3,5 +3,5 @@ package net.galtator;
 /**
  * Marker interface with no members, so implementers gain no behavior from it.
  */
-public interface PingMarker {
+public interface NoiseListener {
 }
