@@ -7,7 +7,7 @@ import io.reactivex.Observer;
 import io.reactivex.android.MainThreadDisposable;
 
 import rxbinding.internal.VoidEvent;
-import lib.tools.common.ToastUtils;
+import rxbinding.internal.Preconditions;
 
 public final class ViewClickObservable extends Observable<Object> {
   public final View view;
@@ -19,7 +19,7 @@ public final class ViewClickObservable extends Observable<Object> {
   @Override
   public void subscribeActual(Observer<? super Object> observer) {
     // When checkMainThread reports false, no disposable is handed over and no listener is set.
-    if (!ToastUtils.checkMainThread(observer)) {
+    if (!Preconditions.checkMainThread(observer)) {
       return;
     }
     ClickDisposable listener = new ClickDisposable(view, observer);

@@ -9,7 +9,7 @@ import io.reactivex.android.MainThreadDisposable;
 import java.util.concurrent.Callable;
 
 import rxbinding.internal.VoidEvent;
-import lib.tools.common.ToastUtils;
+import rxbinding.internal.Preconditions;
 
 public final class ViewLongClickObservable extends Observable<Object> {
   public final View view;
@@ -25,7 +25,7 @@ public final class ViewLongClickObservable extends Observable<Object> {
 
   @Override
   public void subscribeActual(Observer<? super Object> observer) {
-    if (!ToastUtils.checkMainThread(observer)) {
+    if (!Preconditions.checkMainThread(observer)) {
       return;
     }
     LongClickDisposable listener = new LongClickDisposable(view, callable, observer);

@@ -6,7 +6,7 @@ import com.solvorio.speedtestlib.SpeedTestFragment;
 
 import java.util.Objects;
 
-import lib.tools.common.ToastUtils;
+import lib.tools.common.ViewUtils;
 
 /**
  * A non-empty value shows a fixed network-error toast. value2 true shows the running label; false
@@ -41,7 +41,7 @@ public final class ShowTestStatusTask implements Runnable {
       fragment.speedText.setText("--");
       // -130 equals a rotation of 0 after the offset in UpdateSpeedGaugeTask, so the needle
       // returns to zero speed.
-      ToastUtils.rotateView(fragment.pointImage, -130f);
+      ViewUtils.rotateView(fragment.pointImage, -130f);
     }
   }
 }

@@ -7,7 +7,7 @@ import com.solvorio.speedtestlib.SpeedTestFragment;
 import java.util.Objects;
 
 import lib.text.core.common.TextBuilder;
-import lib.tools.common.ToastUtils;
+import lib.tools.common.ViewUtils;
 
 public final class UpdateSpeedGaugeTask implements Runnable {
 
@@ -56,6 +56,6 @@ public final class UpdateSpeedGaugeTask implements Runnable {
     ImageView imageView = fragment.pointImage;
     // Subtracting 130 turns a rotation of 0 into the -130 rest position used when the labels are
     // reset.
-    ToastUtils.rotateView(imageView, (float) rotation - 130);
+    ViewUtils.rotateView(imageView, (float) rotation - 130);
   }
 }

@@ -21,7 +21,7 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.common.util.ToastUtils;
+import app.common.util.SpeedLayouts;
 import app.speedtest.model.SpeedRecord;
 import app.speedtest.layout.SpeedLayoutProvider;
 import speedtest.ui.HistoryAdapterListener;
@@ -39,7 +39,7 @@ public class SpeedHistoryFragment extends Fragment {
 
         // getArguments() must carry a "style" parcelable; with no arguments set this throws.
         style = getArguments().getParcelable("style");
-        helper = ToastUtils.getLayoutProvider(style);
+        helper = SpeedLayouts.getLayoutProvider(style);
         // helper is assigned here because onViewCreated later uses it for the item layout and the
         // layout manager.
         return inflater.inflate(helper.getHistoryLayout(), container, false);

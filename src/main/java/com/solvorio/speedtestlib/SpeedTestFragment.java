@@ -20,7 +20,7 @@ import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
 import java.util.Locale;
 
-import app.common.util.ToastUtils;
+import app.common.util.SpeedLayouts;
 import speedtest.ui.StartTestClickListener;
 import speedtest.ui.ShowTestStatusTask;
 import app.speedtest.layout.SpeedLayoutProvider;
@@ -64,7 +64,7 @@ public class SpeedTestFragment extends Fragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // Requires a "style" argument; the helper derived from it picks the layout to inflate.
         style = getArguments().getParcelable("style");
-        helper = ToastUtils.getLayoutProvider(style);
+        helper = SpeedLayouts.getLayoutProvider(style);
         return inflater.inflate(helper.getTestLayout(), container, false);
     }
 

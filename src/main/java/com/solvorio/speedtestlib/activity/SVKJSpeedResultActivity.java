@@ -24,7 +24,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import app.common.util.ToastUtils;
+import app.common.util.SpeedLayouts;
 import app.speedtest.result.ResultActivityCloseListener;
 import app.speedtest.result.ResultChartPostRunnable;
 import app.speedtest.result.ResultActivityFinishListener;
@@ -53,7 +53,7 @@ public class SVKJSpeedResultActivity extends BaseActivity {
         // The style comes from the intent and selects the result layout, so it must be read before
         // setContentView.
         style = getIntent().getParcelableExtra("style");
-        helper = ToastUtils.getLayoutProvider(style);
+        helper = SpeedLayouts.getLayoutProvider(style);
         setContentView(helper.getResultLayout());
 
         backView = findViewById(R.id.back_view);

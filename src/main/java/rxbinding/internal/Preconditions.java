@@ -1,19 +1,11 @@
-package lib.tools.common;
+package rxbinding.internal;
 
 import android.os.Looper;
-import android.widget.ImageView;
 
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposables;
 
-public class ToastUtils {
-
-    /** Turns the view to the given angle; a layout without the view is left alone. */
-    public static void rotateView(ImageView view, float degrees) {
-        if (view != null) {
-            view.setRotation(degrees);
-        }
-    }
+public final class Preconditions {
 
     /** True on the main thread; elsewhere the observer gets an error and false is returned. */
     public static boolean checkMainThread(Observer<?> observer) {

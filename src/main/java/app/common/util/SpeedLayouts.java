@@ -14,7 +14,7 @@ import app.speedtest.layout.TenSpeedLayout;
 import app.speedtest.layout.ThreeSpeedLayout;
 import app.speedtest.layout.TwoSpeedLayout;
 
-public class ToastUtils {
+public class SpeedLayouts {
 
     /** The layouts of a speed-test style; no style gives the classic one. */
     public static SpeedLayoutProvider getLayoutProvider(SpeedTestStyle style) {
