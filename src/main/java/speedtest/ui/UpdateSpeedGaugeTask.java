@@ -6,7 +6,7 @@ import com.solvorio.speedtestlib.SpeedTestFragment;
 
 import java.util.Objects;
 
-import lib.text.core.common.TextBuilder;
+import lib.text.core.common.ScaleUtils;
 import lib.tools.common.ViewUtils;
 
 public final class UpdateSpeedGaugeTask implements Runnable {
@@ -39,19 +39,19 @@ public final class UpdateSpeedGaugeTask implements Runnable {
     if (v <= 1) {//【开始 - 1】:0-30共30度
       rotation = (int) (v * 30F);
     } else if (v > 1 && v <= 5) {//【1 - 5】：30-60
-      rotation = (int) TextBuilder.scale(v, 1f, 4f, 30F) + 30;
+      rotation = (int) ScaleUtils.scale(v, 1f, 4f, 30F) + 30;
     } else if (v > 5 && v <= 10) { //【5 - 10】：60-90
-      rotation = (int) TextBuilder.scale(v, 5f, 5f, 30F) + 60;
+      rotation = (int) ScaleUtils.scale(v, 5f, 5f, 30F) + 60;
     } else if (v > 10 && v <= 20) {//【10 - 20】：90 - 130
-      rotation = (int) TextBuilder.scale(v, 10f, 10f, 40F) + 90;
+      rotation = (int) ScaleUtils.scale(v, 10f, 10f, 40F) + 90;
     } else if (v > 20 && v <= 30) {//【20 - 30】：130 - 160
-      rotation = (int) TextBuilder.scale(v, 20f, 10f, 30F) + 130;
+      rotation = (int) ScaleUtils.scale(v, 20f, 10f, 30F) + 130;
     } else if (v > 30 && v <= 50) {//【30 - 50】：160 - 190
-      rotation = (int) TextBuilder.scale(v, 30f, 20f, 30F) + 160;
+      rotation = (int) ScaleUtils.scale(v, 30f, 20f, 30F) + 160;
     } else if (v > 50 && v <= 75) {//【50 - 75】：190 - 225
-      rotation = (int) TextBuilder.scale(v, 50f, 25f, 35F) + 190;
+      rotation = (int) ScaleUtils.scale(v, 50f, 25f, 35F) + 190;
     } else {//【75 - 100】：225 - 255
-      rotation = (int) TextBuilder.scale(Math.min(v, 100f), 75f, 25f, 30F) + 225;
+      rotation = (int) ScaleUtils.scale(Math.min(v, 100f), 75f, 25f, 30F) + 225;
     }
     ImageView imageView = fragment.pointImage;
     // Subtracting 130 turns a rotation of 0 into the -130 rest position used when the labels are

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import java.util.ArrayList;
 import java.util.List;
 
-import common.util.TextBuilder;
+import common.util.ListUtils;
 
 /**
  * Draws a curve through the points, shades the area below it to the bottom edge, and can put a
@@ -96,11 +96,11 @@ public class CustomLineChartView extends View {
         if (!points.isEmpty()) {
             // Closes the fill: straight down to the bottom edge, back along it to the first x,
             // then up to the start.
-            fillPath.lineTo(((PointF) TextBuilder.elementAt(points, -1)).x, getHeight());
+            fillPath.lineTo(ListUtils.elementAt(points, -1).x, getHeight());
             fillPath.lineTo(points.get(0).x, getHeight());
             fillPath.close();
             if (showLabel) {
-                PointF pointF = (PointF) TextBuilder.elementAt(points, -1);
+                PointF pointF = ListUtils.elementAt(points, -1);
                 // Label is centred on x and sits 50 px above the point.
                 canvas.drawText(label, pointF.x, pointF.y - 50, labelPaint);
             }

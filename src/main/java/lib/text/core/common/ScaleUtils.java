@@ -1,6 +1,6 @@
 package lib.text.core.common;
 
-public class TextBuilder {
+public class ScaleUtils {
 
     /** Maps v from the band [from, from + span] onto [0, range]. */
     public static float scale(float v, float from, float span, float range) {
