@@ -1,6 +1,6 @@
 /*
  * Backs the watermark removal screen. progressLive sends integer progress to the activity's
- * observer, and each of the four actions wraps, in b, an object constructed with this view model.
+ * observer, and each of the four actions wraps, in BindingCommand, an object constructed with this view model.
  */
 package com.dalnomex.tools.videoedit
 
@@ -11,16 +11,16 @@ import app.editor.VideoClearDeleteAction
 import app.editor.VideoClearBackAction
 import app.editor.VideoClearAddAction
 import app.editor.VideoClearStartAction
-import n.d0.a.c.b.b
+import base.binding.command.BindingCommand
 
 class VideoClearActivityViewModel(application: Application) : BaseViewModel(application) {
         internal val progressLive = MutableLiveData<Int>()
-       val backAction = b<Any>(VideoClearBackAction(this))
+       val backAction = BindingCommand<Any>(VideoClearBackAction(this))
 
-       val addAction = b<Any>(VideoClearAddAction(this))
+       val addAction = BindingCommand<Any>(VideoClearAddAction(this))
 
-       val deleteAction = b<Any>(VideoClearDeleteAction(this))
+       val deleteAction = BindingCommand<Any>(VideoClearDeleteAction(this))
 
-       val startAction = b<Any>(VideoClearStartAction(this))
+       val startAction = BindingCommand<Any>(VideoClearStartAction(this))
 
    }

@@ -7,7 +7,7 @@ package com.dalnomex.tools.videoedit
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
-import app.binding.command.BindingCommand
+import base.binding.command.BindingCommand
 import app.editor.ClearResultBackCommand
 import app.editor.ClearResultQueryCommand
 import app.editor.ClearResultSaveCommand

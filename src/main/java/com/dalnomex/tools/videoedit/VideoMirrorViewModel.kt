@@ -13,7 +13,7 @@ import app.editor.RotateLeftAction
 import app.editor.RotateRightAction
 import app.editor.MirrorBackAction
 import app.editor.MirrorSaveAction
-import n.d0.a.c.b.b
+import base.binding.command.BindingCommand
 
 class VideoMirrorViewModel(application: Application) : BaseViewModel(application) {
 
@@ -23,16 +23,16 @@ class VideoMirrorViewModel(application: Application) : BaseViewModel(application
     /**
      * Each command keeps a reference to this view model through its action argument.
      */
-    val horizontalMirrorCommand = b<Any>(HorizontalMirrorAction(this))
+    val horizontalMirrorCommand = BindingCommand<Any>(HorizontalMirrorAction(this))
 
-    val verticalMirrorCommand = b<Any>(VerticalMirrorAction(this))
+    val verticalMirrorCommand = BindingCommand<Any>(VerticalMirrorAction(this))
 
-    val rotateLeftCommand = b<Any>(RotateLeftAction(this))
+    val rotateLeftCommand = BindingCommand<Any>(RotateLeftAction(this))
 
-    val rotateRightCommand = b<Any>(RotateRightAction(this))
+    val rotateRightCommand = BindingCommand<Any>(RotateRightAction(this))
 
-    val backCommand = b<Any>(MirrorBackAction(this))
+    val backCommand = BindingCommand<Any>(MirrorBackAction(this))
 
-    val saveCommand = b<Any>(MirrorSaveAction(this))
+    val saveCommand = BindingCommand<Any>(MirrorSaveAction(this))
 
 }

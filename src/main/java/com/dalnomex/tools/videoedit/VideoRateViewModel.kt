@@ -7,7 +7,7 @@ package com.dalnomex.tools.videoedit
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.calsalix.basemvvm.base.BaseViewModel
-import n.d0.a.c.b.b
+import base.binding.command.BindingCommand
 import app.editor.RateCropCommand
 import app.editor.RateOption1Command
 import app.editor.RateOption3Command
@@ -26,16 +26,16 @@ class VideoRateViewModel(application: Application) : BaseViewModel(application) 
 
     val rateLiveData = MutableLiveData<Int>()
 
-    val rateOption1Command = b<Any>(RateOption1Command(this))
-    val rateOption2Command =b<Any>(RateOption2Command(this))
-    val rateOption3Command =  b<Any>(RateOption3Command(this))
-    val rateOption4Command =  b<Any>(RateOption4Command(this))
-    val rateOption5Command = b<Any>(RateOption5Command(this))
-    val rateOption6Command = b<Any>(RateOption6Command(this))
+    val rateOption1Command = BindingCommand<Any>(RateOption1Command(this))
+    val rateOption2Command =BindingCommand<Any>(RateOption2Command(this))
+    val rateOption3Command =  BindingCommand<Any>(RateOption3Command(this))
+    val rateOption4Command =  BindingCommand<Any>(RateOption4Command(this))
+    val rateOption5Command = BindingCommand<Any>(RateOption5Command(this))
+    val rateOption6Command = BindingCommand<Any>(RateOption6Command(this))
 
-    val previewCommand = b<Any>(RatePreviewCommand(this))
-    val backCommand = b<Any>(RateBackCommand(this))
-    val cropCommand =  b<Any>(RateCropCommand(this))
-    val saveCommand =  b<Any>(RateSaveCommand(this))
+    val previewCommand = BindingCommand<Any>(RatePreviewCommand(this))
+    val backCommand = BindingCommand<Any>(RateBackCommand(this))
+    val cropCommand =  BindingCommand<Any>(RateCropCommand(this))
+    val saveCommand =  BindingCommand<Any>(RateSaveCommand(this))
 
 }

@@ -8,7 +8,7 @@ package com.dalnomex.tools.videoedit
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.calsalix.basemvvm.base.BaseViewModel
-import n.d0.a.c.b.b
+import base.binding.command.BindingCommand
 import app.editor.SpeedBackCommand
 import app.editor.SpeedSaveCommand
 
@@ -19,9 +19,9 @@ class VideoSpeedViewModel(application: Application) : BaseViewModel(application)
 
     val speedLiveData = MutableLiveData<Int>()
 
-    val backCommand = b<Any>(SpeedBackCommand(this))
+    val backCommand = BindingCommand<Any>(SpeedBackCommand(this))
 
     val saveCommand =
-        b<Any>(SpeedSaveCommand(this))
+        BindingCommand<Any>(SpeedSaveCommand(this))
 
 }

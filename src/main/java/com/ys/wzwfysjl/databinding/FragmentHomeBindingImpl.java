@@ -18,8 +18,8 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.ys.wzwfysjl.ui.home.HomeFragmentViewModel;
 
-import n.d0.a.c.b.b;
-import n.k.a.g_2;
+import base.binding.command.BindingCommand;
+import base.binding.viewadapter.ViewAdapter;
 
 /**
  * Dirty bits: 1 means wifiEnabled changed, 2 means homeViewModel was replaced, and 4 means full
@@ -199,16 +199,16 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
         }
         int homeViewModelWifiEnabledViewVISIBLEViewGONE = 0;
         HomeFragmentViewModel homeViewModel = this.homeViewModel;
-        b homeViewModelNetTestCommand = null;
+        BindingCommand homeViewModelNetTestCommand = null;
         Boolean homeViewModelWifiEnabled = null;
-        b homeViewModelPingTestCommand = null;
-        b homeViewModelNoiseTestCommand = null;
-        b homeViewModelPhoneDetailsCommand = null;
+        BindingCommand homeViewModelPingTestCommand = null;
+        BindingCommand homeViewModelNoiseTestCommand = null;
+        BindingCommand homeViewModelPhoneDetailsCommand = null;
         LiveData<Boolean> homeViewModelWifiEnabledAndroidxLifecycleLiveDataJavaLangBoolean = null;
-        b homeViewModelTrafficListenerCommand = null;
-        b homeViewModelWifiProtectCommand = null;
-        b homeViewModelSafeTestCommand = null;
-        b homeViewModelSignalStrongCommand = null;
+        BindingCommand homeViewModelTrafficListenerCommand = null;
+        BindingCommand homeViewModelWifiProtectCommand = null;
+        BindingCommand homeViewModelSafeTestCommand = null;
+        BindingCommand homeViewModelSignalStrongCommand = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
 
@@ -272,15 +272,15 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
         if ((dirtyFlags & 0x6L) != 0) {
             // Each layout gets one command from the view model. itemLayoutFive and layoutFive
             // share safeTestCommand, and with no view model all receive null.
-            g_2.E0(this.itemLayoutFive, homeViewModelSafeTestCommand, false);
-            g_2.E0(this.itemLayoutFour, homeViewModelTrafficListenerCommand, false);
-            g_2.E0(this.itemLayoutOne, homeViewModelPhoneDetailsCommand, false);
-            g_2.E0(this.itemLayoutThree, homeViewModelNoiseTestCommand, false);
-            g_2.E0(this.itemLayoutTwo, homeViewModelPingTestCommand, false);
-            g_2.E0(this.layoutFive, homeViewModelSafeTestCommand, false);
-            g_2.E0(this.layoutSeven, homeViewModelSignalStrongCommand, false);
-            g_2.E0(this.layoutSix, homeViewModelNetTestCommand, false);
-            g_2.E0(this.layoutThree, homeViewModelWifiProtectCommand, false);
+            ViewAdapter.onClickCommand(this.itemLayoutFive, homeViewModelSafeTestCommand, false);
+            ViewAdapter.onClickCommand(this.itemLayoutFour, homeViewModelTrafficListenerCommand, false);
+            ViewAdapter.onClickCommand(this.itemLayoutOne, homeViewModelPhoneDetailsCommand, false);
+            ViewAdapter.onClickCommand(this.itemLayoutThree, homeViewModelNoiseTestCommand, false);
+            ViewAdapter.onClickCommand(this.itemLayoutTwo, homeViewModelPingTestCommand, false);
+            ViewAdapter.onClickCommand(this.layoutFive, homeViewModelSafeTestCommand, false);
+            ViewAdapter.onClickCommand(this.layoutSeven, homeViewModelSignalStrongCommand, false);
+            ViewAdapter.onClickCommand(this.layoutSix, homeViewModelNetTestCommand, false);
+            ViewAdapter.onClickCommand(this.layoutThree, homeViewModelWifiProtectCommand, false);
         }
     }
     // dirty flag

@@ -9,7 +9,7 @@ import com.hhjz.adlib.HHADSDK;
 import com.calsalix.basemvvm.base.BaseViewModel;
 import com.ys.wzwfysjl.MyApplication;
 
-import n.d0.a.c.b.b;
+import base.binding.command.BindingCommand;
 import app.home.SetModeOne;
 import app.home.SetModeZero;
 import app.home.SetModeFour;
@@ -31,10 +31,10 @@ public class MainActivityViewModel extends BaseViewModel {
     }
 
 
-    public b homeTabCommand = new b<>(new SetModeZero(this));
-    public b trafficTabCommand = new b<>(new SetModeOne(this));
-    public b weightTabCommand = new b<>(new SetModeTwo(this));
-    public b mineTabCommand = new b<>(new SetModeThree(this));
-    public b secondTabCommand = new b<>(new SetModeFour(this));
+    public BindingCommand homeTabCommand = new BindingCommand<>(new SetModeZero(this));
+    public BindingCommand trafficTabCommand = new BindingCommand<>(new SetModeOne(this));
+    public BindingCommand weightTabCommand = new BindingCommand<>(new SetModeTwo(this));
+    public BindingCommand mineTabCommand = new BindingCommand<>(new SetModeThree(this));
+    public BindingCommand secondTabCommand = new BindingCommand<>(new SetModeFour(this));
 
 }

@@ -18,8 +18,8 @@ import com.dalnomex.tools.videoedit.weight.FrameListView;
 import com.dalnomex.tools.videoedit.weight.TimeLineView;
 import com.google.android.exoplayer2.ui.StyledPlayerView;
 
-import n.d0.a.c.b.b;
-import n.k.a.g_2;
+import base.binding.command.BindingCommand;
+import base.binding.viewadapter.ViewAdapter;
 
 public class ActivityVideoClearBindingImpl extends ActivityVideoClearBinding {
     @Nullable
@@ -117,10 +117,10 @@ public class ActivityVideoClearBindingImpl extends ActivityVideoClearBinding {
             mDirtyFlags = 0;
         }
         VideoClearActivityViewModel viewModel = mVideoClearActivityViewModel;
-        b vmDeleteAction = null;
-        b vmAddAction = null;
-        b vmBackAction = null;
-        b vmStartAction = null;
+        BindingCommand vmDeleteAction = null;
+        BindingCommand vmAddAction = null;
+        BindingCommand vmBackAction = null;
+        BindingCommand vmStartAction = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
             if (viewModel != null) {
@@ -129,10 +129,10 @@ public class ActivityVideoClearBindingImpl extends ActivityVideoClearBinding {
                 vmBackAction = viewModel.getBackAction();
                 vmStartAction = viewModel.getStartAction();
             }
-            g_2.E0(this.mboundIvBack, vmBackAction, false);
-            g_2.E0(this.mboundTvAdd, vmAddAction, false);
-            g_2.E0(this.mboundTvDelete, vmDeleteAction, false);
-            g_2.E0(this.mboundTvStart, vmStartAction, false);
+            ViewAdapter.onClickCommand(this.mboundIvBack, vmBackAction, false);
+            ViewAdapter.onClickCommand(this.mboundTvAdd, vmAddAction, false);
+            ViewAdapter.onClickCommand(this.mboundTvDelete, vmDeleteAction, false);
+            ViewAdapter.onClickCommand(this.mboundTvStart, vmStartAction, false);
         }
     }
 

@@ -16,7 +16,7 @@ import app.home.actions.SignalStrongNavigator;
 import app.home.actions.TrafficListenerNavigator;
 import app.home.actions.WifiProtectNavigator;
 import app.netutil.WifiPrefs;
-import n.d0.a.c.b.b;
+import base.binding.command.BindingCommand;
 
 /**
  * Home tab state: the eight tool shortcuts, each opening its screen, and the ad-icon flag.
@@ -27,14 +27,14 @@ public class HomeFragmentViewModel extends BaseViewModel {
      */
     public MutableLiveData<Boolean> wifiEnabled;
 
-    public b<Object> wifiProtectCommand = new b<>(new WifiProtectNavigator(this));
-    public b<Object> safeTestCommand = new b<>(new SafeTestNavigator(this));
-    public b<Object> netTestCommand = new b<>(new NetTestNavigator(this));
-    public b<Object> signalStrongCommand = new b<>(new SignalStrongNavigator(this));
-    public b<Object> phoneDetailsCommand = new b<>(new PhoneDetailsNavigator(this));
-    public b<Object> pingTestCommand = new b<>(new PingTestNavigator(this));
-    public b<Object> noiseTestCommand = new b<>(new NoiseTestNavigator(this));
-    public b<Object> trafficListenerCommand = new b<>(new TrafficListenerNavigator(this));
+    public BindingCommand<Object> wifiProtectCommand = new BindingCommand<>(new WifiProtectNavigator(this));
+    public BindingCommand<Object> safeTestCommand = new BindingCommand<>(new SafeTestNavigator(this));
+    public BindingCommand<Object> netTestCommand = new BindingCommand<>(new NetTestNavigator(this));
+    public BindingCommand<Object> signalStrongCommand = new BindingCommand<>(new SignalStrongNavigator(this));
+    public BindingCommand<Object> phoneDetailsCommand = new BindingCommand<>(new PhoneDetailsNavigator(this));
+    public BindingCommand<Object> pingTestCommand = new BindingCommand<>(new PingTestNavigator(this));
+    public BindingCommand<Object> noiseTestCommand = new BindingCommand<>(new NoiseTestNavigator(this));
+    public BindingCommand<Object> trafficListenerCommand = new BindingCommand<>(new TrafficListenerNavigator(this));
 
     public HomeFragmentViewModel(@NonNull Application application) {
         super(application);
