@@ -51,7 +51,7 @@ class VideoMirrorActivity : EditorMvvmActivity<ActivityVideoMirrorBinding, Video
 
     override fun initView() {
         val layoutParams = viewDataBinding.topBar.layoutParams as ConstraintLayout.LayoutParams
-        // The status bar height goes through dp2px and is truncated to Int so it can serve as the
+        // The status bar height goes through toPixels and is truncated to Int so it can serve as the
         // top bar's top margin.
         val statusBarHeight = ScreenUtils.toPixels(ToastUtils.getStatusBarHeight()).toInt()
         layoutParams.topMargin = statusBarHeight
