@@ -94,7 +94,7 @@ public class ActivityPuzzleBindingImpl extends ActivityPuzzleBinding {
             return;
         }
         PuzzleViewModel vm = this.puzzleViewModel;
-        ViewAdapter.onClickCommand(this.mboundView1, vm != null ? vm.getMoveCommand() : null, false);
-        ViewAdapter.onClickCommand(this.mboundView2, vm != null ? vm.getUndoCommand() : null, false);
+        ViewAdapter.onClickCommand(this.mboundView1, vm != null ? vm.getAddPhotosCommand() : null, false);
+        ViewAdapter.onClickCommand(this.mboundView2, vm != null ? vm.getSaveCommand() : null, false);
     }
 }

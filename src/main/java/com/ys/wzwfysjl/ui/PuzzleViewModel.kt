@@ -15,6 +15,6 @@ class PuzzleViewModel(application: Application) : BaseViewModel(application) {
     /**
      * Both callbacks hold this view model.
      */
-    val moveCommand = BindingCommand<Any>(PuzzleAddPhotosCallback(this))
-    val undoCommand = BindingCommand<Any>(PuzzleSaveCallback(this))
+    val addPhotosCommand = BindingCommand<Any>(PuzzleAddPhotosCallback(this))
+    val saveCommand = BindingCommand<Any>(PuzzleSaveCallback(this))
 }
