@@ -183,7 +183,7 @@ class PermissionRequestHandler(
             // 请求权限
             PermissionRequester.request(activity, permissions, callback, this)
             // 延迟显示权限说明弹窗
-            mainHandler.postDelayed(PermissionPopupRunnable(this, activity, decorView), 300L)
+            mainHandler.postDelayed(TipPopupRunnable(this, activity, decorView), 300L)
         } else {
             // Not cancelable, so the user has to confirm or refuse.
             AlertDialog.Builder(activity)
@@ -191,7 +191,7 @@ class PermissionRequestHandler(
                 .setMessage(mRationale)
                 .setCancelable(false)
                 .setPositiveButton(2131886205, PermissionExplainConfirmListener(this, activity, permissions, callback))
-                .setNegativeButton(2131886197, PermissionExplainCancelListener(callback, permissionss))  // 拒绝
+                .setNegativeButton(2131886197, DismissListener(callback, permissionss))  // 拒绝
                 .show()
         }
     }
@@ -248,7 +248,7 @@ class PermissionRequestHandler(
             .setMessage(error)
             .setPositiveButton(
                 2131886204,
-                PermissionSettingClickListener(this, activity, deniedPermissions, callback, permissions)
+                SettingsJumpListener(this, activity, deniedPermissions, callback, permissions)
             ).show()
     }
 

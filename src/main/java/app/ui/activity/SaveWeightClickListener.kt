@@ -33,7 +33,7 @@ class SaveWeightClickListener(private val activity: AddWeightActivity) : View.On
             // strings still go to the callback.
             val initialWeight = Utils.toFloatOrNull(initialWeightStr) ?: 0f
             val viewModel = activity.mViewModel
-            val callback = SaveWeightCallback(initialWeight, activity, initialWeightStr, targetWeightStr)
+            val callback = WeightSaveAction(initialWeight, activity, initialWeightStr, targetWeightStr)
             viewModel.viewModelScope.launch(DispatcherProvider.background) { SaveWeightTask(callback, viewModel).run() }
             activity.mViewModel.viewModelScope.launch { AddWeightClickCoroutine(activity).run() }
         } else {

@@ -7,7 +7,6 @@ import com.ys.wzwfysjl.databinding.ActivityTestResultBinding
 import com.ys.wzwfysjl.ui.TestResultViewModel
 import ext.app.core.listeners.AnalysisClickListener
 import ext.app.core.listeners.BackClickListener
-import ext.app.core.listeners.RetryClickListener
 import app.netutil.AdLoader
 
 class TestResultActivity : MvvmActivity<ActivityTestResultBinding, TestResultViewModel>() {
@@ -23,7 +22,7 @@ class TestResultActivity : MvvmActivity<ActivityTestResultBinding, TestResultVie
 
     override fun initListener() {
         binding!!.btnBack.setOnClickListener(BackClickListener(this))
-        binding!!.btnRetry.setOnClickListener(RetryClickListener(this))
+        binding!!.btnRetry.setOnClickListener(BackClickListener(this))
         binding!!.btnAnalysis.setOnClickListener(AnalysisClickListener(this))
     }
 

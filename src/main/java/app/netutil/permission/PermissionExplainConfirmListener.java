@@ -9,13 +9,13 @@ import java.util.Objects;
 import app.permission.PermissionUtils;
 import app.ui.activity.PuzzleRefreshListener;
 
-public final class PermissionRetryListener implements DialogInterface.OnClickListener {
+public final class PermissionExplainConfirmListener implements DialogInterface.OnClickListener {
     public final PermissionRequestHandler owner;
     public final Activity activity;
     public final List deniedPermissions;
     public final PuzzleRefreshListener callback;
 
-    public PermissionRetryListener(PermissionRequestHandler owner, Activity activity, List deniedPermissions, PuzzleRefreshListener callback) {
+    public PermissionExplainConfirmListener(PermissionRequestHandler owner, Activity activity, List deniedPermissions, PuzzleRefreshListener callback) {
         this.owner = owner;
         this.activity = activity;
         this.deniedPermissions = deniedPermissions;

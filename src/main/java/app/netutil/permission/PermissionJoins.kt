@@ -1,6 +1,0 @@
-package app.netutil.permission
-
-typealias PermissionPopupRunnable = TipPopupRunnable
-typealias PermissionExplainConfirmListener = PermissionRetryListener
-typealias PermissionExplainCancelListener = DismissListener
-typealias PermissionSettingClickListener = SettingsJumpListener

@@ -1,3 +1,0 @@
-package app.ui.activity
-
-typealias SaveWeightCallback = WeightSaveAction
