@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Data-bound activity: sets the layout, finds the view model through the first hook that gives
- * one, binds it under the first positive variable id, then runs initView, initData,
+ * one, binds it under getBindingVariable() when that is positive, then runs initView, initData,
  * initViewObservable and initListener.
  */
 public abstract class MvvmActivity<V extends ViewDataBinding, VM extends BaseViewModel> extends AppCompatActivity {
@@ -30,35 +30,7 @@ public abstract class MvvmActivity<V extends ViewDataBinding, VM extends BaseVie
         return 0;
     }
 
-    public int getVariableId() {
-        return 0;
-    }
-
-    public int getViewModelId() {
-        return 0;
-    }
-
-    public int getPageType() {
-        return 0;
-    }
-
-    public int getAdType() {
-        return 0;
-    }
-
-    public int initVariableId() {
-        return 0;
-    }
-
     public BaseViewModel createViewModel() {
-        return null;
-    }
-
-    public BaseViewModel initViewModel() {
-        return null;
-    }
-
-    public BaseViewModel onCreateViewModel() {
         return null;
     }
 
@@ -69,18 +41,6 @@ public abstract class MvvmActivity<V extends ViewDataBinding, VM extends BaseVie
     public <T extends BaseViewModel> T provideViewModel(Class<T> modelClass) {
         return new ViewModelProvider(this,
                 ViewModelProvider.AndroidViewModelFactory.getInstance(getApplication())).get(modelClass);
-    }
-
-    public <T extends BaseViewModel> T obtainViewModel(Class<T> modelClass) {
-        return provideViewModel(modelClass);
-    }
-
-    public <T extends BaseViewModel> T getViewModel(Class<T> modelClass) {
-        return provideViewModel(modelClass);
-    }
-
-    public <T extends BaseViewModel> T createViewModel(Class<T> modelClass) {
-        return provideViewModel(modelClass);
     }
 
     public boolean j() {
@@ -126,12 +86,9 @@ public abstract class MvvmActivity<V extends ViewDataBinding, VM extends BaseVie
         V view = DataBindingUtil.setContentView(this, getLayoutId());
         binding = dataBinding = mBinding = mViewDataBinding = view;
         BaseViewModel vm = createViewModel();
-        if (vm == null) vm = initViewModel();
-        if (vm == null) vm = onCreateViewModel();
         if (vm == null) vm = getViewModel();
         viewModel = mViewModel = (VM) vm;
-        int variableId = firstPositive(getBindingVariable(), getVariableId(), getViewModelId(),
-                getPageType(), getAdType(), initVariableId());
+        int variableId = getBindingVariable();
         if (view != null) {
             if (vm != null && variableId > 0) {
                 view.setVariable(variableId, vm);
@@ -151,12 +108,5 @@ public abstract class MvvmActivity<V extends ViewDataBinding, VM extends BaseVie
         initData();
         initViewObservable();
         initListener();
-    }
-
-    static int firstPositive(int... ids) {
-        for (int id : ids) {
-            if (id > 0) return id;
-        }
-        return 0;
     }
 }

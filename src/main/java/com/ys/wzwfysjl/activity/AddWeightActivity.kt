@@ -31,7 +31,6 @@ class AddWeightActivity : MvvmActivity<ActivityAddWeightBinding, AddWeightViewMo
     }
 
     override fun initView() {
-        // Uses ad type 5, the same value getAdType() returns. Keep the two in step.
         AdLoader.getInstance().loadAd(this, binding.adContainer, 5, "体重添加页面信息流", null)
         // Runs LoadWeightListCoroutine with the view model's scope and the background context, not
         // the activity's.
@@ -51,11 +50,11 @@ class AddWeightActivity : MvvmActivity<ActivityAddWeightBinding, AddWeightViewMo
         return R.layout.activity_add_weight
     }
 
-    override fun initViewModel(): AddWeightViewModel {
+    override fun createViewModel(): AddWeightViewModel {
         return provideViewModel(AddWeightViewModel::class.java)
     }
 
-    override fun getAdType(): Int {
+    override fun getBindingVariable(): Int {
         return 5
     }
 

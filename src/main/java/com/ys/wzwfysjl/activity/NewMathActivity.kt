@@ -349,7 +349,7 @@ class NewMathActivity : MvvmActivity<ActivityMathBinding, NewMathViewModel>() {
         return provideViewModel(NewMathViewModel::class.java)
     }
 
-    override fun getVariableId(): Int {
+    override fun getBindingVariable(): Int {
         return 14
     }
 

@@ -62,7 +62,7 @@ class NumResultActivity : MvvmActivity<ActivityNumResultBinding, TestResultViewM
         return provideViewModel(TestResultViewModel::class.java)
     }
 
-    override fun getVariableId(): Int {
+    override fun getBindingVariable(): Int {
         return 25
     }
 }

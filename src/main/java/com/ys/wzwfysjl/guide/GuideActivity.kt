@@ -81,11 +81,11 @@ class GuideActivity : MvvmActivity<ActivityGuideBinding, BaseViewModel>() {
     override fun initData() {
     }
 
-    override fun getViewModelId(): Int {
+    override fun getBindingVariable(): Int {
         return 6
     }
 
     override fun createViewModel(): BaseViewModel {
-        return obtainViewModel(GuideViewModel::class.java)
+        return provideViewModel(GuideViewModel::class.java)
     }
 }

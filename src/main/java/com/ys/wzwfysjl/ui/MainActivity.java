@@ -197,12 +197,12 @@ public class MainActivity extends MvvmActivity {
     }
 
     @Override
-    public int initVariableId() {
+    public int getBindingVariable() {
         return 11;
     }
 
     @Override
-    public BaseViewModel onCreateViewModel() {
+    public BaseViewModel createViewModel() {
         return provideViewModel(MainActivityViewModel.class);
     }
 

@@ -40,7 +40,7 @@ public class TestConnectActivity extends MvvmActivity {
 
 
     @Override
-    public BaseViewModel onCreateViewModel() {
+    public BaseViewModel createViewModel() {
         return provideViewModel(TestConnectViewModel.class);
     }
 
@@ -50,7 +50,7 @@ public class TestConnectActivity extends MvvmActivity {
     }
 
     @Override
-    public int initVariableId() {
+    public int getBindingVariable() {
         return 22;
     }
 

@@ -39,7 +39,7 @@ public class HardwareOptimizationActivity extends MvvmActivity<ActivityHardwareG
     }
 
     @Override
-    public int getVariableId() {
+    public int getBindingVariable() {
         return 7;
     }
 
@@ -154,6 +154,6 @@ public class HardwareOptimizationActivity extends MvvmActivity<ActivityHardwareG
 
     @Override
     public HardwareOptimizationViewModel getViewModel() {
-        return createViewModel(HardwareOptimizationViewModel.class);
+        return provideViewModel(HardwareOptimizationViewModel.class);
     }
 }

@@ -94,7 +94,7 @@ public class SignalStrongActivity extends MvvmActivity {
 
         // A stored value of 0 counts as connected; any other value counts as not connected.
         int result = WifiPrefs.getAppConfigInfo(this).getValue();
-        ((SignalStrongViewModel) getViewModel(SignalStrongViewModel.class)).isConnected.setValue(result == 0);
+        ((SignalStrongViewModel) provideViewModel(SignalStrongViewModel.class)).isConnected.setValue(result == 0);
 
         // With no Wi-Fi name, the layout's own default text stays.
         if (!TextUtils.isEmpty(WifiNameUtils.getWifiName(this))) {
@@ -132,8 +132,8 @@ public class SignalStrongActivity extends MvvmActivity {
     }
 
     @Override
-    public BaseViewModel initViewModel() {
-        return getViewModel(SignalStrongViewModel.class);
+    public BaseViewModel createViewModel() {
+        return provideViewModel(SignalStrongViewModel.class);
     }
 
     public ArrayList<String> packageNames = new ArrayList<>();

@@ -104,8 +104,8 @@ public class TestNetActivity extends MvvmActivity {
     }
 
     @Override
-    public BaseViewModel initViewModel() {
-        return getViewModel(TestNetViewModel.class);
+    public BaseViewModel createViewModel() {
+        return provideViewModel(TestNetViewModel.class);
     }
 
     @Override

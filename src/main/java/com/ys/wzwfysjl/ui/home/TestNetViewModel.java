@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import com.calsalix.basemvvm.base.BaseViewModel;
 
 /**
- * Holds no state. It only gives initViewModel a BaseViewModel to return.
+ * Holds no state. It only gives createViewModel a BaseViewModel to return.
  */
 public class TestNetViewModel extends BaseViewModel {
 

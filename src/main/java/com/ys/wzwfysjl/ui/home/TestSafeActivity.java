@@ -44,7 +44,7 @@ public class TestSafeActivity extends MvvmActivity<ActivityTestSafeBinding, Test
     }
 
     @Override
-    public int getVariableId() {
+    public int getBindingVariable() {
         return 24;
     }
 

@@ -39,7 +39,7 @@ public class WifiProtectActivity extends MvvmActivity<ActivityWifiProtectBinding
     }
 
     @Override
-    public int getVariableId() {
+    public int getBindingVariable() {
         return 37;
     }
 

@@ -16,7 +16,7 @@ public class AboutUsActivity extends MvvmActivity<ActivityAboutUsBinding, AboutU
 
     @Override
     public BaseViewModel createViewModel() {
-        return obtainViewModel(AboutUsViewModel.class);
+        return provideViewModel(AboutUsViewModel.class);
     }
 
     @Override
@@ -36,7 +36,7 @@ public class AboutUsActivity extends MvvmActivity<ActivityAboutUsBinding, AboutU
     }
 
     @Override
-    public int getPageType() {
+    public int getBindingVariable() {
         return 1;
     }
 }

@@ -24,7 +24,7 @@ public class SuggestionActivity extends MvvmActivity<ActivitySuggestionBinding,S
 
     @Override
     public BaseViewModel createViewModel() {
-        return obtainViewModel(SuggestionViewModel.class);
+        return provideViewModel(SuggestionViewModel.class);
     }
 
     @Override
@@ -83,7 +83,7 @@ public class SuggestionActivity extends MvvmActivity<ActivitySuggestionBinding,S
     }
 
     @Override
-    public int getPageType() {
+    public int getBindingVariable() {
         return 20;
     }
 }
