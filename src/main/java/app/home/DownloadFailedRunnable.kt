@@ -8,7 +8,7 @@ import com.ys.wzwfysjl.ui.SecondFragment
  */
 class DownloadFailedRunnable(private val fragment: SecondFragment) : Runnable {
     override fun run() {
-        // Fixed message; it leaves the pageIndex and pageSize counts untouched.
+        // Fixed message; it leaves the successCount and failureCount counts untouched.
         Toast.makeText(fragment.context, "下载失败", Toast.LENGTH_SHORT).show()
     }
 }

@@ -10,12 +10,12 @@ class DownloadResultRunnable(private val fragment: SecondFragment) : Runnable {
     override fun run() {
         // Counts one failure. The summary shows only once successes plus failures reach the number
         // of selected ids.
-        fragment.pageSize++
-        if (fragment.recordAdapter.selectedIds.size == fragment.pageIndex + fragment.pageSize) {
+        fragment.failureCount++
+        if (fragment.recordAdapter.selectedIds.size == fragment.successCount + fragment.failureCount) {
             Toast.makeText(
                 fragment.context,
-                StringBuilder("下载成功").append(fragment.pageIndex).append(" ，下载失败")
-                    .append(fragment.pageSize).toString(),
+                StringBuilder("下载成功").append(fragment.successCount).append(" ，下载失败")
+                    .append(fragment.failureCount).toString(),
                 Toast.LENGTH_SHORT
             ).show()
         }

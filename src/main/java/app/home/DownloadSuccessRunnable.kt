@@ -7,21 +7,18 @@ import com.ys.wzwfysjl.ui.SecondFragment
  * 单张下载成功：计数，全部完成时提示结果
  */
 class DownloadSuccessRunnable(private val fragment: SecondFragment) : Runnable {
-    /**
-     * pageIndex and pageSize serve here as success and failure counts for the current batch.
-     */
     override fun run() {
-        fragment.pageIndex++
-        if (fragment.recordAdapter.selectedIds.size == fragment.pageIndex + fragment.pageSize) {
-            // pageSize is 0 here, so the plain success message is enough. With 3 selected, 2
+        fragment.successCount++
+        if (fragment.recordAdapter.selectedIds.size == fragment.successCount + fragment.failureCount) {
+            // failureCount is 0 here, so the plain success message is enough. With 3 selected, 2
             // successes and 1 failure, the else branch shows "下载成功2 ，下载失败1".
-            if (fragment.pageIndex == fragment.recordAdapter.selectedIds.size) {
+            if (fragment.successCount == fragment.recordAdapter.selectedIds.size) {
                 Toast.makeText(fragment.context, "下载成功", Toast.LENGTH_SHORT).show()
             } else {
                 Toast.makeText(
                     fragment.context,
-                    StringBuilder("下载成功").append(fragment.pageIndex).append(" ，下载失败")
-                        .append(fragment.pageSize).toString(),
+                    StringBuilder("下载成功").append(fragment.successCount).append(" ，下载失败")
+                        .append(fragment.failureCount).toString(),
                     Toast.LENGTH_SHORT
                 ).show()
             }

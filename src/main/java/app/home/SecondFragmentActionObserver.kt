@@ -18,8 +18,8 @@ class SecondFragmentActionObserver(private val fragment: SecondFragment) : Obser
             1 -> fragment.startActivity(Intent(fragment.requireContext(), PuzzleActivity::class.java))
             2 -> {
                 // A new batch counts its successes and failures from zero.
-                fragment.pageIndex = 0
-                fragment.pageSize = 0
+                fragment.successCount = 0
+                fragment.failureCount = 0
                 fragment.lifecycleScope.launch(Dispatchers.IO) { downloadSelected(fragment) }
             }
             3 -> fragment.lifecycleScope.launch(Dispatchers.IO) { deleteSelected(fragment) }

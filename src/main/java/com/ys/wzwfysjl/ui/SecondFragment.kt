@@ -22,8 +22,8 @@ class SecondFragment : MvvmFragment<FragmentSecondBinding, BaseViewModel>() {
      * adapter exists before setData.
      */
     lateinit var recordAdapter: RecordAdapter // 延迟初始化
-    var pageIndex = 0
-    var pageSize = 0
+    var successCount = 0
+    var failureCount = 0
 
     companion object {
         const val defaultState = 0
