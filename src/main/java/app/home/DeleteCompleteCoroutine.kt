@@ -1,6 +1,6 @@
 package app.home
 
-import app.util.ToastUtils
+import app.netutil.ToastUtils
 import com.ys.wzwfysjl.ui.SecondFragment
 
 /**
@@ -9,6 +9,6 @@ import com.ys.wzwfysjl.ui.SecondFragment
 fun deleteComplete(fragment: SecondFragment) {
     // Skipped when mActivity is null, so no toast is shown then.
     fragment.mActivity?.let {
-        ToastUtils.show(it, "删除成功")
+        ToastUtils.showToast(it, "删除成功")
     }
 }

@@ -3,7 +3,7 @@ package app.home
 import android.graphics.BitmapFactory
 import android.os.Environment
 import app.time.TimeFormatter
-import app.util.ToastUtils
+import app.util.Utils
 import com.qq.e.R
 import com.ys.wzwfysjl.ui.SecondFragment
 
@@ -26,7 +26,7 @@ fun downloadSelected(fragment: SecondFragment) {
                 Environment.getExternalStorageDirectory().absolutePath + "/" + fragment.requireActivity()
                     .getString(R.string.app_name)
             // The result is reported through ImageSaveCallback, not by this loop.
-            ToastUtils.saveImage(
+            Utils.saveImage(
                 fragment.requireActivity(),
                 path,
                 fileName,

@@ -2,7 +2,7 @@ package app.home
 
 import android.animation.Animator
 import com.ys.wzwfysjl.ui.WeightFragment
-import app.util.ToastUtils
+import app.netutil.ToastUtils
 
 /**
  * 体重记录页面动画监听器 - 处理刷新动画事件
@@ -26,7 +26,7 @@ class WeightAnimatorListener(private val fragment: WeightFragment) : Animator.An
 
             fragment.mViewModel.getLast30DaysWeightData()
             // The toast is skipped when the fragment has no activity.
-            fragment.mActivity?.let { ToastUtils.show(it, "刷新成功") }
+            fragment.mActivity?.let { ToastUtils.showToast(it, "刷新成功") }
 
         }
 

@@ -2,7 +2,7 @@ package app.home
 
 import androidx.lifecycle.Observer
 import com.ys.wzwfysjl.ui.WeightFragment
-import app.util.ToastUtils
+import app.netutil.ToastUtils
 
 /**
  * 体重记录页面点击观察者 - 处理点击事件
@@ -18,7 +18,7 @@ class WeightClickObserver(val fragment: WeightFragment):Observer<Any?> {
         // Only value 1 shows a toast; other Ints and null do nothing, and a non-Int throws.
         val intValue = value as Int?
         when (intValue) {
-            1 -> fragment.mActivity?.let { ToastUtils.show(it, "点击了1事件") }
+            1 -> fragment.mActivity?.let { ToastUtils.showToast(it, "点击了1事件") }
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.listener
 
 import android.view.View
-import app.util.ToastUtils
+import app.util.Utils
 
 class DebouncedClickListener(
     private val listener: View.OnClickListener
@@ -12,7 +12,7 @@ class DebouncedClickListener(
      * click.
      */
     override fun onClick(v: View) {
-        ToastUtils.recordClick(v)
+        Utils.recordClick(v)
         listener.onClick(v)
     }
 }

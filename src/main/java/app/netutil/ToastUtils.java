@@ -34,21 +34,13 @@ public class ToastUtils {
     }
 
     /** Setting: system property "app.privacy.url". */
-    public static String getSecretServiceUrl(Context context) {
+    public static String getPrivacyUrl(Context context) {
         return System.getProperty("app.privacy.url", "http://127.0.0.1/privacy.html");
     }
 
-    public static String getPrivacyUrl(Context context) {
-        return getSecretServiceUrl(context);
-    }
-
     /** Setting: system property "app.agreement.url". */
-    public static String getUserServiceUrl(Context context) {
-        return System.getProperty("app.agreement.url", "http://127.0.0.1/agreement.html");
-    }
-
     public static String getUserAgreementUrl(Context context) {
-        return getUserServiceUrl(context);
+        return System.getProperty("app.agreement.url", "http://127.0.0.1/agreement.html");
     }
 
     private static SharedPreferences prefs(Context context) {
@@ -57,10 +49,6 @@ public class ToastUtils {
 
     public static boolean isWifiProtected(Context context) {
         return prefs(context).getLong("protectWifiTime", 0) != 0;
-    }
-
-    public static boolean isProtectEnabled(Context context) {
-        return isWifiProtected(context);
     }
 
     public static boolean isSignalEnhanced(Context context) {

@@ -3,7 +3,6 @@ package app.ui.activity
 import android.view.View
 import androidx.lifecycle.viewModelScope
 import app.util.AdManager
-import app.util.Utils
 import app.viewmodel.SaveWeightTask
 import async.DispatcherProvider
 import com.ys.wzwfysjl.activity.AddWeightActivity
@@ -31,7 +30,7 @@ class SaveWeightClickListener(private val activity: AddWeightActivity) : View.On
         if (initialWeightStr.isNotEmpty() && targetWeightStr.isNotEmpty()) {
             // An initial weight that cannot be parsed becomes 0f, e.g. "abc" -> 0f. The raw
             // strings still go to the callback.
-            val initialWeight = Utils.toFloatOrNull(initialWeightStr) ?: 0f
+            val initialWeight = initialWeightStr.toFloatOrNull() ?: 0f
             val viewModel = activity.mViewModel
             val callback = WeightSaveAction(initialWeight, activity, initialWeightStr, targetWeightStr)
             viewModel.viewModelScope.launch(DispatcherProvider.background) { SaveWeightTask(callback, viewModel).run() }

@@ -3,7 +3,7 @@ package app.ui.activity
 import android.content.Intent
 import android.util.Log
 import android.view.View
-import app.util.Utils
+import app.netutil.ToastUtils
 import com.ys.wzwfysjl.activity.NewMathActivity
 import com.ys.wzwfysjl.activity.TestResultActivity
 
@@ -85,7 +85,7 @@ class SubmitAnswerClickListener(private val activity: NewMathActivity) : View.On
                 Log.d("test", "..............................")
             }
         } else {
-            Utils.showToast(activity, "请输入答案")
+            ToastUtils.showToast(activity, "请输入答案")
         }
     }
 }

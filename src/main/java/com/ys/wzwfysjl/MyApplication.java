@@ -66,12 +66,12 @@ public class MyApplication extends BaseAdApp {
      */
     @Override
     public String getSecretServiceUrl() {
-        return ToastUtils.getSecretServiceUrl(instance);
+        return ToastUtils.getPrivacyUrl(instance);
     }
 
     @Override
     public String getUserServiceUrl() {
-        return ToastUtils.getUserServiceUrl(instance);
+        return ToastUtils.getUserAgreementUrl(instance);
     }
 
 

@@ -55,8 +55,8 @@ public class MainActivity extends MvvmActivity {
         System.out.println("onCreate=============");
         fragmentManager = getSupportFragmentManager();
         ((MainActivityViewModel) provideViewModel(MainActivityViewModel.class)).allSwitchState.observe(this, new ActivityStateObserver(MainActivity.this));
-        // Stores the current time as the protect-Wifi time only when isProtectEnabled is true.
-        if (ToastUtils.isProtectEnabled(this)) {
+        // Stores the current time as the protect-Wifi time only when isWifiProtected is true.
+        if (ToastUtils.isWifiProtected(this)) {
             WifiPrefs.saveProtectWifiTime(this, System.currentTimeMillis());
         }
 
