@@ -26,10 +26,6 @@ public class WifiNameUtils {
         return ssid;
     }
 
-    public static String getCurrentWifiName(Context context) {
-        return getWifiName(context);
-    }
-
     /** 0 no network, 1 Wi-Fi or other, 2/3/4 = 2G/3G/4G, 5 other mobile, 6 = 5G. */
     public static int getNetworkType(Context context) {
         ConnectivityManager cm = (ConnectivityManager) context.getApplicationContext().getSystemService(Context.CONNECTIVITY_SERVICE);

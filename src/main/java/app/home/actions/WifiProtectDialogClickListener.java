@@ -20,6 +20,6 @@ public final class WifiProtectDialogClickListener implements View.OnClickListene
     public final void onClick(View view) {
         // The WIFINAME placeholder in protectContent is replaced with the current network name.
         // Confirming goes through WifiProtectAdCallback.
-        new CountdownConfirmDialog(activity, activity.getResources().getString(R.string.protectContent).replace("WIFINAME", WifiNameUtils.getCurrentWifiName(activity)), true, new WifiProtectAdCallback(activity));
+        new CountdownConfirmDialog(activity, activity.getResources().getString(R.string.protectContent).replace("WIFINAME", WifiNameUtils.getWifiName(activity)), true, new WifiProtectAdCallback(activity));
     }
 }

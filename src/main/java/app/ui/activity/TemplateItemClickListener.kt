@@ -45,7 +45,7 @@ class TemplateItemClickListener(private val activity: PuzzleActivity) : BaseQuic
         val newLayout = activity.templates[position]
         // activity.templates needs an entry for every adapter position, otherwise this indexing
         // throws.
-        activity.mViewDataBinding.puzzleView.setPuzzleLayout(newLayout)
+        activity.mViewDataBinding.puzzleView.setTemplate(newLayout)
 
         // Step 4: Update maxPhotoCount based on template position
         val count = when (position) {

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import com.calsalix.monitoringlib.R;
 import com.calsalix.monitoringlib.base.recyclerviewbase.BaseQuickAdapter;
-import com.calsalix.monitoringlib.base.recyclerviewbase.BaseViewHolder;
+import com.ys.wzwfysjl.base.recyclerviewbase.BaseViewHolder;
 
 import java.util.ArrayList;
 import java.util.List;

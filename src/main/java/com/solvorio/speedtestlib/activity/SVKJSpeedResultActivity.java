@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 
 import com.google.gson.Gson;
 import com.solvorio.speedtestlib.R;
-import com.solvorio.speedtestlib.base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import com.solvorio.speedtestlib.style.SpeedTestStyle;
 
 import java.lang.reflect.Type;
@@ -32,7 +32,7 @@ import app.speedtest.result.ResultHistoryTypeToken;
 import app.speedtest.model.SpeedRecord;
 import app.speedtest.layout.SpeedLayoutProvider;
 
-public class SVKJSpeedResultActivity extends BaseActivity {
+public class SVKJSpeedResultActivity extends AppCompatActivity {
 
     public View backView;
     public TextView downloadText;

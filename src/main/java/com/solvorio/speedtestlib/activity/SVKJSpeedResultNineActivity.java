@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import com.google.gson.Gson;
 import com.solvorio.speedtestlib.R;
-import com.solvorio.speedtestlib.base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import com.solvorio.speedtestlib.widgit.CustomLineChartView;
 
 import java.lang.reflect.Type;
@@ -29,7 +29,7 @@ import app.speedtest.result.NineResultFinishListener;
 import app.speedtest.result.NineResultHistoryTypeToken;
 import app.speedtest.model.SpeedRecord;
 
-public class SVKJSpeedResultNineActivity extends BaseActivity {
+public class SVKJSpeedResultNineActivity extends AppCompatActivity {
     public View backView;
     public TextView speedText;
     public TextView downloadText;

@@ -16,8 +16,7 @@ import com.hhjz.adlib.HHADSDK;
 import com.hhjz.adlib.R;
 import com.calsalix.basemvvm.base.BaseViewModel;
 import com.calsalix.basemvvm.base.MvvmActivity;
-import com.calsalix.monitoringlib.base.BaseFragment;
-import com.calsalix.monitoringlib.fragment.two.TrafficMonitoringFragmentTwo;
+import com.calsalix.monitoringlib.fragment.one.TrafficMonitoringFragmentOne;
 import com.ys.wzwfysjl.bean.EB_ClickEvent;
 import com.ys.wzwfysjl.bean.WifiBean;
 import com.ys.wzwfysjl.ui.home.HomeFragment;
@@ -42,7 +41,7 @@ public class MainActivity extends MvvmActivity {
     public Fragment currentFragment = null;
     public FragmentManager fragmentManager;
     public HomeFragment homeFragment;
-    public BaseFragment trafficFragment;
+    public Fragment trafficFragment;
     public WeightFragment weightFragment;
     public MineFragment mineFragment;
     public SecondFragment secondFragment;
@@ -250,7 +249,7 @@ public boolean pendingScan=false;
                 break;
             case 1:
                 if (trafficFragment == null) {
-                    trafficFragment = new TrafficMonitoringFragmentTwo();
+                    trafficFragment = new TrafficMonitoringFragmentOne();
                 }
                 fragment = trafficFragment;
                 break;

@@ -37,10 +37,6 @@ public class PuzzleView extends View {
         invalidate();
     }
 
-    public void setPuzzleLayout(Template template) {
-        setTemplate(template);
-    }
-
     public int getBitmapCount() {
         int count = 0;
         for (Bitmap bitmap : bitmaps) {

@@ -13,18 +13,6 @@ public class TrafficStatsHelper extends NetworkTrafficReader {
         super(context, networkStatsManager);
     }
 
-    public static long getTodayStart() {
-        return getDayStartMillis();
-    }
-
-    public static long getMonthStart() {
-        return getMonthStartMillis();
-    }
-
-    public long getUsage(boolean mobile, long startTime, long endTime) {
-        return getTotalBytes(mobile, startTime, endTime);
-    }
-
     /**
      * Mobile bytes of this month so far (the month view of the tab).
      */

@@ -26,7 +26,6 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 
 import com.calsalix.monitoringlib.fragment.one.TrafficMonitoringFragmentOne;
-import com.calsalix.monitoringlib.fragment.two.TrafficMonitoringFragmentTwo;
 import com.ys.wzwfysjl.activity.TrafficListenerActivity;
 
 import org.junit.After;
@@ -49,8 +48,8 @@ import java.util.Calendar;
 import java.util.List;
 import java.util.TimeZone;
 
-import shared.monitor.core.util.SpeedRecorder;
-import shared.monitor.core.util.TrafficStatsHelper;
+import app.evrovia.TrafficMonitor;
+import app.netutil.NetworkTrafficReader;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h800dp", shadows = {TrafficTest.StatsManagerStandIn.class, TrafficTest.StatsStandIn.class})
@@ -68,7 +67,7 @@ public class TrafficTest extends DeviceTestBase {
     public static class StatsManagerStandIn {
         @Implementation
         protected NetworkStats.Bucket querySummaryForDevice(int type, String subscriberId, long start, long end) {
-            boolean month = start < TrafficStatsHelper.getTodayStart();
+            boolean month = start < NetworkTrafficReader.getDayStartMillis();
             long kb = (type == ConnectivityManager.TYPE_MOBILE ? 3 : 5) * (month ? 10 : 1);
             return bucket(0, kb * 1024);
         }
@@ -76,7 +75,7 @@ public class TrafficTest extends DeviceTestBase {
         /** Per app: A uses mobile (today 20 kB, month 200 kB), B Wi-Fi (today 40 kB, month 400 kB). */
         @Implementation
         protected NetworkStats querySummary(int type, String subscriberId, long start, long end) {
-            long scale = start < TrafficStatsHelper.getTodayStart() ? 10 : 1;
+            long scale = start < NetworkTrafficReader.getDayStartMillis() ? 10 : 1;
             NetworkStats stats = ReflectionHelpers.callConstructor(NetworkStats.class,
                     ClassParameter.from(Context.class, null), ClassParameter.from(NetworkTemplate.class, null),
                     ClassParameter.from(int.class, 0), ClassParameter.from(long.class, start),
@@ -133,7 +132,7 @@ public class TrafficTest extends DeviceTestBase {
             FrameLayout root = new FrameLayout(this);
             root.setId(View.generateViewId());
             setContentView(root);
-            getSupportFragmentManager().beginTransaction().add(root.getId(), new TrafficMonitoringFragmentTwo()).commitNow();
+            getSupportFragmentManager().beginTransaction().add(root.getId(), new TrafficMonitoringFragmentOne()).commitNow();
         }
 
         @Override
@@ -231,7 +230,7 @@ public class TrafficTest extends DeviceTestBase {
     public void recreatingTheViewStopsTheEarlierSampler() {
         ActivityController<Host> c = startTab();
         TrafficMonitoringFragmentOne f = tab(c.get());
-        SpeedRecorder first = f.speedRecorder;
+        TrafficMonitor first = f.speedRecorder;
         c.get().getSupportFragmentManager().beginTransaction().detach(f).commitNow();
         c.get().getSupportFragmentManager().beginTransaction().attach(f).commitNow();
         assertFalse(first.running);

@@ -18,7 +18,7 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.calsalix.monitoringlib.fragment.two.TrafficMonitoringFragmentTwo;
+import com.calsalix.monitoringlib.fragment.one.TrafficMonitoringFragmentOne;
 import com.ys.wzwfysjl.R;
 import com.ys.wzwfysjl.TestSupport;
 import com.ys.wzwfysjl.databinding.ActivityGuideBinding;
@@ -105,7 +105,7 @@ public class StartTest extends TestSupport {
     public void eachTabOpensOnItsCommandAndKeepsItsView() {
         MainActivity main = launch();
         View homeView = main.homeFragment.getView();
-        Class<?>[] tabs = {HomeFragment.class, TrafficMonitoringFragmentTwo.class, WeightFragment.class,
+        Class<?>[] tabs = {HomeFragment.class, TrafficMonitoringFragmentOne.class, WeightFragment.class,
                 MineFragment.class, SecondFragment.class};
         for (int i = 4; i >= 0; i--) {
             tab(main, i).performClick();

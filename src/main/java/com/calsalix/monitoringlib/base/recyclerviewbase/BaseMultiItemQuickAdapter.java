@@ -2,6 +2,8 @@ package com.calsalix.monitoringlib.base.recyclerviewbase;
 
 import android.view.ViewGroup;
 
+import com.ys.wzwfysjl.base.recyclerviewbase.BaseViewHolder;
+
 import app.recycler.type.ItemTypeProvider;
 
 public abstract class BaseMultiItemQuickAdapter<T extends ItemTypeProvider, K extends BaseViewHolder>

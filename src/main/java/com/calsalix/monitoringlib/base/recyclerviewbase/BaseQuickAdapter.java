@@ -9,6 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
+import com.ys.wzwfysjl.base.recyclerviewbase.BaseViewHolder;
+
 import java.util.ArrayList;
 import java.util.List;
 

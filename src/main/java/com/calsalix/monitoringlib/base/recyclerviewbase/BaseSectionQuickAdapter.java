@@ -2,6 +2,8 @@ package com.calsalix.monitoringlib.base.recyclerviewbase;
 
 import android.view.ViewGroup;
 
+import com.ys.wzwfysjl.base.recyclerviewbase.BaseViewHolder;
+
 import java.util.Objects;
 
 import app.recycler.type.TypedItemBase;

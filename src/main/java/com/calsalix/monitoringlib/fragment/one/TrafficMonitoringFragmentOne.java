@@ -17,11 +17,11 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.github.mikephil.charting.data.Entry;
 import com.calsalix.monitoringlib.adapter.TrafficAppAdapter;
-import com.calsalix.monitoringlib.base.BaseFragment;
 import com.calsalix.monitoringlib.databinding.FragmentTrafficMonitoringOneBinding;
 
 import java.lang.ref.WeakReference;
@@ -32,6 +32,9 @@ import java.util.Collections;
 import java.util.Comparator;
 import java.util.Date;
 
+import app.evrovia.TrafficMonitor;
+import app.evrovia.TrafficPoller;
+import app.netutil.NetworkTrafficReader;
 import app.netutil.WifiPrefs;
 
 import shared.monitor.core.model.AppTraffic;
@@ -43,14 +46,12 @@ import shared.monitor.core.ui.listener.RecordingCallback;
 import shared.monitor.core.ui.listener.RealtimeTabListener;
 import shared.monitor.core.ui.listener.TrafficDataLoader;
 import shared.monitor.core.util.ChartHelper;
-import shared.monitor.core.util.SpeedRecorder;
-import shared.monitor.core.util.SpeedSamplerTask;
 import shared.monitor.core.util.TrafficStatsHelper;
 
 /**
  * 流量监控
  */
-public class TrafficMonitoringFragmentOne extends BaseFragment {
+public class TrafficMonitoringFragmentOne extends Fragment {
 
     /**
      * Built anew on each loadTrafficStats call, so it stays null until the usage-stats permission
@@ -72,7 +73,7 @@ public class TrafficMonitoringFragmentOne extends BaseFragment {
      */
     public TrafficUiHandler uiHandler;
 
-    public SpeedRecorder speedRecorder;
+    public TrafficMonitor speedRecorder;
 
     //实时监控和每日趋势的开关，true:实时监控状态
     public boolean realtimeMode = true;
@@ -127,14 +128,14 @@ public class TrafficMonitoringFragmentOne extends BaseFragment {
         super.onViewCreated(view, savedInstanceState);
         // 初始化Handler
         uiHandler = new TrafficUiHandler(requireContext());
-        speedRecorder = new SpeedRecorder(requireContext(), new RecordingCallback(this));
-        // A new SpeedRecorder is made on every view creation. A thread is started only if this
+        speedRecorder = new TrafficMonitor(requireContext(), new RecordingCallback(this));
+        // A new TrafficMonitor is made on every view creation. A thread is started only if this
         // fresh instance does not already report running.
         if (speedRecorder.running) {
             Log.e("TrafficSpeedTask", "还在录着呢");
         } else {
             speedRecorder.running = true;
-            new Thread(new SpeedSamplerTask(speedRecorder)).start();
+            new Thread(new TrafficPoller(speedRecorder)).start();
         }
         //设置适配器
         appAdapter = new TrafficAppAdapter(trafficRecords);
@@ -225,7 +226,7 @@ public class TrafficMonitoringFragmentOne extends BaseFragment {
         try {
             // The window runs from the start of today to now. Mobile passes a null subscriber id,
             // while the wifi query below passes "".
-            NetworkStats.Bucket bucket = networkStatsManager.querySummaryForDevice(ConnectivityManager.TYPE_MOBILE, null, TrafficStatsHelper.getTodayStart(), System.currentTimeMillis());
+            NetworkStats.Bucket bucket = networkStatsManager.querySummaryForDevice(ConnectivityManager.TYPE_MOBILE, null, NetworkTrafficReader.getDayStartMillis(), System.currentTimeMillis());
             long txBytes = bucket.getTxBytes();
             mobileBytes = bucket.getRxBytes() + txBytes;
         } catch (RemoteException e) {
@@ -237,7 +238,7 @@ public class TrafficMonitoringFragmentOne extends BaseFragment {
         // wifi总流量，查询失败时为 -1
         long wifiBytes = -1L;
         try {
-            NetworkStats.Bucket bucket = statsHelper.networkStatsManager.querySummaryForDevice(ConnectivityManager.TYPE_WIFI, "", TrafficStatsHelper.getTodayStart(), System.currentTimeMillis());
+            NetworkStats.Bucket bucket = statsHelper.networkStatsManager.querySummaryForDevice(ConnectivityManager.TYPE_WIFI, "", NetworkTrafficReader.getDayStartMillis(), System.currentTimeMillis());
             long txBytes = bucket.getTxBytes();
             wifiBytes = bucket.getRxBytes() + txBytes;
         } catch (RemoteException e) {
@@ -257,7 +258,7 @@ public class TrafficMonitoringFragmentOne extends BaseFragment {
         // The extra (0,0) point starts each line at the left edge before the first bucket.
         realtimeMobile.add(new Entry(0.0F, 0.0F));
         realtimeWifi.add(new Entry(0.0F, 0.0F));
-        long start = TrafficStatsHelper.getTodayStart();
+        long start = NetworkTrafficReader.getDayStartMillis();
         long now = System.currentTimeMillis();
         // There are at most 12 two-hour buckets (7,200,000 ms each), and the last one is cut off
         // at now. At 05:30 the buckets are 00:00-02:00, 02:00-04:00 and 04:00-05:30, plotted at x
@@ -269,8 +270,8 @@ public class TrafficMonitoringFragmentOne extends BaseFragment {
             }
             Log.d("trafficHelper:", "开始时间：" + new SimpleDateFormat("HH:mm").format(new Date(start)));
             Log.d("trafficHelper:", "结束时间：" + new SimpleDateFormat("HH:mm").format(new Date(end)));
-            long mobileUsage = statsHelper.getUsage(true, start, end);
-            long wifiUsage = statsHelper.getUsage(false, start, end);
+            long mobileUsage = statsHelper.getTotalBytes(true, start, end);
+            long wifiUsage = statsHelper.getTotalBytes(false, start, end);
             Log.d("trafficHelper:", "mobile \tx：" + i + "\ty:" + WifiPrefs.formatBytes(mobileUsage));
             Log.d("trafficHelper:", "wifi \tx：" + i + "\ty:" + WifiPrefs.formatBytes(wifiUsage));
             // x is the hour at which the bucket ends, so the last point can cover less than two
@@ -295,7 +296,7 @@ public class TrafficMonitoringFragmentOne extends BaseFragment {
         dailyWifi.add(new Entry(0.0F, 0.0F));
         // Each bucket is 86,400,000 ms, one 24-hour day, counted from the month start. On the 15th
         // the loop runs at most 15 times, and day 15 ends at now.
-        long dayStart = TrafficStatsHelper.getMonthStart();
+        long dayStart = NetworkTrafficReader.getMonthStartMillis();
         Log.d("trafficHelper:", "最初开始时间：" + new SimpleDateFormat("yyyy-MM-dd").format(new Date(dayStart)));
         Calendar calendar = Calendar.getInstance();
         calendar.setTime(new Date());
@@ -307,8 +308,8 @@ public class TrafficMonitoringFragmentOne extends BaseFragment {
             if (dayEnd > dailyNow) {
                 dayEnd = dailyNow;
             }
-            long mobileUsage = statsHelper.getUsage(true, dayStart, dayEnd);
-            long wifiUsage = statsHelper.getUsage(false, dayStart, dayEnd);
+            long mobileUsage = statsHelper.getTotalBytes(true, dayStart, dayEnd);
+            long wifiUsage = statsHelper.getTotalBytes(false, dayStart, dayEnd);
             // x is the day of the month, from 1 to dayCount.
             float x = day;
             dailyMobile.add(new Entry(x, mobileUsage));

@@ -106,7 +106,7 @@ public class HomeFragment extends MvvmFragment<FragmentHomeBinding, HomeFragment
             return;
         }
         binding.swipeRefresh.setRefreshing(false);
-        String current = WifiNameUtils.getCurrentWifiName(ContextHolder.application);
+        String current = WifiNameUtils.getWifiName(ContextHolder.application);
         ((TextView) binding.getRoot().findViewById(R.id.tv_currentName)).setText(TextUtils.isEmpty(current) ? "未连接WiFi" : current);
         binding.tvLabelFour.setText(TextUtils.isEmpty(current) ? "未连接" : "已连接");
         binding.iconTwo.setVisibility(TextUtils.isEmpty(current) ? View.GONE : View.VISIBLE);

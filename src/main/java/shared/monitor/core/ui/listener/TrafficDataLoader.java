@@ -11,8 +11,8 @@ import com.calsalix.monitoringlib.fragment.one.TrafficMonitoringFragmentOne;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
+import app.netutil.NetworkTrafficReader;
 import shared.monitor.core.model.AppTraffic;
-import shared.monitor.core.util.TrafficStatsHelper;
 
 /**
  * Builds the per-app list (today and this month, mobile and Wi-Fi) off the main thread, then
@@ -33,8 +33,8 @@ public class TrafficDataLoader implements Runnable {
     public void run() {
         LinkedHashMap<Integer, AppTraffic> byUid = new LinkedHashMap<>();
         long now = System.currentTimeMillis();
-        long today = TrafficStatsHelper.getTodayStart();
-        long month = TrafficStatsHelper.getMonthStart();
+        long today = NetworkTrafficReader.getDayStartMillis();
+        long month = NetworkTrafficReader.getMonthStartMillis();
         for (int i = 0; i < 4; i++) {
             boolean mobile = i % 2 == 0;
             NetworkStats stats;

@@ -1,6 +1,0 @@
-package com.solvorio.speedtestlib.base;
-
-import androidx.appcompat.app.AppCompatActivity;
-
-public class BaseActivity extends AppCompatActivity {
-}
