@@ -20,13 +20,13 @@ class Home2ItemClickListener(private val fragment: Home2Fragment) : View.OnClick
     override fun onClick(v: View) {
         val context = fragment.requireActivity()
         // current must hold a value; the !! throws when it is null.
-        val type = (fragment.mViewModel as MathViewModel).current.value!!.toInt()
+        val type = (fragment.viewModel as MathViewModel).current.value!!.toInt()
 
         // Joins the two wheel positions with an underscore; for example, positions 3 and 5 give
         // "3_5".
-        val numInfo = fragment.mViewDataBinding.wheelPickerOne.currentItemPosition.toString() + "_" + fragment.mViewDataBinding.wheelPickerTwo.currentItemPosition
+        val numInfo = fragment.binding.wheelPickerOne.currentItemPosition.toString() + "_" + fragment.binding.wheelPickerTwo.currentItemPosition
         // Tab indexes start at 1, so tab 1 reads testType[0].
-        val titleName =  fragment.operations[(fragment.mViewModel as MathViewModel).current.value!!.toInt() - 1]
+        val titleName =  fragment.operations[(fragment.viewModel as MathViewModel).current.value!!.toInt() - 1]
         // countDown is always false from this screen.
         val countDown: Boolean? = false
         val intent = Intent(context, NewMathActivity::class.java)

@@ -15,8 +15,8 @@ class TechniquesLayoutRunnable(private val fragment: TechniquesFragment) : Runna
      * Reads measured heights, so it must run after measurement; before that they are 0.
      */
     override fun run() {
-        val titleHeight = fragment.mViewDataBinding.titleBar.measuredHeight
-        val rootViewHeight = fragment.mViewDataBinding.rootLayout.measuredHeight // 获取根布局高度
+        val titleHeight = fragment.binding.titleBar.measuredHeight
+        val rootViewHeight = fragment.binding.rootLayout.measuredHeight // 获取根布局高度
         val statusHeight = ScreenUtils.getStatusBarHeight(MyApplication.getInstance()).toInt()
         val bottomMargin = ScreenUtils.dp2px(MyApplication.getInstance(), 56f)
         // Keeps an 82:670 ratio over the screen width minus 40dp; for example, 960px gives
@@ -27,9 +27,9 @@ class TechniquesLayoutRunnable(private val fragment: TechniquesFragment) : Runna
         val contentHeight = rootViewHeight - statusHeight - titleHeight - bottomMargin - aHeight
 
         // 设置固定高度
-        fragment.mViewDataBinding.contentView.layoutParams.height = contentHeight
-        fragment.mViewDataBinding.contentView.layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT
-        fragment.mViewDataBinding.contentView.requestLayout()
+        fragment.binding.contentView.layoutParams.height = contentHeight
+        fragment.binding.contentView.layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT
+        fragment.binding.contentView.requestLayout()
 
     }
 }

@@ -17,29 +17,29 @@ class TechniquesScrollListener(private val fragment: TechniquesFragment) : View.
     override fun onScrollChange(v: View, scrollX: Int, scrollY: Int, oldScrollX: Int, oldScrollY: Int) {
 
         // 计算标题栏渐变范围：从0到头部视图顶部 - 状态栏高度
-        val maxScrollY = fragment.mViewDataBinding.headerView.top - ScreenUtils.getStatusBarHeight(MyApplication.getInstance()).toInt()
+        val maxScrollY = fragment.binding.headerView.top - ScreenUtils.getStatusBarHeight(MyApplication.getInstance()).toInt()
 
         // If maxScrollY is 0 or less, 1..maxScrollY is empty, so any positive scroll goes straight
         // to opaque and never divides by zero.
         when {
             // 滚动距离小于等于0，透明度为0（完全透明）
             scrollY <= 0 -> {
-                fragment.mViewDataBinding.titleBackground.alpha = 0f
-                fragment.mViewDataBinding.titleText.alpha = 0f
-                fragment.mViewDataBinding.titleBar.alpha = 0f
+                fragment.binding.titleBackground.alpha = 0f
+                fragment.binding.titleText.alpha = 0f
+                fragment.binding.titleBar.alpha = 0f
             }
             // 滚动距离在0到maxScrollY之间，渐变透明度
             scrollY in 1..maxScrollY -> {
                 val alpha = scrollY.toFloat() / maxScrollY.toFloat()
-                fragment.mViewDataBinding.titleBackground.alpha = alpha
-                fragment.mViewDataBinding.titleText.alpha = alpha
-                fragment.mViewDataBinding.titleBar.alpha = alpha
+                fragment.binding.titleBackground.alpha = alpha
+                fragment.binding.titleText.alpha = alpha
+                fragment.binding.titleBar.alpha = alpha
             }
             // 滚动距离超过maxScrollY，透明度为1（完全不透明）
             else -> {
-                fragment.mViewDataBinding.titleBackground.alpha = 1f
-                fragment.mViewDataBinding.titleText.alpha = 1f
-                fragment.mViewDataBinding.titleBar.alpha = 1f
+                fragment.binding.titleBackground.alpha = 1f
+                fragment.binding.titleText.alpha = 1f
+                fragment.binding.titleBar.alpha = 1f
             }
         }
     }

@@ -14,6 +14,6 @@ class TechniquesShowRunnable(private val fragment: TechniquesFragment) : Runnabl
      */
     override fun run() {
         // 设置内容视图可见
-        fragment.mViewDataBinding.contentView.visibility = View.VISIBLE
+        fragment.binding.contentView.visibility = View.VISIBLE
     }
 }

@@ -24,7 +24,7 @@ class WeightAnimatorListener(private val fragment: WeightFragment) : Animator.An
          */
         override fun onAnimationEnd(animation: Animator) {
 
-            fragment.mViewModel.getLast30DaysWeightData()
+            fragment.viewModel.getLast30DaysWeightData()
             // The toast is skipped when the fragment has no activity.
             fragment.mActivity?.let { ToastUtils.showToast(it, "刷新成功") }
 

@@ -12,7 +12,7 @@ import com.ys.wzwfysjl.ui.WeightFragment
 class WeightChartObserver(private val fragment: WeightFragment) : Observer<List<EntryWithDate>?> {
     override fun onChanged(value: List<EntryWithDate>?) {
         val entries = value ?: emptyList()
-        fragment.mViewDataBinding.root.findViewById<LineChart>(R.id.weightChart).setData(
+        fragment.binding.root.findViewById<LineChart>(R.id.weightChart).setData(
             entries.map { it.weight },
             DateAxisFormatter(entries.map { it.date }),
             ZeroValueFormatter.INSTANCE

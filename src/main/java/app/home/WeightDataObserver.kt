@@ -24,22 +24,22 @@ class WeightDataObserver(val fragment: WeightFragment):Observer<Any?> {
         val listWeights = list as List<*>?
         if (listWeights == null || listWeights.isEmpty()) {
             // 数据为空时显示占位图
-            fragment.mViewDataBinding.emptyLayout.visibility = View.VISIBLE
-            fragment.mViewDataBinding.dataLayout.visibility = View.GONE
+            fragment.binding.emptyLayout.visibility = View.VISIBLE
+            fragment.binding.dataLayout.visibility = View.GONE
         } else {
             // 数据存在时隐藏占位图
-            fragment.mViewDataBinding.dataLayout.visibility = View.VISIBLE
-            fragment.mViewDataBinding.emptyLayout.visibility = View.GONE
+            fragment.binding.dataLayout.visibility = View.VISIBLE
+            fragment.binding.emptyLayout.visibility = View.GONE
             // The refresh icon and the empty tip are hidden whenever data exists.
-            fragment.mViewDataBinding.icRefresh.visibility = View.GONE
-            fragment.mViewDataBinding.weightInfo.visibility = View.VISIBLE
-            fragment.mViewDataBinding.weightProgress.visibility = View.VISIBLE
-            fragment.mViewDataBinding.emptyTip.visibility = View.GONE
+            fragment.binding.icRefresh.visibility = View.GONE
+            fragment.binding.weightInfo.visibility = View.VISIBLE
+            fragment.binding.weightProgress.visibility = View.VISIBLE
+            fragment.binding.emptyTip.visibility = View.GONE
             // 显示目标体重
             val latestWeight = TextBuilder.getItem(listWeights, 1) as WeightDateBean
             // The weight is shown with a "kg" suffix and no space, matching WeightListObserver.
             val targetWeight = "${latestWeight.targetWeight}kg"
-            fragment.mViewDataBinding.tvGoalWeight.text = targetWeight
+            fragment.binding.tvGoalWeight.text = targetWeight
             fragment.currentWeight = latestWeight.currentWeight
             fragment.startWeight = (listWeights[0] as WeightDateBean).currentWeight
             fragment.updateProgress()

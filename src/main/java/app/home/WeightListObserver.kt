@@ -27,8 +27,8 @@ class WeightListObserver(private val fragment: WeightFragment):Observer<Any?> {
             fragment.targetWeight = (TextBuilder.getItem(listWeights, 1) as WeightDateBean).targetWeight
 
             // 显示目标体重
-            fragment.mViewDataBinding.tvTarget.text = TextBuilder.newBuilder("目标：").append(fragment.targetWeight).append("kg").toString()
-            fragment.mViewDataBinding.tvTargetValue.text = "${fragment.targetWeight}kg"
+            fragment.binding.tvTarget.text = TextBuilder.newBuilder("目标：").append(fragment.targetWeight).append("kg").toString()
+            fragment.binding.tvTargetValue.text = "${fragment.targetWeight}kg"
 
             //进度
             fragment.updateProgress()

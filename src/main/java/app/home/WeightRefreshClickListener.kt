@@ -18,7 +18,7 @@ class WeightRefreshClickListener(private val fragment: WeightFragment) : View.On
      * Every tap builds a new animator, so taps during a spin start overlapping animations.
      */
     override fun onClick(v: View) {
-         val refreshIcon = fragment.mViewDataBinding.icRefresh
+         val refreshIcon = fragment.binding.icRefresh
          // 启动旋转动画
          val rotationAnimator = ObjectAnimator.ofFloat(refreshIcon, "rotation", 0f, 360f)
          rotationAnimator.duration = 3000 // 3秒

@@ -23,9 +23,9 @@ class WeightTargetObserver(private val fragment: WeightFragment):Observer<Any?> 
 
         if (listWeights != null && listWeights.isNotEmpty()) {
             // Because the cast is nullable, a null item shows "nullkg" instead of throwing.
-            fragment.mViewDataBinding.tvGoalWeight.text = "${(TextBuilder.getItem(listWeights, 1) as WeightDateBean?)?.targetWeight}kg"
+            fragment.binding.tvGoalWeight.text = "${(TextBuilder.getItem(listWeights, 1) as WeightDateBean?)?.targetWeight}kg"
             // 重新加载体重数据
-            fragment.mViewModel.getLast30DaysWeightData()
+            fragment.viewModel.getLast30DaysWeightData()
         }
     }
 }

@@ -17,11 +17,11 @@ class AddWeightListObserver(private val activity: AddWeightActivity) : Observer<
         if (listData.isNullOrEmpty()) {
             // A null or empty list clears both fields, so values from earlier data are not left on
             // screen.
-            activity.mViewDataBinding.etInitialWeight.setText("")
-            activity.mViewDataBinding.etTargetWeight.setText("")
+            activity.binding.etInitialWeight.setText("")
+            activity.binding.etTargetWeight.setText("")
         } else {
             // Only the target weight is filled here; the initial weight field is left as it is.
-            activity.mViewDataBinding.etTargetWeight.setText((TextBuilder.getItem(listData, 1) as WeightDateBean).targetWeight)
+            activity.binding.etTargetWeight.setText((TextBuilder.getItem(listData, 1) as WeightDateBean).targetWeight)
         }
     }
 }

@@ -13,22 +13,22 @@ class AnswerInputObserver(private val activity: NewMathActivity) : Observer<Any?
         val index = value as Int
         if (index > -1) {
             if (index == 0) {
-                if (activity.mViewDataBinding.tvRight.text != "0") {
-                    val newText = "${activity.mViewDataBinding.tvRight.text}$index"
+                if (activity.binding.tvRight.text != "0") {
+                    val newText = "${activity.binding.tvRight.text}$index"
                     // Going through toInt drops leading zeros. A number beyond the Int range
                     // throws here.
-                    activity.mViewDataBinding.tvRight.setText(newText.toInt().toString())
+                    activity.binding.tvRight.setText(newText.toInt().toString())
                 }
-            } else if (activity.mViewDataBinding.tvRight.text == "0") {
-                activity.mViewDataBinding.tvRight.setText(index.toString())
+            } else if (activity.binding.tvRight.text == "0") {
+                activity.binding.tvRight.setText(index.toString())
             } else {
-                val newText = "${activity.mViewDataBinding.tvRight.text}$index"
+                val newText = "${activity.binding.tvRight.text}$index"
                 // "12" plus digit 3 becomes "123". An entry past the Int range throws in toInt.
-                activity.mViewDataBinding.tvRight.setText(newText.toInt().toString())
+                activity.binding.tvRight.setText(newText.toInt().toString())
             }
         }
         // This is recomputed on every value, negative ones included, so enabled tracks whether
         // tvRight has text.
-        activity.mViewModel.enabled.value = activity.mViewDataBinding.tvRight.text.isNotEmpty()
+        activity.viewModel.enabled.value = activity.binding.tvRight.text.isNotEmpty()
     }
 }

@@ -14,8 +14,8 @@ class ClearInputClickListener(private val activity: NewMathActivity) : View.OnCl
      */
     override fun onClick(view: View?) {
         // Clear the answer field
-        activity.mViewDataBinding.tvRight.setText("")
+        activity.binding.tvRight.setText("")
         // Disable the submit button since there is no input
-        activity.mViewModel.enabled.value = false
+        activity.viewModel.enabled.value = false
     }
 }

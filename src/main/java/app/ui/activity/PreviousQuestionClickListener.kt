@@ -15,20 +15,20 @@ class PreviousQuestionClickListener(private val activity: NewMathActivity) : Vie
     override fun onClick(view: View?) {
         // score is the 1-based number of the question shown, so going back from question 1 is
         // refused.
-        if (activity.mViewModel.score.value!! > 1) {
+        if (activity.viewModel.score.value!! > 1) {
             // Decrement score
-            activity.mViewModel.score.value = activity.mViewModel.score.value!! - 1
+            activity.viewModel.score.value = activity.viewModel.score.value!! - 1
             // For example, going back from question 3 of 10 shows "2/10".
-            activity.mViewDataBinding.tvQuestNum.text = "${activity.mViewModel.score.value!!}/${activity.questionCount}"
+            activity.binding.tvQuestNum.text = "${activity.viewModel.score.value!!}/${activity.questionCount}"
 
             // Disable submit button
-            activity.mViewModel.enabled.value = false
+            activity.viewModel.enabled.value = false
 
             // Re-show the question we are going back to if questions have been generated
-            if (activity.questionList.size > activity.mViewModel.score.value!!) {
+            if (activity.questionList.size > activity.viewModel.score.value!!) {
                 // The index is score - 1 because showQuestion takes a 0-based index, e.g.
                 // returning to question 2 shows questionList[1].
-                activity.showQuestion(activity.mViewModel.score.value!! - 1)
+                activity.showQuestion(activity.viewModel.score.value!! - 1)
             }
 
             // Remove last correct-answer entry from the list
@@ -43,7 +43,7 @@ class PreviousQuestionClickListener(private val activity: NewMathActivity) : Vie
             Log.d("test", "..............................")
         } else {
             // Already on first question, hide the tvFinish button
-            activity.mViewDataBinding.tvFinish.visibility = View.GONE
+            activity.binding.tvFinish.visibility = View.GONE
         }
     }
 }

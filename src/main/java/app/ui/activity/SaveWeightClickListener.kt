@@ -23,18 +23,18 @@ class SaveWeightClickListener(private val activity: AddWeightActivity) : View.On
         // The interstitial is requested on every click, before the inputs are checked, so an empty
         // form still triggers it.
         AdManager.getInstance().showInterstitial(activity, 8, "保存体重记录展示插屏", null)
-        val initialWeightStr = activity.mViewDataBinding.etInitialWeight.text.toString()
-        val targetWeightStr = activity.mViewDataBinding.etTargetWeight.text.toString()
+        val initialWeightStr = activity.binding.etInitialWeight.text.toString()
+        val targetWeightStr = activity.binding.etTargetWeight.text.toString()
 
         // Both fields are needed to save; the toast appears when either is empty.
         if (initialWeightStr.isNotEmpty() && targetWeightStr.isNotEmpty()) {
             // An initial weight that cannot be parsed becomes 0f, e.g. "abc" -> 0f. The raw
             // strings still go to the callback.
             val initialWeight = initialWeightStr.toFloatOrNull() ?: 0f
-            val viewModel = activity.mViewModel
+            val viewModel = activity.viewModel
             val callback = WeightSaveAction(initialWeight, activity, initialWeightStr, targetWeightStr)
             viewModel.viewModelScope.launch(DispatcherProvider.background) { SaveWeightTask(callback, viewModel).run() }
-            activity.mViewModel.viewModelScope.launch { AddWeightClickCoroutine(activity).run() }
+            activity.viewModel.viewModelScope.launch { AddWeightClickCoroutine(activity).run() }
         } else {
             ToastUtils.showToast(activity, "请填写完整")
         }

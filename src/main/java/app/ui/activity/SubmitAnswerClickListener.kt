@@ -20,10 +20,10 @@ class SubmitAnswerClickListener(private val activity: NewMathActivity) : View.On
 
     override fun onClick(view: View?) {
         // An empty answer is refused with a toast, so the toInt below never sees an empty string.
-        if (activity.mViewDataBinding.tvRight.text.isNotEmpty()) {
+        if (activity.binding.tvRight.text.isNotEmpty()) {
             // Shown on every submit; PreviousQuestionClickListener hides it only when already on
             // the first question.
-            activity.mViewDataBinding.tvFinish.visibility = View.VISIBLE
+            activity.binding.tvFinish.visibility = View.VISIBLE
             // With Int operands the divisions truncate, e.g. type 6 with 7, 2, 3 gives (7 / 2) * 3
             // = 9. Types 5, 6 and 10 throw when secondNum is 0. An unknown type yields 0.
             val correctAnswer = when (activity.questionType) {
@@ -40,15 +40,15 @@ class SubmitAnswerClickListener(private val activity: NewMathActivity) : View.On
                 else -> 0
             }
             // Store the user's answer
-            activity.answers[activity.mViewModel.score.value!! - 1] =
-                activity.mViewDataBinding.tvRight.text.toString().toInt()
+            activity.answers[activity.viewModel.score.value!! - 1] =
+                activity.binding.tvRight.text.toString().toInt()
 
             // Append correct answer to firstNumList
             activity.firstNumList.add(correctAnswer)
 
             // The answer above went to answers[score - 1], so score equal to questionCount means
             // the last question was just answered.
-            if (activity.mViewModel.score.value!! == activity.questionCount) {
+            if (activity.viewModel.score.value!! == activity.questionCount) {
                 // Last question: navigate to result activity
                 val intent = Intent(activity, TestResultActivity::class.java)
                 // These extra keys must match the ones TestResultActivity reads.
@@ -56,27 +56,27 @@ class SubmitAnswerClickListener(private val activity: NewMathActivity) : View.On
                 intent.putExtra("correctList", activity.firstNumList.toTypedArray())
                 intent.putExtra("questList", activity.questionList.toTypedArray())
                 intent.putExtra("resultList", activity.answers.toTypedArray())
-                intent.putExtra("time", activity.mViewDataBinding.tvTime.text.toString())
+                intent.putExtra("time", activity.binding.tvTime.text.toString())
                 activity.startActivity(intent)
                 // Finishing after the start means that pressing back from the results does not
                 // return to the completed practice.
                 activity.finish()
             } else {
                 // Move to next question
-                if (activity.mViewModel.score.value!! < activity.questionList.size) {
+                if (activity.viewModel.score.value!! < activity.questionList.size) {
                     // A question at 0-based index score already exists after going back, so it is
                     // re-shown. Otherwise nextQuestion is used.
-                    activity.showQuestion(activity.mViewModel.score.value!!)
+                    activity.showQuestion(activity.viewModel.score.value!!)
                     // The counter moves after showQuestion, so it receives the 0-based index of
                     // the next question, e.g. score 2 shows questionList[2] and then becomes 3.
-                    activity.mViewModel.score.value = activity.mViewModel.score.value!! + 1
-                    activity.mViewDataBinding.tvQuestNum.text = "${activity.mViewModel.score.value!!}/${activity.questionCount}"
+                    activity.viewModel.score.value = activity.viewModel.score.value!! + 1
+                    activity.binding.tvQuestNum.text = "${activity.viewModel.score.value!!}/${activity.questionCount}"
                 } else {
                     activity.nextQuestion()
                 }
                 // The next question needs fresh input before submit works again.
-                activity.mViewDataBinding.tvRight.setText("")
-                activity.mViewModel.enabled.value = false
+                activity.binding.tvRight.setText("")
+                activity.viewModel.enabled.value = false
                 Log.d("test", "..............................")
                 Log.d("test", activity.answerTexts.toString())
                 Log.d("test", activity.questionList.toString())

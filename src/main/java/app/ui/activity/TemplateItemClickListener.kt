@@ -32,7 +32,7 @@ class TemplateItemClickListener(private val activity: PuzzleActivity) : BaseQuic
         templateAdapter.notifyItemChanged(templateAdapter.selectedPosition)
 
         // Step 2: Clear puzzle view (recycle all bitmaps)
-        val puzzleView = activity.mViewDataBinding.puzzleView
+        val puzzleView = activity.binding.puzzleView
         // Each bitmap is recycled and its slot nulled before the layout changes, so the new
         // template never draws a recycled bitmap.
         puzzleView.bitmaps.forEachIndexed { index, bitmap ->
@@ -45,7 +45,7 @@ class TemplateItemClickListener(private val activity: PuzzleActivity) : BaseQuic
         val newLayout = activity.templates[position]
         // activity.templates needs an entry for every adapter position, otherwise this indexing
         // throws.
-        activity.mViewDataBinding.puzzleView.setTemplate(newLayout)
+        activity.binding.puzzleView.setTemplate(newLayout)
 
         // Step 4: Update maxPhotoCount based on template position
         val count = when (position) {

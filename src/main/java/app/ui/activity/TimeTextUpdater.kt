@@ -11,6 +11,6 @@ class TimeTextUpdater(
 ) : Runnable {
     override fun run() {
         // Sets the strTime captured at construction, not the current time.
-        activity.mViewDataBinding.tvTime.text = strTime
+        activity.binding.tvTime.text = strTime
     }
 }

@@ -16,11 +16,7 @@ import androidx.lifecycle.ViewModelProvider;
  */
 public abstract class MvvmActivity<V extends ViewDataBinding, VM extends BaseViewModel> extends AppCompatActivity {
     public V binding;
-    public V dataBinding;
-    public V mBinding;
-    public V mViewDataBinding;
     public VM viewModel;
-    public VM mViewModel;
 
     public abstract int getLayoutId();
 
@@ -84,10 +80,10 @@ public abstract class MvvmActivity<V extends ViewDataBinding, VM extends BaseVie
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         V view = DataBindingUtil.setContentView(this, getLayoutId());
-        binding = dataBinding = mBinding = mViewDataBinding = view;
+        binding = view;
         BaseViewModel vm = createViewModel();
         if (vm == null) vm = getViewModel();
-        viewModel = mViewModel = (VM) vm;
+        viewModel = (VM) vm;
         int variableId = getBindingVariable();
         if (view != null) {
             if (vm != null && variableId > 0) {

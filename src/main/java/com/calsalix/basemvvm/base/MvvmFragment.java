@@ -18,9 +18,7 @@ import androidx.lifecycle.ViewModelProvider;
  */
 public abstract class MvvmFragment<V extends ViewDataBinding, VM extends BaseViewModel> extends Fragment {
     public V binding;
-    public V mViewDataBinding;
     public VM viewModel;
-    public VM mViewModel;
     public FragmentActivity mActivity;
 
     public abstract int getLayoutId();
@@ -67,8 +65,8 @@ public abstract class MvvmFragment<V extends ViewDataBinding, VM extends BaseVie
     @SuppressWarnings("unchecked")
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = mViewDataBinding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false);
-        viewModel = mViewModel = (VM) createViewModel();
+        binding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false);
+        viewModel = (VM) createViewModel();
         if (viewModel != null && getBindingVariable() > 0) {
             binding.setVariable(getBindingVariable(), viewModel);
         }

@@ -50,17 +50,17 @@ class NewMathActivity : MvvmActivity<ActivityMathBinding, NewMathViewModel>() {
         if (numInfo != null) {
             // numInfo is "i_j": indices into the view model's option lists, not the values
             // themselves. A non-numeric part makes toInt throw.
-            maxNumber =  mViewModel.firstOptions[numInfo[0].toInt()].toInt()
-            questionCount = mViewModel.secondOptions[numInfo[1].toInt()].toInt()
+            maxNumber =  viewModel.firstOptions[numInfo[0].toInt()].toInt()
+            questionCount = viewModel.secondOptions[numInfo[1].toInt()].toInt()
         }
         // Start with one zeroed answer slot per question, so showQuestion can index any question
         // before it is answered.
         answers.addAll(List(questionCount) { 0 })
         countDown = intent.getBooleanExtra("countDown", false)
-        mBinding.tvTitle.text = intent.getStringExtra("titleName")
+        binding.tvTitle.text = intent.getStringExtra("titleName")
         // The first question has no predecessor, so the previous button starts hidden.
-        mBinding.btnPrevious.visibility = View.GONE
-        mViewModel.selected.observe(this, AnswerInputObserver(this))
+        binding.btnPrevious.visibility = View.GONE
+        viewModel.selected.observe(this, AnswerInputObserver(this))
         if (countDown) {
             // In countdown mode startTime holds the deadline, five minutes from now
             startTime = System.currentTimeMillis() + 60 * 5 * 1000L
@@ -74,7 +74,7 @@ class NewMathActivity : MvvmActivity<ActivityMathBinding, NewMathViewModel>() {
                     if (startTime - currentTime <= 0) {
                         // The countdown ends here; the dialog is shown on the view's thread.
                         cancel()
-                        mBinding.tvTime.post {
+                        binding.tvTime.post {
                             TipDialog(this@NewMathActivity).show(
                                 "闯关失败！期待下次再来",
                                 "", "好的", object : TipDialog.Listener() {
@@ -86,7 +86,7 @@ class NewMathActivity : MvvmActivity<ActivityMathBinding, NewMathViewModel>() {
                     }
                     // TimerTask runs on the Timer's own thread, so the text update is posted to
                     // the view's thread.
-                    mBinding.tvTime.post(TimeTextUpdater(this@NewMathActivity, formattedTime))
+                    binding.tvTime.post(TimeTextUpdater(this@NewMathActivity, formattedTime))
                 }
             }, 0, 1000)
         } else {
@@ -105,7 +105,7 @@ class NewMathActivity : MvvmActivity<ActivityMathBinding, NewMathViewModel>() {
                 override fun run() {
                     val formattedTime =
                         formatElapsed(startTime, System.currentTimeMillis())
-                    mBinding.tvTime.post(TimeTextUpdater(this@NewMathActivity, formattedTime))
+                    binding.tvTime.post(TimeTextUpdater(this@NewMathActivity, formattedTime))
                 }
             }, 0, 1000)
         }
@@ -115,7 +115,7 @@ class NewMathActivity : MvvmActivity<ActivityMathBinding, NewMathViewModel>() {
 
     override fun initData() {
         AdLoader.getInstance().showInterstitialAd(this, 61, "练习模式页面展示插屏", null)
-        AdLoader.getInstance().showFeedAd(this, mBinding.adContainer, 7, "练习页面信息流", null)
+        AdLoader.getInstance().showFeedAd(this, binding.adContainer, 7, "练习页面信息流", null)
     }
 
     fun showQuestion(i: Int) {
@@ -129,7 +129,7 @@ class NewMathActivity : MvvmActivity<ActivityMathBinding, NewMathViewModel>() {
         } else {
             0
         }
-        mBinding.tvQuestion.text = when (questionType) {
+        binding.tvQuestion.text = when (questionType) {
             1 -> "${results[0]} + ${results[1]} = "
             2 -> "${results[0]} - ${results[1]} = "
             3 -> "${results[0]} + ${results[1]} - ${results[2]} = "
@@ -142,14 +142,14 @@ class NewMathActivity : MvvmActivity<ActivityMathBinding, NewMathViewModel>() {
             10 -> "${results[0]} / ${results[1]} + ${results[2]} = "
             else -> ""
         }
-        mBinding.tvAnswer.text = answers[i].toString()
+        binding.tvAnswer.text = answers[i].toString()
     }
 
     override fun initListener() {
-        mBinding.btnBack.setOnClickListener(ExitConfirmClickListener(this))
-        mBinding.btnClear.setOnClickListener(ClearInputClickListener(this))
-        mBinding.btnPrevious.setOnClickListener(PreviousQuestionClickListener(this))
-        mBinding.btnSubmit.setOnClickListener(SubmitAnswerClickListener(this))
+        binding.btnBack.setOnClickListener(ExitConfirmClickListener(this))
+        binding.btnClear.setOnClickListener(ClearInputClickListener(this))
+        binding.btnPrevious.setOnClickListener(PreviousQuestionClickListener(this))
+        binding.btnSubmit.setOnClickListener(SubmitAnswerClickListener(this))
 
     }
 
@@ -174,11 +174,11 @@ class NewMathActivity : MvvmActivity<ActivityMathBinding, NewMathViewModel>() {
         val result = mutableListOf(firstNum, secondNum, thirdNum)
         result.remove(0)
         questionList.add(result.joinToString("_"))
-        mViewModel.score.value = (mViewModel.score.value!! + 1)
+        viewModel.score.value = (viewModel.score.value!! + 1)
         // score counts generated questions, so progress reads e.g. "3/10".
-        mBinding.tvProgress.text = "${mViewModel.score.value!!}/${questionCount}"
+        binding.tvProgress.text = "${viewModel.score.value!!}/${questionCount}"
         // Keep the question as displayed, in generation order, alongside questionList.
-        answerTexts.add(mBinding.tvQuestion.text.toString())
+        answerTexts.add(binding.tvQuestion.text.toString())
     }
 
     fun generateAddition(max: Int) {
@@ -191,7 +191,7 @@ class NewMathActivity : MvvmActivity<ActivityMathBinding, NewMathViewModel>() {
         } else {
             firstNum = first
             secondNum = second
-            mBinding.tvQuestion.text = "$firstNum + $secondNum = "
+            binding.tvQuestion.text = "$firstNum + $secondNum = "
         }
     }
 
@@ -210,7 +210,7 @@ class NewMathActivity : MvvmActivity<ActivityMathBinding, NewMathViewModel>() {
                 firstNum = first
                 secondNum = second
             }
-            mBinding.tvQuestion.text = "$firstNum - $secondNum = "
+            binding.tvQuestion.text = "$firstNum - $secondNum = "
         }
     }
 
@@ -233,7 +233,7 @@ class NewMathActivity : MvvmActivity<ActivityMathBinding, NewMathViewModel>() {
                 secondNum = second
                 thirdNum = third
             }
-            mBinding.tvQuestion.text = "$firstNum+$secondNum-$thirdNum = "
+            binding.tvQuestion.text = "$firstNum+$secondNum-$thirdNum = "
         }
     }
 
@@ -250,7 +250,7 @@ class NewMathActivity : MvvmActivity<ActivityMathBinding, NewMathViewModel>() {
             firstNum = second + first
             secondNum = first
             thirdNum = third
-            mBinding.tvQuestion.text = "$firstNum+$secondNum+$thirdNum = "
+            binding.tvQuestion.text = "$firstNum+$secondNum+$thirdNum = "
         }
     }
 
@@ -266,7 +266,7 @@ class NewMathActivity : MvvmActivity<ActivityMathBinding, NewMathViewModel>() {
             firstNum = second * first
             secondNum = first
             thirdNum = third
-            mBinding.tvQuestion.text = "$firstNum-$secondNum-$thirdNum = "
+            binding.tvQuestion.text = "$firstNum-$secondNum-$thirdNum = "
         }
     }
 
@@ -279,7 +279,7 @@ class NewMathActivity : MvvmActivity<ActivityMathBinding, NewMathViewModel>() {
         } else {
             firstNum = first
             secondNum = second
-            mBinding.tvQuestion.text = "$firstNum × $secondNum = "
+            binding.tvQuestion.text = "$firstNum × $secondNum = "
         }
     }
 
@@ -293,7 +293,7 @@ class NewMathActivity : MvvmActivity<ActivityMathBinding, NewMathViewModel>() {
             // The dividend is a product, so the division always comes out even
             firstNum = first * second
             secondNum = first
-            mBinding.tvQuestion.text = "$firstNum ÷ $secondNum = "
+            binding.tvQuestion.text = "$firstNum ÷ $secondNum = "
         }
     }
 
@@ -309,7 +309,7 @@ class NewMathActivity : MvvmActivity<ActivityMathBinding, NewMathViewModel>() {
             firstNum = first * second
             secondNum = first
             thirdNum = third
-            mBinding.tvQuestion.text = "$firstNum÷$secondNum×$thirdNum = "
+            binding.tvQuestion.text = "$firstNum÷$secondNum×$thirdNum = "
         }
     }
 
@@ -325,7 +325,7 @@ class NewMathActivity : MvvmActivity<ActivityMathBinding, NewMathViewModel>() {
             firstNum = first
             secondNum = second
             thirdNum = third
-            mBinding.tvQuestion.text = "$firstNum*$secondNum-$thirdNum = "
+            binding.tvQuestion.text = "$firstNum*$secondNum-$thirdNum = "
         }
     }
 
@@ -341,7 +341,7 @@ class NewMathActivity : MvvmActivity<ActivityMathBinding, NewMathViewModel>() {
             firstNum = first * second
             secondNum = second
             thirdNum = third
-            mBinding.tvQuestion.text = "$firstNum/$secondNum+$thirdNum = "
+            binding.tvQuestion.text = "$firstNum/$secondNum+$thirdNum = "
         }
     }
 

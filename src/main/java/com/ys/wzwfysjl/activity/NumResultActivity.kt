@@ -22,7 +22,7 @@ class NumResultActivity : MvvmActivity<ActivityNumResultBinding, TestResultViewM
     override fun getLayoutId(): Int = R.layout.activity_num_result
 
     override fun initView() {
-        AdLoader.getInstance().showFeedAd(this, mBinding.adContainer, 8, "解析页面信息流", null)
+        AdLoader.getInstance().showFeedAd(this, binding.adContainer, 8, "解析页面信息流", null)
     }
 
     override fun initData() {
@@ -37,7 +37,7 @@ class NumResultActivity : MvvmActivity<ActivityNumResultBinding, TestResultViewM
             questInfos.add(QuestInfo(str, correctFlags[index]))
         }
         Log.d("test3", "$quests\n$correctFlags")
-        mBinding.resultList.adapter =
+        binding.resultList.adapter =
             object : BaseRecycleAdapter<QuestInfo, ItemQuestBinding>(this, questInfos) {
                 override fun onBindItem(
                     binding: ItemQuestBinding?, bean: QuestInfo?, position: Int

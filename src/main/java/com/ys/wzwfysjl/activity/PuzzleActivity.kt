@@ -37,7 +37,7 @@ class PuzzleActivity : MvvmActivity<ActivityPuzzleBinding, PuzzleViewModel>() {
     , TemplateData.template3, TemplateData.template4, TemplateData.template5, TemplateData.template6)
     
     override fun initListener() {
-        mViewModel!!.pieceCount.observe(this, PieceCountObserver(this))
+        viewModel!!.pieceCount.observe(this, PieceCountObserver(this))
     }
 
     override fun initView() {

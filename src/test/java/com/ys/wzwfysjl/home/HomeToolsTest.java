@@ -76,7 +76,7 @@ public class HomeToolsTest extends TestSupport {
         info.packageName = "org.example.chat";
         shadowOf(app.getPackageManager()).installPackage(info);
         SignalStrongActivity activity = Robolectric.buildActivity(SignalStrongActivity.class).setup().get();
-        ActivitySignalStrongBinding b = (ActivitySignalStrongBinding) activity.dataBinding;
+        ActivitySignalStrongBinding b = (ActivitySignalStrongBinding) activity.binding;
         assertTrue(activity.packageNames.contains("org.example.chat"));
         assertEquals(activity.packageNames.size(), b.rvInstalledApps.getAdapter().getItemCount());
 
@@ -97,7 +97,7 @@ public class HomeToolsTest extends TestSupport {
                 ConnectivityManager.TYPE_MOBILE, TelephonyManager.NETWORK_TYPE_UMTS, true, NetworkInfo.State.CONNECTED));
         ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
         TestNetActivity activity = Robolectric.buildActivity(TestNetActivity.class).setup().get();
-        ActivityTestSpeedBinding b = (ActivityTestSpeedBinding) activity.dataBinding;
+        ActivityTestSpeedBinding b = (ActivityTestSpeedBinding) activity.binding;
         idleFor(600);
         assertEquals("0ms", b.tvDelay.getText().toString());
         assertEquals("3G网络", b.tvNetworkType.getText().toString());

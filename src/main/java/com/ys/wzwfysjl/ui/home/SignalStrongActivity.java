@@ -40,8 +40,8 @@ public class SignalStrongActivity extends MvvmActivity {
      * initView must have run first, because it fills signalIcons and creates optimizeHandler.
      */
     public static void startOptimizing(SignalStrongActivity activity){
-        ((ActivitySignalStrongBinding) activity.dataBinding).btnOptimization.setVisibility(View.GONE);
-        ((ActivitySignalStrongBinding) activity.dataBinding).rlOptimizing.setVisibility(View.VISIBLE);
+        ((ActivitySignalStrongBinding) activity.binding).btnOptimization.setVisibility(View.GONE);
+        ((ActivitySignalStrongBinding) activity.binding).rlOptimizing.setVisibility(View.VISIBLE);
 
         for (int i = 0; i < activity.signalIcons.size(); i++) {
             ImageView imageView = activity.signalIcons.get(i);
@@ -80,13 +80,13 @@ public class SignalStrongActivity extends MvvmActivity {
 
     @Override
     public void initView() {
-        signalIcons.add(((ActivitySignalStrongBinding) dataBinding).ivSign1);
-        signalIcons.add(((ActivitySignalStrongBinding) dataBinding).ivSign2);
-        signalIcons.add(((ActivitySignalStrongBinding) dataBinding).ivSign3);
-        signalIcons.add(((ActivitySignalStrongBinding) dataBinding).ivSign4);
-        signalIcons.add(((ActivitySignalStrongBinding) dataBinding).ivSign5);
-        signalIcons.add(((ActivitySignalStrongBinding) dataBinding).ivSign6);
-        signalIcons.add(((ActivitySignalStrongBinding) dataBinding).ivSign7);
+        signalIcons.add(((ActivitySignalStrongBinding) binding).ivSign1);
+        signalIcons.add(((ActivitySignalStrongBinding) binding).ivSign2);
+        signalIcons.add(((ActivitySignalStrongBinding) binding).ivSign3);
+        signalIcons.add(((ActivitySignalStrongBinding) binding).ivSign4);
+        signalIcons.add(((ActivitySignalStrongBinding) binding).ivSign5);
+        signalIcons.add(((ActivitySignalStrongBinding) binding).ivSign6);
+        signalIcons.add(((ActivitySignalStrongBinding) binding).ivSign7);
 
         // Must exist before the optimization button can be clicked, since startOptimizing posts to
         // it.
@@ -98,14 +98,14 @@ public class SignalStrongActivity extends MvvmActivity {
 
         // With no Wi-Fi name, the layout's own default text stays.
         if (!TextUtils.isEmpty(WifiNameUtils.getWifiName(this))) {
-            ActivitySignalStrongBinding binding = (ActivitySignalStrongBinding) dataBinding;
+            ActivitySignalStrongBinding binding = (ActivitySignalStrongBinding) this.binding;
             binding.tvWifiName.setText(WifiNameUtils.getWifiName(this) + "");
         }
 
-        ((ActivitySignalStrongBinding) dataBinding).btnOptimization.setOnClickListener(new SignalStrongAdClickListener(this));
+        ((ActivitySignalStrongBinding) binding).btnOptimization.setOnClickListener(new SignalStrongAdClickListener(this));
 
         bannerAd = new AdLauncher(this);
-        bannerAd.showAd(((ActivitySignalStrongBinding) dataBinding).adSignStrongBanner, 1, "", null);
+        bannerAd.showAd(((ActivitySignalStrongBinding) binding).adSignStrongBanner, 1, "", null);
 
     }
 
@@ -120,15 +120,15 @@ public class SignalStrongActivity extends MvvmActivity {
                 packageNames.add(packageInfo.packageName);
                 System.out.println(new StringBuilder("搜索应用包名：").append(packageInfo.packageName).toString());
             }
-            ActivitySignalStrongBinding binding = (ActivitySignalStrongBinding) dataBinding;
+            ActivitySignalStrongBinding binding = (ActivitySignalStrongBinding) this.binding;
             binding.tvAppCount.setText(packageInfos.size() + "项");
         }
 
-        installAppAdapter = new InstallAppAdapter(((ActivitySignalStrongBinding) dataBinding).rvInstalledApps, packageNames);
+        installAppAdapter = new InstallAppAdapter(((ActivitySignalStrongBinding) binding).rvInstalledApps, packageNames);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
         linearLayoutManager.setOrientation(RecyclerView.HORIZONTAL);
-        ((ActivitySignalStrongBinding) dataBinding).rvInstalledApps.setLayoutManager(linearLayoutManager);
-        ((ActivitySignalStrongBinding) dataBinding).rvInstalledApps.setAdapter(installAppAdapter);
+        ((ActivitySignalStrongBinding) binding).rvInstalledApps.setLayoutManager(linearLayoutManager);
+        ((ActivitySignalStrongBinding) binding).rvInstalledApps.setAdapter(installAppAdapter);
     }
 
     @Override
@@ -166,23 +166,23 @@ public class SignalStrongActivity extends MvvmActivity {
                 // On the last icon stepIndex equals the array length, so this guard keeps the
                 // index in range and the status text is left unchanged.
                 if(stepIndex < optimizeSteps.length) {
-                    ((ActivitySignalStrongBinding) dataBinding).tvOptimizeStatus.setText(new StringBuilder("正在优化：")
+                    ((ActivitySignalStrongBinding) binding).tvOptimizeStatus.setText(new StringBuilder("正在优化：")
                             .append(optimizeSteps[stepIndex])
                             .toString());
                 }
-                ((ActivitySignalStrongBinding) dataBinding).tvProgress.setText((stepIndex * 100 / 7) + "");
+                ((ActivitySignalStrongBinding) binding).tvProgress.setText((stepIndex * 100 / 7) + "");
                 // Random delay of 500 to 3499 ms between steps.
                 optimizeHandler.sendEmptyMessageDelayed(0, new Random().nextInt(3000) + 500);
             } else {
-                ((ActivitySignalStrongBinding) dataBinding).tvProgress.setText("100");
-                ((ActivitySignalStrongBinding) dataBinding).tvOptimizeStatus.setText("优化完成");
-                ((ActivitySignalStrongBinding) dataBinding).ivStatus.setImageResource(R.drawable.status_success);
-                ((ActivitySignalStrongBinding) dataBinding).layoutProgress.setVisibility(View.GONE);
-                ((ActivitySignalStrongBinding) dataBinding).layoutDone.setVisibility(View.VISIBLE);
-                ((ActivitySignalStrongBinding) dataBinding).rlOptimizing.setVisibility(View.GONE);
-                ((ActivitySignalStrongBinding) dataBinding).layoutDoneTip.setVisibility(View.VISIBLE);
-                ((ActivitySignalStrongBinding) dataBinding).ivScanning.clearAnimation();
-                ((ActivitySignalStrongBinding) dataBinding).ivStatus.setSelected(true);
+                ((ActivitySignalStrongBinding) binding).tvProgress.setText("100");
+                ((ActivitySignalStrongBinding) binding).tvOptimizeStatus.setText("优化完成");
+                ((ActivitySignalStrongBinding) binding).ivStatus.setImageResource(R.drawable.status_success);
+                ((ActivitySignalStrongBinding) binding).layoutProgress.setVisibility(View.GONE);
+                ((ActivitySignalStrongBinding) binding).layoutDone.setVisibility(View.VISIBLE);
+                ((ActivitySignalStrongBinding) binding).rlOptimizing.setVisibility(View.GONE);
+                ((ActivitySignalStrongBinding) binding).layoutDoneTip.setVisibility(View.VISIBLE);
+                ((ActivitySignalStrongBinding) binding).ivScanning.clearAnimation();
+                ((ActivitySignalStrongBinding) binding).ivStatus.setSelected(true);
             }
         }
     }

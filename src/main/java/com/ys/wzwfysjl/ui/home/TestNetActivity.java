@@ -56,22 +56,22 @@ public class TestNetActivity extends MvvmActivity {
 
     @Override
     public void initView() {
-        ((ActivityTestSpeedBinding) dataBinding).tvWifiName.setText(WifiNameUtils.getWifiName(this) + "");
+        ((ActivityTestSpeedBinding) binding).tvWifiName.setText(WifiNameUtils.getWifiName(this) + "");
 
         bannerAd = new AdLauncher(this);
-        bannerAd.showAd(((ActivityTestSpeedBinding) dataBinding).adTestSpeedBanner, 1, "", null);
+        bannerAd.showAd(((ActivityTestSpeedBinding) binding).adTestSpeedBanner, 1, "", null);
 
         networkType = WifiNameUtils.getNetworkType(this);
 
         pingTask = new PingTask(this, new PingListener() {
             @Override
             public void onPingResult(PingResultBean pingResultBean) {
-                ((ActivityTestSpeedBinding) dataBinding).tvDelay.setText(new StringBuilder().append(pingResultBean.avgSpeed).append("ms").toString());
+                ((ActivityTestSpeedBinding) binding).tvDelay.setText(new StringBuilder().append(pingResultBean.avgSpeed).append("ms").toString());
                 // Maps average ping to pointer degrees with integer math. For example, 150 ms
                 // gives 360 * 150 / 300 + 60 = 240. For 4G and faster the handler also writes
                 // pointer and delay, so whichever runs last wins.
                 int v = 360 * (pingResultBean.avgSpeed) / 300 + 60;
-                ((ActivityTestSpeedBinding) dataBinding).ivPointer.setRotation(v);
+                ((ActivityTestSpeedBinding) binding).ivPointer.setRotation(v);
             }
 
             @Override
@@ -83,7 +83,7 @@ public class TestNetActivity extends MvvmActivity {
         speedHandler = new SpeedTestHandler(this);
         // First random update after 500 ms.
         speedHandler.sendEmptyMessageDelayed(0 , 500);
-        ((ActivityTestSpeedBinding) dataBinding).btnStopTest.setOnClickListener(new View.OnClickListener() {
+        ((ActivityTestSpeedBinding) binding).btnStopTest.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Only sets the flag. The next handler message shows the finished text and stops
@@ -129,62 +129,62 @@ public class TestNetActivity extends MvvmActivity {
             // Returning without reposting ends the update loop for good, because testFinished is
             // never cleared.
             if (testFinished) {
-                ((ActivityTestSpeedBinding) dataBinding).tvTestState.setText("检测完成");
-                ((ActivityTestSpeedBinding) dataBinding).tvTestResult.setText("检测完成");
+                ((ActivityTestSpeedBinding) binding).tvTestState.setText("检测完成");
+                ((ActivityTestSpeedBinding) binding).tvTestResult.setText("检测完成");
                 return;
             }
             // Branches follow the labels they set: 0 is no network, 2, 3 and 4 are 2G, 3G and 4G,
             // and 6 is 5G. Any other value is shown as broadband.
             if (networkType == 0) {
-                ((ActivityTestSpeedBinding) dataBinding).tvDownloadSpeed.setText("0KB/s");
-                ((ActivityTestSpeedBinding) dataBinding).tvUploadSpeed.setText("0KB/s");
-                ((ActivityTestSpeedBinding) dataBinding).tvNetworkType.setText("无网络");
-                ((ActivityTestSpeedBinding) dataBinding).tvSuitable.setText("无网络状态");
-                ((ActivityTestSpeedBinding) dataBinding).progressSpeed.setProgress(0);
+                ((ActivityTestSpeedBinding) binding).tvDownloadSpeed.setText("0KB/s");
+                ((ActivityTestSpeedBinding) binding).tvUploadSpeed.setText("0KB/s");
+                ((ActivityTestSpeedBinding) binding).tvNetworkType.setText("无网络");
+                ((ActivityTestSpeedBinding) binding).tvSuitable.setText("无网络状态");
+                ((ActivityTestSpeedBinding) binding).progressSpeed.setProgress(0);
             } else if (networkType == 2) {
-                ((ActivityTestSpeedBinding) dataBinding).tvDownloadSpeed.setText((new Random().nextInt(800) + 200) + "B/s");
-                ((ActivityTestSpeedBinding) dataBinding).tvUploadSpeed.setText((new Random().nextInt(800) + 200) + "B/s");
-                ((ActivityTestSpeedBinding) dataBinding).tvNetworkType.setText("2G网络");
-                ((ActivityTestSpeedBinding) dataBinding).tvSuitable.setText("适合聊天");
-                ((ActivityTestSpeedBinding) dataBinding).progressSpeed.setProgress(10);
+                ((ActivityTestSpeedBinding) binding).tvDownloadSpeed.setText((new Random().nextInt(800) + 200) + "B/s");
+                ((ActivityTestSpeedBinding) binding).tvUploadSpeed.setText((new Random().nextInt(800) + 200) + "B/s");
+                ((ActivityTestSpeedBinding) binding).tvNetworkType.setText("2G网络");
+                ((ActivityTestSpeedBinding) binding).tvSuitable.setText("适合聊天");
+                ((ActivityTestSpeedBinding) binding).progressSpeed.setProgress(10);
             } else if (networkType == 3) {
-                ((ActivityTestSpeedBinding) dataBinding).tvDownloadSpeed.setText((new Random().nextInt(200) + 50) + "KB/s");
-                ((ActivityTestSpeedBinding) dataBinding).tvUploadSpeed.setText((new Random().nextInt(200) + 50) + "KB/s");
-                ((ActivityTestSpeedBinding) dataBinding).tvNetworkType.setText("3G网络");
-                ((ActivityTestSpeedBinding) dataBinding).tvSuitable.setText("适合上网");
-                ((ActivityTestSpeedBinding) dataBinding).progressSpeed.setProgress(30);
+                ((ActivityTestSpeedBinding) binding).tvDownloadSpeed.setText((new Random().nextInt(200) + 50) + "KB/s");
+                ((ActivityTestSpeedBinding) binding).tvUploadSpeed.setText((new Random().nextInt(200) + 50) + "KB/s");
+                ((ActivityTestSpeedBinding) binding).tvNetworkType.setText("3G网络");
+                ((ActivityTestSpeedBinding) binding).tvSuitable.setText("适合上网");
+                ((ActivityTestSpeedBinding) binding).progressSpeed.setProgress(30);
             } else if (networkType == 4) {
-                ((ActivityTestSpeedBinding) dataBinding).tvDownloadSpeed.setText((new Random().nextInt(200) + 500) + "KB/s");
-                ((ActivityTestSpeedBinding) dataBinding).tvUploadSpeed.setText((new Random().nextInt(200) + 500) + "KB/s");
-                ((ActivityTestSpeedBinding) dataBinding).tvNetworkType.setText("4G网络");
-                ((ActivityTestSpeedBinding) dataBinding).tvSuitable.setText("适合游戏");
-                ((ActivityTestSpeedBinding) dataBinding).progressSpeed.setProgress(new Random().nextInt(30) + 40);
+                ((ActivityTestSpeedBinding) binding).tvDownloadSpeed.setText((new Random().nextInt(200) + 500) + "KB/s");
+                ((ActivityTestSpeedBinding) binding).tvUploadSpeed.setText((new Random().nextInt(200) + 500) + "KB/s");
+                ((ActivityTestSpeedBinding) binding).tvNetworkType.setText("4G网络");
+                ((ActivityTestSpeedBinding) binding).tvSuitable.setText("适合游戏");
+                ((ActivityTestSpeedBinding) binding).progressSpeed.setProgress(new Random().nextInt(30) + 40);
                 // A random 50 to 179 is used both as pointer degrees and, minus 50, as the delay
                 // of 0 to 129 ms.
                 int v = new Random().nextInt(130) + 50;
-                ((ActivityTestSpeedBinding) dataBinding).ivPointer.setRotation(v);
-                ((ActivityTestSpeedBinding) dataBinding).tvDelay.setText((v - 50) + "ms");
+                ((ActivityTestSpeedBinding) binding).ivPointer.setRotation(v);
+                ((ActivityTestSpeedBinding) binding).tvDelay.setText((v - 50) + "ms");
             } else if (networkType == 6) {
-                ((ActivityTestSpeedBinding) dataBinding).tvDownloadSpeed.setText((new Random().nextInt(3) + 1) + "." + new Random().nextInt(100) + "MB/s");
-                ((ActivityTestSpeedBinding) dataBinding).tvUploadSpeed.setText((new Random().nextInt(1) + 1) + "." + new Random().nextInt(100) + "MB/s");
-                ((ActivityTestSpeedBinding) dataBinding).tvNetworkType.setText("5G网络");
-                ((ActivityTestSpeedBinding) dataBinding).tvSuitable.setText("适合看视频");
-                ((ActivityTestSpeedBinding) dataBinding).progressSpeed.setProgress(new Random().nextInt(30) + 70);
+                ((ActivityTestSpeedBinding) binding).tvDownloadSpeed.setText((new Random().nextInt(3) + 1) + "." + new Random().nextInt(100) + "MB/s");
+                ((ActivityTestSpeedBinding) binding).tvUploadSpeed.setText((new Random().nextInt(1) + 1) + "." + new Random().nextInt(100) + "MB/s");
+                ((ActivityTestSpeedBinding) binding).tvNetworkType.setText("5G网络");
+                ((ActivityTestSpeedBinding) binding).tvSuitable.setText("适合看视频");
+                ((ActivityTestSpeedBinding) binding).progressSpeed.setProgress(new Random().nextInt(30) + 70);
                 // 30 to 59 degrees, shown as a delay of 10 to 39 ms. Upload uses nextInt(1), which
                 // is always 0, so it always starts with 1.
                 int v = new Random().nextInt(30) + 30;
-                ((ActivityTestSpeedBinding) dataBinding).ivPointer.setRotation(v);
-                ((ActivityTestSpeedBinding) dataBinding).tvDelay.setText((v - 20) + "ms");
+                ((ActivityTestSpeedBinding) binding).ivPointer.setRotation(v);
+                ((ActivityTestSpeedBinding) binding).tvDelay.setText((v - 20) + "ms");
             } else {
-                ((ActivityTestSpeedBinding) dataBinding).tvDownloadSpeed.setText((new Random().nextInt(2) + 2) + "." + new Random().nextInt(100) + "MB/s");
-                ((ActivityTestSpeedBinding) dataBinding).tvUploadSpeed.setText((new Random().nextInt(1) + 1) + "." + new Random().nextInt(100) + "MB/s");
-                ((ActivityTestSpeedBinding) dataBinding).tvNetworkType.setText("相当于100M宽带");
-                ((ActivityTestSpeedBinding) dataBinding).tvSuitable.setText("适合看视频");
-                ((ActivityTestSpeedBinding) dataBinding).progressSpeed.setProgress(new Random().nextInt(30) + 80);
+                ((ActivityTestSpeedBinding) binding).tvDownloadSpeed.setText((new Random().nextInt(2) + 2) + "." + new Random().nextInt(100) + "MB/s");
+                ((ActivityTestSpeedBinding) binding).tvUploadSpeed.setText((new Random().nextInt(1) + 1) + "." + new Random().nextInt(100) + "MB/s");
+                ((ActivityTestSpeedBinding) binding).tvNetworkType.setText("相当于100M宽带");
+                ((ActivityTestSpeedBinding) binding).tvSuitable.setText("适合看视频");
+                ((ActivityTestSpeedBinding) binding).progressSpeed.setProgress(new Random().nextInt(30) + 80);
                 // 20 to 49 degrees, shown as a delay of 10 to 39 ms.
                 int v = new Random().nextInt(30) + 20;
-                ((ActivityTestSpeedBinding) dataBinding).ivPointer.setRotation(v);
-                ((ActivityTestSpeedBinding) dataBinding).tvDelay.setText((v - 10) + "ms");
+                ((ActivityTestSpeedBinding) binding).ivPointer.setRotation(v);
+                ((ActivityTestSpeedBinding) binding).tvDelay.setText((v - 10) + "ms");
             }
             // Reposts with a random delay of 500 to 999 ms.
             speedHandler.sendEmptyMessageDelayed(0, new Random().nextInt(500) + 500);
