@@ -34,7 +34,7 @@ public class DeleteDialog {
             this.dialog.setCanceledOnTouchOutside(true);
             this.dialog.setCancelable(true);
             // This listener is replaced further down on every show.
-            this.binding.btnCancel.setOnClickListener(new DismissClickListener(this));
+            this.binding.btnCancel.setOnClickListener(new DeleteCancelClickListener(this));
         }
 
         // 設置警告訊息

@@ -25,7 +25,6 @@ import java.util.List;
 import java.util.Locale;
 
 import app.common.util.SpeedLayouts;
-import app.speedtest.result.ResultActivityCloseListener;
 import app.speedtest.result.ResultChartPostRunnable;
 import app.speedtest.result.ResultActivityFinishListener;
 import app.speedtest.result.ResultHistoryTypeToken;
@@ -68,7 +67,7 @@ public class SVKJSpeedResultActivity extends AppCompatActivity {
         Intent intent = getIntent();
         String downLoadSpeed = intent.getStringExtra("downloadSpeed");
         String upLoadSpeed = intent.getStringExtra("uploadSpeed");
-        backView.setOnClickListener(new ResultActivityCloseListener(this));
+        backView.setOnClickListener(new ResultActivityFinishListener(this));
 
         downloadText.setText(downLoadSpeed);
 

@@ -25,7 +25,6 @@ import java.util.Locale;
 
 import app.speedtest.result.NineResultCloseListener;
 import app.speedtest.result.NineResultChartRunnable;
-import app.speedtest.result.NineResultFinishListener;
 import app.speedtest.result.NineResultHistoryTypeToken;
 import app.speedtest.model.SpeedRecord;
 
@@ -120,7 +119,7 @@ public class SVKJSpeedResultNineActivity extends AppCompatActivity {
         }
 
         // Restart button
-        restartView.setOnClickListener(new NineResultFinishListener(this));
+        restartView.setOnClickListener(new NineResultCloseListener(this));
     }
 
 }
