@@ -8,7 +8,7 @@ import com.ys.wzwfysjl.activity.NewMathActivity
  * Click listener for the previous question button.
  * When the score is > 1, decrements the score, updates the progress view,
  * disables the submit button, re-shows the previous question and drops the last correct answer.
- * When already on the first question, just hides the tvFinish button.
+ * When already on the first question, just hides the btnPrevious button.
  */
 class PreviousQuestionClickListener(private val activity: NewMathActivity) : View.OnClickListener {
 
@@ -42,8 +42,8 @@ class PreviousQuestionClickListener(private val activity: NewMathActivity) : Vie
             Log.d("test", activity.firstNumList.toString())
             Log.d("test", "..............................")
         } else {
-            // Already on first question, hide the tvFinish button
-            activity.binding.tvFinish.visibility = View.GONE
+            // Already on first question, hide the btnPrevious button
+            activity.binding.btnPrevious.visibility = View.GONE
         }
     }
 }

@@ -23,7 +23,7 @@ class SubmitAnswerClickListener(private val activity: NewMathActivity) : View.On
         if (activity.binding.tvRight.text.isNotEmpty()) {
             // Shown on every submit; PreviousQuestionClickListener hides it only when already on
             // the first question.
-            activity.binding.tvFinish.visibility = View.VISIBLE
+            activity.binding.btnPrevious.visibility = View.VISIBLE
             // With Int operands the divisions truncate, e.g. type 6 with 7, 2, 3 gives (7 / 2) * 3
             // = 9. Types 5, 6 and 10 throw when secondNum is 0. An unknown type yields 0.
             val correctAnswer = when (activity.questionType) {

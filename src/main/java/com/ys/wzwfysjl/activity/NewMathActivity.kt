@@ -142,7 +142,7 @@ class NewMathActivity : MvvmActivity<ActivityMathBinding, NewMathViewModel>() {
             10 -> "${results[0]} / ${results[1]} + ${results[2]} = "
             else -> ""
         }
-        binding.tvAnswer.text = answers[i].toString()
+        binding.tvRight.text = answers[i].toString()
     }
 
     override fun initListener() {
@@ -176,7 +176,7 @@ class NewMathActivity : MvvmActivity<ActivityMathBinding, NewMathViewModel>() {
         questionList.add(result.joinToString("_"))
         viewModel.score.value = (viewModel.score.value!! + 1)
         // score counts generated questions, so progress reads e.g. "3/10".
-        binding.tvProgress.text = "${viewModel.score.value!!}/${questionCount}"
+        binding.tvQuestNum.text = "${viewModel.score.value!!}/${questionCount}"
         // Keep the question as displayed, in generation order, alongside questionList.
         answerTexts.add(binding.tvQuestion.text.toString())
     }

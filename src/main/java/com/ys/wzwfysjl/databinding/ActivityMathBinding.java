@@ -30,12 +30,6 @@ public abstract class ActivityMathBinding extends ViewDataBinding {
     public final TextView tvTime;
     @NonNull
     public final TextView tvTitle;
-    @NonNull
-    public final TextView tvAnswer;
-    @NonNull
-    public final TextView tvFinish;
-    @NonNull
-    public final TextView tvProgress;
     @Bindable
     public NewMathViewModel newMathViewModel;
 
@@ -51,9 +45,6 @@ public abstract class ActivityMathBinding extends ViewDataBinding {
         this.tvRight = tvRight;
         this.tvTime = tvTime;
         this.tvTitle = tvTitle;
-        this.tvAnswer = tvRight;
-        this.tvFinish = btnPrevious;
-        this.tvProgress = tvQuestNum;
     }
 
     public abstract void setNewMathViewModel(@Nullable NewMathViewModel newMathViewModel);
