@@ -2,7 +2,7 @@ package app.home
 
 import android.animation.Animator
 import com.ys.wzwfysjl.ui.WeightFragment
-import app.util.ToastUtils
+import app.netutil.ToastUtils
 
 /**
  * 体重记录页面动画监听器 - 处理刷新动画事件
@@ -24,9 +24,9 @@ class WeightAnimatorListener(private val fragment: WeightFragment) : Animator.An
          */
         override fun onAnimationEnd(animation: Animator) {
 
-            fragment.mViewModel.getLast30DaysWeightData()
+            fragment.viewModel.getLast30DaysWeightData()
             // The toast is skipped when the fragment has no activity.
-            fragment.mActivity?.let { ToastUtils.show(it, "刷新成功") }
+            fragment.mActivity?.let { ToastUtils.showToast(it, "刷新成功") }
 
         }
 

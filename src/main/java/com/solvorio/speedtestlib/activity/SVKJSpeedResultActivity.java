@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 
 import com.google.gson.Gson;
 import com.solvorio.speedtestlib.R;
-import com.solvorio.speedtestlib.base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import com.solvorio.speedtestlib.style.SpeedTestStyle;
 
 import java.lang.reflect.Type;
@@ -25,14 +25,13 @@ import java.util.List;
 import java.util.Locale;
 
 import app.common.util.SpeedLayouts;
-import app.speedtest.result.ResultActivityCloseListener;
 import app.speedtest.result.ResultChartPostRunnable;
 import app.speedtest.result.ResultActivityFinishListener;
 import app.speedtest.result.ResultHistoryTypeToken;
 import app.speedtest.model.SpeedRecord;
 import app.speedtest.layout.SpeedLayoutProvider;
 
-public class SVKJSpeedResultActivity extends BaseActivity {
+public class SVKJSpeedResultActivity extends AppCompatActivity {
 
     public View backView;
     public TextView downloadText;
@@ -68,7 +67,7 @@ public class SVKJSpeedResultActivity extends BaseActivity {
         Intent intent = getIntent();
         String downLoadSpeed = intent.getStringExtra("downloadSpeed");
         String upLoadSpeed = intent.getStringExtra("uploadSpeed");
-        backView.setOnClickListener(new ResultActivityCloseListener(this));
+        backView.setOnClickListener(new ResultActivityFinishListener(this));
 
         downloadText.setText(downLoadSpeed);
 

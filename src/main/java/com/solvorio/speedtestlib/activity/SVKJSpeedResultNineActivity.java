@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import com.google.gson.Gson;
 import com.solvorio.speedtestlib.R;
-import com.solvorio.speedtestlib.base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import com.solvorio.speedtestlib.widgit.CustomLineChartView;
 
 import java.lang.reflect.Type;
@@ -25,11 +25,10 @@ import java.util.Locale;
 
 import app.speedtest.result.NineResultCloseListener;
 import app.speedtest.result.NineResultChartRunnable;
-import app.speedtest.result.NineResultFinishListener;
 import app.speedtest.result.NineResultHistoryTypeToken;
 import app.speedtest.model.SpeedRecord;
 
-public class SVKJSpeedResultNineActivity extends BaseActivity {
+public class SVKJSpeedResultNineActivity extends AppCompatActivity {
     public View backView;
     public TextView speedText;
     public TextView downloadText;
@@ -120,7 +119,7 @@ public class SVKJSpeedResultNineActivity extends BaseActivity {
         }
 
         // Restart button
-        restartView.setOnClickListener(new NineResultFinishListener(this));
+        restartView.setOnClickListener(new NineResultCloseListener(this));
     }
 
 }

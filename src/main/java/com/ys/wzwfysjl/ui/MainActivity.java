@@ -16,8 +16,7 @@ import com.hhjz.adlib.HHADSDK;
 import com.hhjz.adlib.R;
 import com.calsalix.basemvvm.base.BaseViewModel;
 import com.calsalix.basemvvm.base.MvvmActivity;
-import com.calsalix.monitoringlib.base.BaseFragment;
-import com.calsalix.monitoringlib.fragment.two.TrafficMonitoringFragmentTwo;
+import com.calsalix.monitoringlib.fragment.one.TrafficMonitoringFragmentOne;
 import com.ys.wzwfysjl.bean.EB_ClickEvent;
 import com.ys.wzwfysjl.bean.WifiBean;
 import com.ys.wzwfysjl.ui.home.HomeFragment;
@@ -42,7 +41,7 @@ public class MainActivity extends MvvmActivity {
     public Fragment currentFragment = null;
     public FragmentManager fragmentManager;
     public HomeFragment homeFragment;
-    public BaseFragment trafficFragment;
+    public Fragment trafficFragment;
     public WeightFragment weightFragment;
     public MineFragment mineFragment;
     public SecondFragment secondFragment;
@@ -55,8 +54,8 @@ public class MainActivity extends MvvmActivity {
         System.out.println("onCreate=============");
         fragmentManager = getSupportFragmentManager();
         ((MainActivityViewModel) provideViewModel(MainActivityViewModel.class)).allSwitchState.observe(this, new ActivityStateObserver(MainActivity.this));
-        // Stores the current time as the protect-Wifi time only when isProtectEnabled is true.
-        if (ToastUtils.isProtectEnabled(this)) {
+        // Stores the current time as the protect-Wifi time only when isWifiProtected is true.
+        if (ToastUtils.isWifiProtected(this)) {
             WifiPrefs.saveProtectWifiTime(this, System.currentTimeMillis());
         }
 
@@ -197,12 +196,12 @@ public class MainActivity extends MvvmActivity {
     }
 
     @Override
-    public int initVariableId() {
+    public int getBindingVariable() {
         return 11;
     }
 
     @Override
-    public BaseViewModel onCreateViewModel() {
+    public BaseViewModel createViewModel() {
         return provideViewModel(MainActivityViewModel.class);
     }
 
@@ -250,7 +249,7 @@ public boolean pendingScan=false;
                 break;
             case 1:
                 if (trafficFragment == null) {
-                    trafficFragment = new TrafficMonitoringFragmentTwo();
+                    trafficFragment = new TrafficMonitoringFragmentOne();
                 }
                 fragment = trafficFragment;
                 break;
