@@ -8,7 +8,7 @@ import android.view.View
 import app.editor.util.TimeFormatter
 import com.dalnomex.tools.videoedit.AddMarkActivity
 import com.dalnomex.tools.videoedit.databinding.ActivityAddMarkBinding
-import common.tools.util.ToastUtils
+import app.editor.util.EditorUtils
 
 class AddMarkPlayTask(
     private val activity: AddMarkActivity,
@@ -16,9 +16,9 @@ class AddMarkPlayTask(
 ) : Runnable {
     override fun run() {
         val binding = activity.viewDataBinding as ActivityAddMarkBinding
-        ToastUtils.stopPlayer(binding.rxPlayer)
+        EditorUtils.pausePlayer(binding.rxPlayer)
         binding.playIcon.visibility = View.VISIBLE
-        ToastUtils.seekPlayer(binding.rxPlayer, currentPos)
+        EditorUtils.seekPlayer(binding.rxPlayer, currentPos)
         binding.currentTimeText.text = TimeFormatter.format(currentPos)
         // Cancelled and set to null, so no timer keeps updating progress after the pause.
         activity.progressTimer?.cancel()

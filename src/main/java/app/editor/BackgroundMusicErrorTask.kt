@@ -5,11 +5,11 @@
 package app.editor
 
 import com.dalnomex.tools.videoedit.BackgroundMusicActivity
-import common.tools.util.ToastUtils
+import app.editor.util.EditorUtils
 
 class BackgroundMusicErrorTask(private val activity: BackgroundMusicActivity, private val msg: String?) : Runnable {
     override fun run() {
         activity.hideProgress()
-        ToastUtils.showToast(activity, "出现错误：${msg}")
+        EditorUtils.showToast(activity, "出现错误：${msg}")
     }
 }

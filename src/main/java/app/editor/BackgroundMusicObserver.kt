@@ -6,7 +6,7 @@ import android.provider.MediaStore
 import android.view.View
 import androidx.lifecycle.Observer
 import app.editor.dialog.ConfirmDialog
-import common.tools.util.ToastUtils
+import app.editor.util.EditorUtils
 import com.dalnomex.tools.videoedit.BackgroundMusicActivity
 import com.dalnomex.tools.videoedit.LocalMusicActivity
 import com.dalnomex.tools.videoedit.bean.Music
@@ -28,7 +28,7 @@ class BackgroundMusicObserver(private val activity: BackgroundMusicActivity) :
             if (activity.backgroundMusicPath == null || activity.backgroundMusicPath!!
                     .isEmpty()
             ) {
-                ToastUtils.showToast(
+                EditorUtils.showToast(
                     activity,
                     "未发现设置新的背景音乐"
                 )
@@ -61,7 +61,7 @@ class BackgroundMusicObserver(private val activity: BackgroundMusicActivity) :
                 listCommand.append("0:v:0")
                 listCommand.append("-preset")
                 listCommand.append("superfast")
-                activity.outputPath = ToastUtils.getOutputPath(activity.sourcePath, "mp4")
+                activity.outputPath = EditorUtils.createOutputPath(activity.sourcePath, "mp4")
                 listCommand.append(activity.outputPath)
                 activity.showLoading()
                 RxFFmpegInvoke.getInstance()
@@ -73,7 +73,7 @@ class BackgroundMusicObserver(private val activity: BackgroundMusicActivity) :
             // 嘗試自動播放
             val playerView =
                 (activity.viewDataBinding as ActivityVideoBackMusicBinding).rxPlayer
-            ToastUtils.playVideo(playerView)
+            EditorUtils.resumePlayer(playerView)
             (activity.viewDataBinding as ActivityVideoBackMusicBinding).playIcon.visibility =
                 View.GONE
             activity.timer = Timer()
@@ -92,7 +92,7 @@ class BackgroundMusicObserver(private val activity: BackgroundMusicActivity) :
             var cursor: Cursor? = null
             try {
                 // Sorted by TITLE_KEY, so the list comes out in title order.
-                cursor = ToastUtils.getAppContext().contentResolver.query(
+                cursor = EditorUtils.appContext().contentResolver.query(
                     MediaStore.Audio.Media.EXTERNAL_CONTENT_URI,
                     null,
                     null,

@@ -8,14 +8,14 @@ import android.view.View
 import app.editor.util.TimeFormatter
 import com.dalnomex.tools.videoedit.BackgroundMusicActivity
 import com.dalnomex.tools.videoedit.databinding.ActivityVideoBackMusicBinding
-import common.tools.util.ToastUtils
+import app.editor.util.EditorUtils
 
 class BackgroundMusicPlayTask(private val activity: BackgroundMusicActivity, private val currentPos: Long) : Runnable {
     override fun run() {
         val binding = activity.viewDataBinding as ActivityVideoBackMusicBinding
-        ToastUtils.stopPlayer(binding.rxPlayer)
+        EditorUtils.pausePlayer(binding.rxPlayer)
         binding.playIcon.visibility = View.VISIBLE
-        ToastUtils.seekPlayer(binding.rxPlayer, currentPos)
+        EditorUtils.seekPlayer(binding.rxPlayer, currentPos)
         binding.currentTimeText.text = TimeFormatter.format(currentPos)
         // The timer is cancelled and set to null, so it stops driving progress and null marks that
         // none is running.

@@ -7,7 +7,7 @@ package app.editor
 
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
-import common.tools.util.ToastUtils
+import app.editor.util.EditorUtils
 import com.dalnomex.tools.videoedit.BackgroundMusicActivity
 
 class BackgroundMusicResultCallback(
@@ -23,7 +23,7 @@ class BackgroundMusicResultCallback(
                 activity.musicPath = it.getStringExtra("path")
                 val player =
                     activity.viewDataBinding.rxPlayer
-                ToastUtils.seekPlayer(
+                EditorUtils.seekPlayer(
                     player,
                     0
                 )
@@ -37,7 +37,7 @@ class BackgroundMusicResultCallback(
                 activity.musicPath = it.getStringExtra("path")
                 val player =
                     activity.viewDataBinding.rxPlayer
-                ToastUtils.seekPlayer(
+                EditorUtils.seekPlayer(
                     player,
                     0
                 )

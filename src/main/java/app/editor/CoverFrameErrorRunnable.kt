@@ -1,7 +1,7 @@
 package app.editor
 
 import com.dalnomex.tools.videoedit.VideoCoverActivity
-import common.tools.util.ToastUtils
+import app.editor.util.EditorUtils
 
 /**
  * A failed grab: for the cover it is reported; for a thumbnail the strip goes on, and ends when
@@ -11,7 +11,7 @@ class CoverFrameErrorRunnable(private val isCover: Boolean, private val activity
     override fun run() {
         if (isCover) {
             activity.hideLoading()
-            ToastUtils.showToast(activity, "提取图片失败，请稍后重试")
+            EditorUtils.showToast(activity, "提取图片失败，请稍后重试")
         } else if (activity.captureIndex >= 9) {
             activity.coversAdapter?.notifyDataSetChanged()
         } else {

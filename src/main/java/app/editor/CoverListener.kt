@@ -2,7 +2,7 @@ package app.editor
 
 import com.dalnomex.tools.videoedit.VideoCoverActivity
 import com.dalnomex.tools.videoedit.weight.CoverSelectorView
-import common.tools.util.ToastUtils
+import app.editor.util.EditorUtils
 import android.view.View
 
 /** A frame picked on the strip (ratioX of the length) replaces an album cover and is shown. */
@@ -11,6 +11,6 @@ class CoverListener(private val activity: VideoCoverActivity) : CoverSelectorVie
         activity.ratioX = ratio
         activity.coverPath = null
         activity.viewDataBinding.ivCover.visibility = View.GONE
-        ToastUtils.seekPlayer(activity.viewDataBinding.rxPlayer, (ratio * activity.duration).toLong())
+        EditorUtils.seekPlayer(activity.viewDataBinding.rxPlayer, (ratio * activity.duration).toLong())
     }
 }

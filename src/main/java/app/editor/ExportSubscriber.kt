@@ -1,7 +1,7 @@
 package app.editor
 
 import com.dalnomex.tools.videoedit.VideoCoverActivity
-import common.tools.util.ToastUtils
+import app.editor.util.EditorUtils
 import io.microshow.rxffmpeg.RxFFmpegSubscriber
 
 /** The cover video: its end opens the result screen. */
@@ -20,6 +20,6 @@ class ExportSubscriber(private val activity: VideoCoverActivity) : RxFFmpegSubsc
 
     override fun onError(message: String?) {
         activity.hideLoading()
-        ToastUtils.showToast(activity, "出现错误：$message")
+        EditorUtils.showToast(activity, "出现错误：$message")
     }
 }

@@ -1,11 +1,11 @@
 package app.editor
 
 import com.dalnomex.tools.videoedit.VideoMirrorActivity
-import common.tools.util.ToastUtils
+import app.editor.util.EditorUtils
 
 class MirrorErrorTask(private val activity: VideoMirrorActivity) : Runnable {
     override fun run() {
         activity.dismissLoading()
-        ToastUtils.showToast(activity, "处理失败,请重试")
+        EditorUtils.showToast(activity, "处理失败,请重试")
     }
 }

@@ -1,7 +1,7 @@
 package app.editor
 
 import com.dalnomex.tools.videoedit.VideoMontageActivity
-import common.tools.util.ToastUtils
+import app.editor.util.EditorUtils
 import io.microshow.rxffmpeg.RxFFmpegSubscriber
 
 /** The cut: its end opens the result screen. */
@@ -19,6 +19,6 @@ class MontageResultSubscriber(private val activity: VideoMontageActivity) : RxFF
 
     override fun onError(message: String?) {
         activity.hideLoading()
-        ToastUtils.showToast(activity, "出现错误：$message")
+        EditorUtils.showToast(activity, "出现错误：$message")
     }
 }

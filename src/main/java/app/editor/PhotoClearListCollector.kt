@@ -5,7 +5,7 @@
 package app.editor
 
 import android.util.Log
-import common.tools.util.ToastUtils
+import app.editor.util.EditorUtils
 import app.editor.bean.SaveSuccessEvent
 import app.editor.util.MainHandler
 import com.dalnomex.tools.videoedit.PhotoClearActivity
@@ -24,7 +24,7 @@ internal class PhotoClearListCollector(private val activity: PhotoClearActivity)
                 Log.e("editlog", "保存到作品库成功")
                 MainHandler.get().post(Runnable {
                     EventBus.getDefault().post(SaveSuccessEvent())
-                    ToastUtils.showToast(activity, "保存到作品库成功")
+                    EditorUtils.showToast(activity, "保存到作品库成功")
                 })
             }
         }

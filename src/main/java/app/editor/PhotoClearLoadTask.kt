@@ -7,7 +7,7 @@ package app.editor
 
 import android.graphics.BitmapFactory
 import android.widget.FrameLayout
-import common.tools.util.ToastUtils
+import app.editor.util.EditorUtils
 import app.editor.bean.ImageSize
 import app.editor.utils.ScreenUtils
 import com.dalnomex.tools.videoedit.PhotoClearActivity
@@ -53,6 +53,6 @@ internal class PhotoClearLoadTask(private val activity: PhotoClearActivity) : Ru
         }
         binding.drawView.layoutParams = params
         activity.selectedPaths.add(activity.videoPath!!)
-        ToastUtils.loadImage(activity, binding.drawView, activity.videoPath)
+        EditorUtils.loadImage(activity, binding.drawView, activity.videoPath)
     }
 }

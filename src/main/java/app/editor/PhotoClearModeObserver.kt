@@ -3,7 +3,7 @@ package app.editor
 import android.app.Activity
 import android.text.TextUtils
 import androidx.lifecycle.Observer
-import common.tools.util.ToastUtils
+import app.editor.util.EditorUtils
 import com.dalnomex.tools.videoedit.PhotoClearActivity
 import com.dalnomex.tools.videoedit.PhotoClearActivityViewModel
 import com.dalnomex.tools.videoedit.databinding.ActivityPhotoClearBinding
@@ -55,12 +55,12 @@ class PhotoClearModeObserver(private val activity: PhotoClearActivity) : Observe
                     val selectedImg =
                         activity.selectedPaths[activity.selectedPaths.size - 1]
                     var newPath =
-                        ToastUtils.getStoreDir("store_photo")
+                        EditorUtils.getStoreDir("store_photo")
                     // An empty store directory leaves newPath empty, which reports failure "2"
                     // below.
                     if (!TextUtils.isEmpty(newPath)) {
                         newPath =
-                            newPath + ToastUtils.buildFileName(
+                            newPath + EditorUtils.buildFileName(
                                 selectedImg,
                                 "jpg"
                             )
@@ -107,7 +107,7 @@ class PhotoClearModeObserver(private val activity: PhotoClearActivity) : Observe
                     if (originImg.isNotEmpty()) {
                         activity.videoPath =
                             activity.selectedPaths[activity.selectedPaths.size - 1]
-                        ToastUtils.loadImage(
+                        EditorUtils.loadImage(
                             activity.context as Activity,
                             view.clearImageView,
                             activity.videoPath

@@ -1,7 +1,7 @@
 package app.editor
 
 import app.editor.db.entity.MusicRecord
-import common.tools.util.ToastUtils
+import app.editor.util.EditorUtils
 import com.dalnomex.tools.videoedit.PhotoClearActivity
 import com.dalnomex.tools.videoedit.room.MyRoomDatabase
 
@@ -15,11 +15,11 @@ class PhotoSaveTask(
      * Runs on the executor; on a failed copy nothing is recorded and failure "3" is reported.
      */
     override fun run() {
-        val ret = ToastUtils.copyFile(path, targetPath)
+        val ret = EditorUtils.copyFile(path, targetPath)
         if (ret) {
             val record = MusicRecord(
                 System.currentTimeMillis(), targetPath,
-                ToastUtils.getFileName(targetPath)
+                EditorUtils.getFileName(targetPath)
             )
             // saveState becomes 1 before the record is inserted.
             activity.saveState = 1

@@ -1,11 +1,11 @@
 package app.editor
 
 import com.dalnomex.tools.videoedit.VideoCoverActivity
-import common.tools.util.ToastUtils
+import app.editor.util.EditorUtils
 
 /** Once ready, the player holds still on the picked frame. */
 class PlayerInitBlock(private val activity: VideoCoverActivity) : () -> Unit {
     override fun invoke() {
-        ToastUtils.pausePlayer(activity.viewDataBinding.rxPlayer)
+        EditorUtils.pausePlayer(activity.viewDataBinding.rxPlayer)
     }
 }

@@ -2,13 +2,13 @@ package app.editor
 
 import com.dalnomex.tools.videoedit.VideoClearResultActivity
 import com.google.android.exoplayer2.Player
-import common.tools.util.ToastUtils
+import app.editor.util.EditorUtils
 
 /** Plays the result again each time it ends. */
 class PlayerListener(private val activity: VideoClearResultActivity) : Player.Listener {
     override fun onPlaybackStateChanged(playbackState: Int) {
         if (playbackState == Player.STATE_ENDED) {
-            ToastUtils.resumePlayer(activity.viewDataBinding.rxPlayer)
+            EditorUtils.resumePlayer(activity.viewDataBinding.rxPlayer)
         }
     }
 }

@@ -1,11 +1,11 @@
 package app.editor
 
 import com.dalnomex.tools.videoedit.VideoMirrorActivity
-import common.tools.util.ToastUtils
+import app.editor.util.EditorUtils
 
 /** Plays the video again from its start. */
 class PlayerReplayCallback(private val activity: VideoMirrorActivity) : () -> Unit {
     override fun invoke() {
-        ToastUtils.resumePlayer(activity.viewDataBinding.rxPlayer)
+        EditorUtils.resumePlayer(activity.viewDataBinding.rxPlayer)
     }
 }

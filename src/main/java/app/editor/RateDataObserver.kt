@@ -2,7 +2,7 @@ package app.editor
 
 import androidx.lifecycle.Observer
 import com.dalnomex.tools.videoedit.VideoRateActivity
-import common.tools.util.ToastUtils
+import app.editor.util.EditorUtils
 import io.microshow.rxffmpeg.RxFFmpegCommandList
 import io.microshow.rxffmpeg.RxFFmpegInvoke
 import io.microshow.rxffmpeg.RxFFmpegSubscriber
@@ -37,7 +37,7 @@ class RateDataObserver(private val activity: VideoRateActivity) : Observer<Int?>
             cmd.append("-vf").append("crop=w='trunc(min(iw,ih*$ratio)/2)*2':h='trunc(min(ih,iw/($ratio))/2)*2'")
             cmd.append("-preset").append("superfast")
         }
-        activity.tempPath = ToastUtils.replaceExtension(activity.videoPath, "mp4")
+        activity.tempPath = EditorUtils.createOutputPath(activity.videoPath, "mp4")
         cmd.append(activity.tempPath)
         activity.showProgress()
         RxFFmpegInvoke.getInstance().runCommandRxJava(cmd.build()).subscribe(object : RxFFmpegSubscriber() {
@@ -55,7 +55,7 @@ class RateDataObserver(private val activity: VideoRateActivity) : Observer<Int?>
 
             override fun onError(message: String?) {
                 activity.hideProgress()
-                ToastUtils.showToast(activity, "出现错误：$message")
+                EditorUtils.showToast(activity, "出现错误：$message")
             }
         })
     }

@@ -2,7 +2,7 @@ package app.editor
 
 import androidx.lifecycle.Observer
 import com.dalnomex.tools.videoedit.RateResultActivity
-import common.tools.util.ToastUtils
+import app.editor.util.EditorUtils
 import io.microshow.rxffmpeg.RxFFmpegCommandList
 import io.microshow.rxffmpeg.RxFFmpegInvoke
 
@@ -31,7 +31,7 @@ class RateProgressObserver(private val activity: RateResultActivity) : Observer<
         FRAME_RATES[activity.secondLevel]?.let { cmd.append("-r").append(it) }
         cmd.append("-c:v").append("libx264").append("-crf").append(QUALITY[activity.firstLevel])
         cmd.append("-preset").append("superfast")
-        activity.outputPath = ToastUtils.replaceExtension(activity.filePath, "mp4")
+        activity.outputPath = EditorUtils.createOutputPath(activity.filePath, "mp4")
         cmd.append(activity.outputPath)
         activity.showProgress()
         RxFFmpegInvoke.getInstance().runCommandRxJava(cmd.build()).subscribe(RateResultSubscriber(activity))

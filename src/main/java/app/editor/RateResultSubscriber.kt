@@ -8,12 +8,12 @@ package app.editor
 import android.text.TextUtils
 import app.editor.util.MainHandler
 import com.dalnomex.tools.videoedit.RateResultActivity
-import common.tools.util.ToastUtils
+import app.editor.util.EditorUtils
 import io.microshow.rxffmpeg.RxFFmpegSubscriber
 
 class RateResultSubscriber(private val activity: RateResultActivity) : RxFFmpegSubscriber() {
     override fun onFinish() {
-        val outPutPath = ToastUtils.existingPathWithExtension(activity.outputPath, "mp4")
+        val outPutPath = EditorUtils.existingPathWithExtension(activity.outputPath, "mp4")
         // If the lookup yields an empty path, the save is reported as failed with code "2".
         if (!TextUtils.isEmpty(outPutPath)) {
             activity.executor.execute(RateResultSaveRunnable(activity, outPutPath))

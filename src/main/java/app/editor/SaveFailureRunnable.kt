@@ -1,10 +1,10 @@
 package app.editor
 
 import android.app.Activity
-import common.tools.util.ToastUtils
+import app.editor.util.EditorUtils
 
 class SaveFailureRunnable(private val activity: Activity, private val reason: String?) : Runnable {
     override fun run() {
-        ToastUtils.showToast(activity, "保存到作品库失败:$reason")
+        EditorUtils.showToast(activity, "保存到作品库失败:$reason")
     }
 }

@@ -6,7 +6,7 @@ import app.editor.bean.SaveSuccessEvent
 import app.editor.db.dao.WorkDao
 import app.editor.db.entity.MusicRecord
 import app.editor.util.MainHandler
-import common.tools.util.ToastUtils
+import app.editor.util.EditorUtils
 import org.greenrobot.eventbus.EventBus
 
 /** Reports one save to the works library on the main thread, as PhotoClearListCollector does. */
@@ -14,7 +14,7 @@ internal fun reportSaveSuccess(context: Context, tag: String) {
     Log.e(tag, "保存到作品库成功")
     MainHandler.get().post {
         EventBus.getDefault().post(SaveSuccessEvent())
-        ToastUtils.showToast(context, "保存到作品库成功")
+        EditorUtils.showToast(context, "保存到作品库成功")
     }
 }
 
@@ -23,8 +23,8 @@ internal fun reportSaveSuccess(context: Context, tag: String) {
  * [onCopied] runs between the two. False when the copy fails.
  */
 internal fun saveToWorks(source: String?, target: String, dao: WorkDao, onCopied: () -> Unit = {}): Boolean {
-    if (!ToastUtils.copyFile(source, target)) return false
+    if (!EditorUtils.copyFile(source, target)) return false
     onCopied()
-    dao.insert(MusicRecord(System.currentTimeMillis(), target, ToastUtils.getFileName(target)))
+    dao.insert(MusicRecord(System.currentTimeMillis(), target, EditorUtils.getFileName(target)))
     return true
 }

@@ -8,7 +8,7 @@ package app.editor
 import android.text.TextUtils
 import androidx.lifecycle.Observer
 import com.dalnomex.tools.videoedit.VideoClearResultActivity
-import common.tools.util.ToastUtils
+import app.editor.util.EditorUtils
 
 class VideoClearResultObserver(private val activity: VideoClearResultActivity) : Observer<Int?> {
     override fun onChanged(state: Int?) {
@@ -18,7 +18,7 @@ class VideoClearResultObserver(private val activity: VideoClearResultActivity) :
                 return
             }
         } else {
-            val outputPath = ToastUtils.existingPathWithExtension(activity.videoUrl, "mp4")
+            val outputPath = EditorUtils.existingPathWithExtension(activity.videoUrl, "mp4")
 
 
             // Saving runs on the executor rather than the observer's thread. An empty path gives

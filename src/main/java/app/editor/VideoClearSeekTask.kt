@@ -5,7 +5,7 @@
 package app.editor
 
 import android.view.View
-import common.tools.util.ToastUtils
+import app.editor.util.EditorUtils
 import app.editor.util.TimeFormatter
 import com.dalnomex.tools.videoedit.VideoClearActivity
 import com.dalnomex.tools.videoedit.databinding.ActivityVideoClearBinding
@@ -21,9 +21,9 @@ class VideoClearSeekTask(
         val binding = activity.viewDataBinding as ActivityVideoClearBinding
         val player = binding.rxPlayer
 
-        ToastUtils.resetPlayer(player)
+        EditorUtils.pausePlayer(player)
         binding.overlay.visibility = View.VISIBLE
-        ToastUtils.seekPlayer(
+        EditorUtils.seekPlayer(
             player,
             position
         )

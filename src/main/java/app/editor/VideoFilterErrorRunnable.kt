@@ -4,7 +4,7 @@
  */
 package app.editor
 
-import common.tools.util.ToastUtils
+import app.editor.util.EditorUtils
 import com.dalnomex.tools.videoedit.VideoFilterActivity
 
 internal class VideoFilterErrorRunnable(
@@ -13,7 +13,7 @@ internal class VideoFilterErrorRunnable(
 ) : Runnable {
 
     override fun run() {
-        ToastUtils.showToast(
+        EditorUtils.showToast(
             activity,
             "出现错误：$message"
         )

@@ -3,7 +3,7 @@ package app.editor
 import androidx.lifecycle.Observer
 import app.editor.util.MainHandler
 import com.dalnomex.tools.videoedit.VideoFilterActivity
-import common.tools.util.ToastUtils
+import app.editor.util.EditorUtils
 import io.microshow.rxffmpeg.RxFFmpegCommandList
 import io.microshow.rxffmpeg.RxFFmpegInvoke
 import io.microshow.rxffmpeg.RxFFmpegSubscriber
@@ -45,7 +45,7 @@ class VideoFilterObserver(private val activity: VideoFilterActivity) : Observer<
         } else {
             cmd.append("-vf").append(filter).append("-preset").append("superfast")
         }
-        activity.outputPath = ToastUtils.outputPath(activity.videoPath, "mp4")
+        activity.outputPath = EditorUtils.createOutputPath(activity.videoPath, "mp4")
         cmd.append(activity.outputPath)
         activity.showProgress()
         RxFFmpegInvoke.getInstance().runCommandRxJava(cmd.build()).subscribe(object : RxFFmpegSubscriber() {

@@ -9,7 +9,7 @@ package app.editor
 import app.editor.util.MainHandler
 import app.editor.util.Md5Utils
 import com.dalnomex.tools.videoedit.VideoMd5Activity
-import common.tools.util.ToastUtils
+import app.editor.util.EditorUtils
 import java.io.File
 import java.io.FileInputStream
 import java.io.FileOutputStream
@@ -23,7 +23,7 @@ class VideoMd5CopyTask(private val activity: VideoMd5Activity) : Runnable {
             MainHandler.get().post(Md5ErrorRunnable(activity, ""))
             return
         }
-        val tempPath = ToastUtils.replaceExtension(activity.videoPath, "mp4")!!
+        val tempPath = EditorUtils.createOutputPath(activity.videoPath, "mp4")!!
         var fis: FileInputStream? = null
         var fos: FileOutputStream? = null
         try {

@@ -3,7 +3,7 @@ package app.editor
 import androidx.lifecycle.Observer
 import com.dalnomex.tools.videoedit.VideoMd5ResultActivity
 import com.dalnomex.tools.videoedit.VideoMd5ResultViewModel
-import common.tools.util.ToastUtils
+import app.editor.util.EditorUtils
 
 /**
  * State 1 copies the video into the works library on the executor and adds its row; state 3
@@ -12,7 +12,7 @@ import common.tools.util.ToastUtils
 class VideoMd5ResultObserver(private val activity: VideoMd5ResultActivity) : Observer<Int?> {
     override fun onChanged(state: Int?) {
         if (state == 1) {
-            val target = ToastUtils.existingPathWithExtension(activity.videoPath, "mp4")
+            val target = EditorUtils.existingPathWithExtension(activity.videoPath, "mp4")
             if (target.isEmpty()) {
                 activity.reportSaveFailure("2")
                 return

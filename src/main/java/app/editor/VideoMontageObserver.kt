@@ -4,7 +4,7 @@ import android.util.Log
 import android.view.View
 import androidx.lifecycle.Observer
 import app.editor.util.TimeFormatter
-import common.tools.util.ToastUtils
+import app.editor.util.EditorUtils
 import com.dalnomex.tools.videoedit.VideoMontageActivity
 import com.dalnomex.tools.videoedit.databinding.ActivityVideoMontageBinding
 import io.microshow.rxffmpeg.RxFFmpegCommandList
@@ -19,7 +19,7 @@ class VideoMontageObserver(private val activity: VideoMontageActivity) : Observe
             activity.finish()
         } else if (integer != null && integer == 2) {
             val playerView = (activity.viewDataBinding as ActivityVideoMontageBinding).rxPlayer
-            ToastUtils.playVideo(playerView)
+            EditorUtils.resumePlayer(playerView)
             (activity.viewDataBinding as ActivityVideoMontageBinding).playIcon.visibility =
                 View.GONE
             activity.timer = Timer()
@@ -31,7 +31,7 @@ class VideoMontageObserver(private val activity: VideoMontageActivity) : Observe
             // A range still spanning the whole video, start at or before 0 and end at or past
             // duration, counts as no trim.
             if (playbackRange == null || playbackRange.startTime <= 0 && playbackRange.endTime >= activity.duration) {
-                ToastUtils.showToast(
+                EditorUtils.showToast(
                     activity,
                     "未发现有效剪辑操作，请先选择正确剪辑区域"
                 )
@@ -69,14 +69,14 @@ class VideoMontageObserver(private val activity: VideoMontageActivity) : Observe
                 listCommand.append("-y")
                 // Stored on the activity before the command runs; -y lets an existing file at that
                 // path be overwritten.
-                activity.outputPath = ToastUtils.getOutputPath(videoPath, "mp4")
+                activity.outputPath = EditorUtils.createOutputPath(videoPath, "mp4")
                 listCommand.append(activity.outputPath)
                 activity.showLoading()
                 RxFFmpegInvoke.getInstance()
                     .runCommandRxJava(listCommand.build())
                     .subscribe(MontageResultSubscriber(activity))
             } else {
-                ToastUtils.showToast(
+                EditorUtils.showToast(
                     activity,
                     "未发现有效剪辑操作，请先选择正确剪辑区域"
                 )

@@ -7,7 +7,7 @@ package app.editor
 
 import com.dalnomex.tools.videoedit.VideoMontageActivity
 import com.dalnomex.tools.videoedit.databinding.ActivityVideoMontageBinding
-import common.tools.util.ToastUtils
+import app.editor.util.EditorUtils
 
 class VideoMontageProgressTask(private val activity: VideoMontageActivity) : Runnable {
     override fun run() {
@@ -22,7 +22,7 @@ class VideoMontageProgressTask(private val activity: VideoMontageActivity) : Run
         val binding = activity.viewDataBinding as ActivityVideoMontageBinding
         // Stop once playback passes the end of the selected range
         if (start < end && end <= activity.durationMs && position >= end) {
-            ToastUtils.stopPlayer(binding.rxPlayer)
+            EditorUtils.pausePlayer(binding.rxPlayer)
             activity.timer?.cancel()
             activity.timer = null
             activity.onPlaybackEnd()

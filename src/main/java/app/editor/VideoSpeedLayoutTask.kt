@@ -9,14 +9,14 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import app.editor.utils.ScreenUtils
 import com.dalnomex.tools.videoedit.VideoSpeedActivity
 import com.dalnomex.tools.videoedit.databinding.ActivityVideoSpeedBinding
-import common.tools.util.ToastUtils
+import app.editor.util.EditorUtils
 
 class VideoSpeedLayoutTask(private val activity: VideoSpeedActivity) : Runnable {
     override fun run() {
         val binding = activity.viewDataBinding as ActivityVideoSpeedBinding
         // Holds one sixteenth of the bar's width; for example, a 960 px bar gives 60 px per step.
         val screenWidth = binding.speedBar.width / 16f
-        ScreenUtils.dpToPxFloat(ToastUtils.appContext(), 20f)
+        ScreenUtils.dpToPxFloat(EditorUtils.appContext(), 20f)
         val slideLayoutParams2 = binding.speedMark1.layoutParams as ConstraintLayout.LayoutParams
         // Mark 1 sits at step 3. With 60 px steps and an 80 px thumb, this is 180 + 40 = 220 px.
         slideLayoutParams2.leftMargin =

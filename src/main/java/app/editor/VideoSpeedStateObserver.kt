@@ -8,7 +8,7 @@ package app.editor
 
 import androidx.lifecycle.Observer
 import com.dalnomex.tools.videoedit.VideoSpeedActivity
-import common.tools.util.ToastUtils
+import app.editor.util.EditorUtils
 import io.microshow.rxffmpeg.RxFFmpegCommandList
 import io.microshow.rxffmpeg.RxFFmpegInvoke
 
@@ -34,7 +34,7 @@ class VideoSpeedStateObserver(private val activity: VideoSpeedActivity) : Observ
                 commandList.append("superfast")
                 // The output path is kept in activity.tempPath and is also appended as the
                 // command's last argument, which is the output file.
-                activity.tempPath = ToastUtils.replaceExtension(activity.videoPath, "mp4")
+                activity.tempPath = EditorUtils.createOutputPath(activity.videoPath, "mp4")
                 commandList.append(activity.tempPath)
                 activity.showProgress()
                 RxFFmpegInvoke.getInstance()

@@ -1,7 +1,7 @@
 package app.editor
 
 import com.dalnomex.tools.videoedit.VideoSpeedActivity
-import common.tools.util.ToastUtils
+import app.editor.util.EditorUtils
 import io.microshow.rxffmpeg.RxFFmpegSubscriber
 
 /** The speed export: progress in percent, then the result screen, or the error. */
@@ -20,6 +20,6 @@ class VideoSpeedSubscriber(private val activity: VideoSpeedActivity) : RxFFmpegS
 
     override fun onError(message: String?) {
         activity.hideProgress()
-        ToastUtils.showToast(activity, "出现错误：$message")
+        EditorUtils.showToast(activity, "出现错误：$message")
     }
 }

@@ -1,7 +1,6 @@
 package app.editor.util
 
 import android.net.Uri
-import common.tools.util.ToastUtils
 import java.util.Locale
 
 /** Time texts of the editor. */
@@ -16,7 +15,7 @@ object TimeFormatter {
 
     /** The file path of a content uri (its _data column), else the uri's path. */
     fun uriToPath(uri: Uri, selection: String?): String {
-        ToastUtils.getAppContext().contentResolver.query(uri, arrayOf("_data"), selection, null, null)?.use {
+        EditorUtils.appContext().contentResolver.query(uri, arrayOf("_data"), selection, null, null)?.use {
             if (it.moveToFirst() && !it.isNull(0)) return it.getString(0)
         }
         return uri.path ?: ""

@@ -9,7 +9,7 @@ import app.editor.utils.ScreenUtils
 import app.helper.TextBuilder
 import com.dalnomex.tools.videoedit.databinding.ActivityAddMarkBinding
 import com.dalnomex.tools.videoedit.mvvm.base.EditorMvvmActivity
-import common.tools.util.ToastUtils
+import app.editor.util.EditorUtils
 import java.util.Timer
 
 class AddMarkActivity : EditorMvvmActivity<ActivityAddMarkBinding, AddMarkViewModel>() {
@@ -38,7 +38,7 @@ class AddMarkActivity : EditorMvvmActivity<ActivityAddMarkBinding, AddMarkViewMo
 
     override fun onStop() {
         super.onStop()
-        ToastUtils.pausePlayer(mBinding.rxPlayer)
+        EditorUtils.pausePlayer(mBinding.rxPlayer)
     }
 
     override fun onDestroy() {

@@ -21,7 +21,7 @@ import app.editor.utils.ScreenUtils
 import app.helper.TextBuilder
 import com.dalnomex.tools.videoedit.databinding.ActivityVideoBackMusicBinding
 import com.dalnomex.tools.videoedit.mvvm.base.EditorMvvmActivity
-import common.tools.util.ToastUtils
+import app.editor.util.EditorUtils
 import io.microshow.rxffmpeg.RxFFmpegInvoke
 import java.lang.ref.WeakReference
 import java.util.Timer
@@ -85,7 +85,7 @@ class BackgroundMusicActivity : EditorMvvmActivity<ActivityVideoBackMusicBinding
         TextBuilder.createPlayer(this, mBinding.rxPlayer, false)
         TextBuilder.playUrl(mBinding.rxPlayer, videoPath, "initPlayer", "str", "editlog", "initPlayer")
         // At the end the player stops at the range start, as before code 3 played it.
-        ToastUtils.onPlayerEnded(mBinding.rxPlayer) { BackgroundMusicPlayTask(this, startTime).run() }
+        EditorUtils.onPlayerEnded(mBinding.rxPlayer) { BackgroundMusicPlayTask(this, startTime).run() }
     }
 
     /** Loads the picked track into the music preview, playing it if [play]. */
@@ -109,7 +109,7 @@ class BackgroundMusicActivity : EditorMvvmActivity<ActivityVideoBackMusicBinding
 
     override fun onStop() {
         super.onStop()
-        ToastUtils.pausePlayer(mBinding.rxPlayer)
+        EditorUtils.pausePlayer(mBinding.rxPlayer)
         if (mediaPlayer?.isPlaying == true) {
             mediaPlayer?.pause()
         }

@@ -6,7 +6,7 @@ import android.util.Log
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.helper.TextBuilder as Helpers
-import common.tools.util.ToastUtils
+import app.editor.util.EditorUtils
 import app.editor.util.MainHandler
 import app.editor.utils.ScreenUtils
 import app.editor.util.EditorDispatchers
@@ -71,7 +71,7 @@ class MirrorResultActivity : EditorMvvmActivity<ActivityMirrorResultBinding, Mir
         // bar.
         val params = binding.tvTitle.layoutParams as ConstraintLayout.LayoutParams
         params.topMargin =
-            ScreenUtils.getStatusBarHeight(ToastUtils.appContext()).toInt()
+            ScreenUtils.getStatusBarHeight(EditorUtils.appContext()).toInt()
         binding.tvTitle.layoutParams = params
         // Mode 0 and any other unlisted value keep the texts from the layout.
         if (mode == 1) {
@@ -138,7 +138,7 @@ class MirrorResultActivity : EditorMvvmActivity<ActivityMirrorResultBinding, Mir
                     binding.rxPlayer.visibility = View.GONE
                 }
                 -1 -> {
-                    ToastUtils.showToast(this, "处理失败,请重试")
+                    EditorUtils.showToast(this, "处理失败,请重试")
                 }
             }
         }
@@ -174,11 +174,11 @@ class MirrorResultActivity : EditorMvvmActivity<ActivityMirrorResultBinding, Mir
         // This runs only after a player is known to exist for rxPlayer.
         Helpers.preparePlayer(rxPlayer, url, "initPlayer", "str", "editor_log", "initPlayer")
         // The cover stays visible until the player shows its first picture.
-        ToastUtils.showWhen(binding.rxPlayer) {
+        EditorUtils.onPlayerReady(binding.rxPlayer) {
            binding.ivCover.visibility = View.GONE
         }
-        ToastUtils.resetWhen(binding.rxPlayer) {
-            ToastUtils.playVideo(binding.rxPlayer)
+        EditorUtils.onPlayerEnded(binding.rxPlayer) {
+            EditorUtils.resumePlayer(binding.rxPlayer)
         }
         val activityName = MirrorResultActivity::class.java.name
     }
@@ -194,12 +194,12 @@ class MirrorResultActivity : EditorMvvmActivity<ActivityMirrorResultBinding, Mir
     override fun onResume() {
         super.onResume()
         // Playback resumes every time the screen returns to the foreground.
-        ToastUtils.playVideo(binding.rxPlayer)
+        EditorUtils.resumePlayer(binding.rxPlayer)
     }
     override fun onStop() {
         super.onStop()
         // Playback pauses whenever the screen is no longer visible.
-        ToastUtils.pauseVideo(binding.rxPlayer)
+        EditorUtils.pausePlayer(binding.rxPlayer)
     }
 
     /**
@@ -210,7 +210,7 @@ class MirrorResultActivity : EditorMvvmActivity<ActivityMirrorResultBinding, Mir
         val message = "保存到作品库失败:$msg"
         Log.e("editor_log", message)
         MainHandler.get().post {
-            ToastUtils.showToast(this, msg)
+            EditorUtils.showToast(this, msg)
         }
     }
 

@@ -8,7 +8,7 @@ import app.netutil.CoroutineLauncher
 import app.editor.util.EditorDispatchers
 import com.calsalix.basemvvm.base.BaseViewModel
 import com.dalnomex.tools.videoedit.room.MyRoomDatabase
-import common.tools.util.ToastUtils
+import app.editor.util.EditorUtils
 import base.binding.command.BindingCommand
 
 /**
@@ -48,7 +48,7 @@ class MirrorResultActivityViewModel(
         // other result screens save theirs.
         saveToLibraryCommand = BindingCommand<Any> {
             CoroutineLauncher.launch(CoroutineLauncher.scope(), EditorDispatchers.IO) {
-                if (saveToWorks(path, ToastUtils.existingPathWithExtension(path, "mp4"), mediaDao)) {
+                if (saveToWorks(path, EditorUtils.existingPathWithExtension(path, "mp4"), mediaDao)) {
                     reportSaveSuccess(getApplication(), "editor_log")
                     resultLiveData.postValue(0)
                 } else {

@@ -6,7 +6,7 @@ import android.util.Log
 import android.widget.SeekBar
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.helper.TextBuilder as Helpers
-import common.tools.util.ToastUtils
+import app.editor.util.EditorUtils
 import app.editor.bean.ImageSize
 import app.editor.util.MainHandler
 import app.editor.utils.ScreenUtils
@@ -72,7 +72,7 @@ class PhotoClearActivity : EditorMvvmActivity<ActivityPhotoClearBinding, PhotoCl
     override fun initView() {
         val params = binding.clTop.layoutParams as ConstraintLayout.LayoutParams
         params.topMargin =
-            ScreenUtils.getStatusBarHeight(ToastUtils.appContext()).toInt()
+            ScreenUtils.getStatusBarHeight(EditorUtils.appContext()).toInt()
         binding.clTop.layoutParams = params
         // The size is read after layout, because the view measures 0 before then. Until this runs,
         // clearArea divides by zero preview sizes.
@@ -124,7 +124,7 @@ class PhotoClearActivity : EditorMvvmActivity<ActivityPhotoClearBinding, PhotoCl
     }
     override fun onDestroy() {
         RxFFmpegInvoke.getInstance().exit()
-        ToastUtils.cleanUp()
+        EditorUtils.releaseAll()
         executor.shutdownNow()
         super.onDestroy()
     }
@@ -136,7 +136,7 @@ class PhotoClearActivity : EditorMvvmActivity<ActivityPhotoClearBinding, PhotoCl
      */
     fun clearArea(point: PhotoClearImageView.TouchPoint, size: Int) {
         var size = size
-        size = ScreenUtils.dpToPx(ToastUtils.appContext(), size)
+        size = ScreenUtils.dpToPx(EditorUtils.appContext(), size)
         var sureWith = size.toFloat()
         // This is the top-left corner of the square in preview pixels. Integer division, so a size
         // of 25 px gives an offset of 12.
@@ -167,7 +167,7 @@ class PhotoClearActivity : EditorMvvmActivity<ActivityPhotoClearBinding, PhotoCl
 
         // A non-positive width falls back to 6 dp.
         if (sureWith <= 0) {
-            sureWith = ScreenUtils.dpToPxFloat(ToastUtils.appContext(), 6f)
+            sureWith = ScreenUtils.dpToPxFloat(EditorUtils.appContext(), 6f)
             Log.e("editor_log", "sureWith异常")
         }
         var sule_x = x
@@ -201,10 +201,10 @@ class PhotoClearActivity : EditorMvvmActivity<ActivityPhotoClearBinding, PhotoCl
         builder.append("delogo=x=" + sule_x + ":y=" + sule_y + ":w=" + sureWith + ":h=" + sureWith + ":show=0")
         builder.append("-preset")
             .append("superfast")
-        outputPath = ToastUtils.createOutputPath(videoPath, "jpg")
+        outputPath = EditorUtils.createOutputPath(videoPath, "jpg")
         // With no output path, nothing runs and the loading state is cleared.
         if ((outputPath).isNullOrEmpty()) {
-            ToastUtils.showToast(this,
+            EditorUtils.showToast(this,
                 "存储位置出错，请稍后重试")
             hideLoading()
             return
@@ -231,7 +231,7 @@ class PhotoClearActivity : EditorMvvmActivity<ActivityPhotoClearBinding, PhotoCl
 
                 override fun onError(message: String?) {
                     commandCount--
-                    ToastUtils.showToast(this@PhotoClearActivity, "出现错误：$message")
+                    EditorUtils.showToast(this@PhotoClearActivity, "出现错误：$message")
                     nextPoint()
                 }
             })
@@ -287,7 +287,7 @@ class PhotoClearActivity : EditorMvvmActivity<ActivityPhotoClearBinding, PhotoCl
      */
     fun onSaveFailed(msg: String?) {
         MainHandler.get().post {
-            ToastUtils.showToast(this, msg)
+            EditorUtils.showToast(this, msg)
         }
     }
 }

@@ -26,7 +26,7 @@ import io.microshow.rxffmpeg.RxFFmpegInvoke
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
 import app.helper.TextBuilder
-import common.tools.util.ToastUtils
+import app.editor.util.EditorUtils
 import app.netutil.CoroutineLauncher
 
 class RateResultActivity : EditorMvvmActivity<ActivityRateResultBinding, RateResultViewModel>() {
@@ -61,7 +61,7 @@ class RateResultActivity : EditorMvvmActivity<ActivityRateResultBinding, RateRes
         // The top margin equals the status bar height, so the title row starts just below the
         // status bar.
         val params = viewDataBinding.titleLayout.layoutParams as ConstraintLayout.LayoutParams
-        params.topMargin = ScreenUtils.getStatusBarHeight(ToastUtils.getmInstance()).toInt()
+        params.topMargin = ScreenUtils.getStatusBarHeight(EditorUtils.appContext()).toInt()
         viewDataBinding.titleLayout.layoutParams = params
 
         CoroutineLauncher.launch(CoroutineLauncher.scope(), EditorDispatchers.IO, null, RateLoadTask(this, null), 2, null)
@@ -84,18 +84,18 @@ class RateResultActivity : EditorMvvmActivity<ActivityRateResultBinding, RateRes
             TextBuilder.createPlayer(context, viewDataBinding.rxPlayer, false)
         }
         TextBuilder.preparePlayer(viewDataBinding.rxPlayer, path, "initPlayer", "str", "EditorLog", "initPlayer")
-        ToastUtils.setOnLoadedListener(viewDataBinding.rxPlayer) {
+        EditorUtils.setOnLoadedListener(viewDataBinding.rxPlayer) {
             viewDataBinding.loadingView.visibility = View.GONE
         }
-        ToastUtils.setOnReadyListener(viewDataBinding.rxPlayer) {
-            ToastUtils.play(viewDataBinding.rxPlayer)
+        EditorUtils.onPlayerReady(viewDataBinding.rxPlayer) {
+            EditorUtils.resumePlayer(viewDataBinding.rxPlayer)
         }
     }
 
     override fun onDestroy() {
         viewDataBinding.rxPlayer.player?.release()
         RxFFmpegInvoke.getInstance().exit()
-        ToastUtils.cleanup()
+        EditorUtils.releaseAll()
         executor.shutdownNow()
         super.onDestroy()
 
@@ -103,12 +103,12 @@ class RateResultActivity : EditorMvvmActivity<ActivityRateResultBinding, RateRes
 
     override fun onResume() {
         super.onResume()
-        ToastUtils.play(viewDataBinding.rxPlayer)
+        EditorUtils.resumePlayer(viewDataBinding.rxPlayer)
     }
 
     override fun onStop() {
         super.onStop()
-        ToastUtils.pause(viewDataBinding.rxPlayer)
+        EditorUtils.pausePlayer(viewDataBinding.rxPlayer)
     }
 
     override fun createViewModel(): RateResultViewModel = provideViewModel(RateResultViewModel::class.java)

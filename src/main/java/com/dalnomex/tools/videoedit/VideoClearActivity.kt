@@ -44,7 +44,7 @@ import java.util.TimerTask
 import java.util.UUID
 import kotlin.math.abs
 import app.helper.TextBuilder
-import common.tools.util.ToastUtils
+import app.editor.util.EditorUtils
 
 class VideoClearActivity : EditorMvvmActivity<ActivityVideoClearBinding, VideoClearActivityViewModel>() {
 
@@ -121,11 +121,11 @@ class VideoClearActivity : EditorMvvmActivity<ActivityVideoClearBinding, VideoCl
 
 
         val params = viewDataBinding.titleLayout.layoutParams as ConstraintLayout.LayoutParams
-        params.topMargin = ScreenUtils.getStatusBarHeight(ToastUtils.getmInstance()).toInt()
+        params.topMargin = ScreenUtils.getStatusBarHeight(EditorUtils.appContext()).toInt()
         viewDataBinding.titleLayout.layoutParams = params
         // Pads the frame strip by half the screen width on each side; a 1080-pixel-wide screen
         // gives 540 on the left and 540 on the right.
-        val width = ScreenUtils.getScreenWidth(ToastUtils.getmInstance()) / 2
+        val width = ScreenUtils.getScreenWidth(EditorUtils.appContext()) / 2
         viewDataBinding.frameListView.setPadding(width, 0, width, 0)
 
         // Creates the shared MediaHelper only when none exists, so the !! on the next line sees
@@ -157,7 +157,7 @@ class VideoClearActivity : EditorMvvmActivity<ActivityVideoClearBinding, VideoCl
         // !! throws if the metadata has no duration.
         if (durationMs <= 0) {
             val retriever = MediaMetadataRetriever()
-            retriever.setDataSource(ToastUtils.getmInstance(), Uri.fromFile(File(url)))
+            retriever.setDataSource(EditorUtils.appContext(), Uri.fromFile(File(url)))
             val duration = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)!!.toLong()
             retriever.release()
             durationMs = duration
@@ -204,8 +204,8 @@ class VideoClearActivity : EditorMvvmActivity<ActivityVideoClearBinding, VideoCl
             TextBuilder.createPlayer(context, viewDataBinding.rxPlayer, false)
         }
         TextBuilder.preparePlayer(viewDataBinding.rxPlayer, path, "initPlayer", "str", "EditorLog", "initPlayer")
-        ToastUtils.setOnReadyListener(viewDataBinding.rxPlayer, RefreshPlayerAction(this))
-        ToastUtils.setOnLoadedListener(viewDataBinding.rxPlayer, HideProgressAction(this))
+        EditorUtils.onPlayerReady(viewDataBinding.rxPlayer, RefreshPlayerAction(this))
+        EditorUtils.setOnLoadedListener(viewDataBinding.rxPlayer, HideProgressAction(this))
     }
 
 
@@ -215,13 +215,13 @@ class VideoClearActivity : EditorMvvmActivity<ActivityVideoClearBinding, VideoCl
         RxFFmpegInvoke.getInstance().exit()
         timer?.cancel()
         timer = null
-        ToastUtils.cleanup()
+        EditorUtils.releaseAll()
         super.onDestroy()
     }
 
     override fun onResume() {
         super.onResume()
-        ToastUtils.play(viewDataBinding.rxPlayer)
+        EditorUtils.resumePlayer(viewDataBinding.rxPlayer)
 
         // The timer fires at once and then every 100 ms. onStop cancels it, and a resume without
         // a stop cancels the one before, so repeated resumes never leave two timers running.
@@ -236,7 +236,7 @@ class VideoClearActivity : EditorMvvmActivity<ActivityVideoClearBinding, VideoCl
 
     override fun onStop() {
         super.onStop()
-        ToastUtils.pause(viewDataBinding.rxPlayer)
+        EditorUtils.pausePlayer(viewDataBinding.rxPlayer)
         timer?.cancel()
         timer = null
     }
@@ -298,7 +298,7 @@ class VideoClearActivity : EditorMvvmActivity<ActivityVideoClearBinding, VideoCl
             commandInput.append("superfast")
             // A new output file is made from each pass's input, so after the last pass outputPath
             // holds the newest file.
-            outputPath = ToastUtils.createOutputPath(currentPath,"mp4")
+            outputPath = EditorUtils.createOutputPath(currentPath,"mp4")
             commandInput.append(outputPath)
             val commands = commandInput.build()
             // FFmpeg runs asynchronously; this method returns at once, and
@@ -309,13 +309,13 @@ class VideoClearActivity : EditorMvvmActivity<ActivityVideoClearBinding, VideoCl
             // opens the result, provided an output path exists.
             hideLoading()
             if(successCount == 0){
-                ToastUtils.showToast(this,"去水印失败："+errorMessage)
+                EditorUtils.showToast(this,"去水印失败："+errorMessage)
             }else{
                 if(successCount<minPassCount){
-                    ToastUtils.showToast(this,"部分区域去水印失败,效果不满意请重新操作："+errorMessage)
+                    EditorUtils.showToast(this,"部分区域去水印失败,效果不满意请重新操作："+errorMessage)
                 }
                 if(outputPath.isNullOrEmpty()){
-                    ToastUtils.showToast(this,"获取去水印视频地址失败")
+                    EditorUtils.showToast(this,"获取去水印视频地址失败")
                 }else{
                     val intent = Intent(this, VideoClearResultActivity::class.java)
                     intent.putExtra("url",outputPath!!)

@@ -10,7 +10,7 @@ package com.dalnomex.tools.videoedit
 import android.util.Log
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.helper.TextBuilder
-import common.tools.util.ToastUtils
+import app.editor.util.EditorUtils
 import app.editor.InitCoroutineBlock
 import app.editor.PlayerListener
 import app.editor.SaveFailureRunnable
@@ -43,7 +43,7 @@ class VideoClearResultActivity : EditorMvvmActivity<ActivityVideoClearResultBind
             // The cast throws ClassCastException unless topBar sits in a ConstraintLayout, and it
             // is needed to reach topMargin.
             this as ConstraintLayout.LayoutParams
-            topMargin = ScreenUtils.getStatusBarHeight(ToastUtils.getContext()).toInt()
+            topMargin = ScreenUtils.getStatusBarHeight(EditorUtils.appContext()).toInt()
         }
         CoroutineLauncher.launch(CoroutineLauncher.scope(), EditorDispatchers.IO, null, InitCoroutineBlock(this, null), 2, null)
         viewModel.resultLiveData.observe(this, VideoClearResultObserver(this))
@@ -59,7 +59,7 @@ class VideoClearResultActivity : EditorMvvmActivity<ActivityVideoClearResultBind
             TextBuilder.setupPlayer(context, rxPlayer, false)
         }
         TextBuilder.startPlayer(rxPlayer, url, "initPlayer", "str", "pys520", "initPlayer")
-        ToastUtils.setPlayerListener(viewDataBinding.rxPlayer, PlayerListener(this))
+        EditorUtils.setPlayerListener(viewDataBinding.rxPlayer, PlayerListener(this))
     }
 
     override fun onDestroy() {
@@ -75,12 +75,12 @@ class VideoClearResultActivity : EditorMvvmActivity<ActivityVideoClearResultBind
 
     override fun onResume() {
         super.onResume()
-        viewDataBinding.rxPlayer.apply { ToastUtils.resumePlayer(this) }
+        viewDataBinding.rxPlayer.apply { EditorUtils.resumePlayer(this) }
     }
 
     override fun onStop() {
         super.onStop()
-        viewDataBinding.rxPlayer.apply { ToastUtils.pausePlayer(this) }
+        viewDataBinding.rxPlayer.apply { EditorUtils.pausePlayer(this) }
     }
 
     override fun createViewModel(): VideoClearResultActivityViewModel =

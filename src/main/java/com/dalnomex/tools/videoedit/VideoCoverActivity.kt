@@ -22,7 +22,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.helper.TextBuilder
-import common.tools.util.ToastUtils
+import app.editor.util.EditorUtils
 import app.editor.VideoCoverInfoCallback
 import app.editor.CoverListener
 import app.editor.CoverObserver
@@ -94,7 +94,7 @@ class VideoCoverActivity : EditorMvvmActivity<ActivityVideoCoverBinding, VideoCo
         videoPath = intent.getStringExtra("path")
         viewDataBinding.topBar.layoutParams = viewDataBinding.topBar.layoutParams.apply {
             this as ConstraintLayout.LayoutParams
-            topMargin = ScreenUtils.getStatusBarHeight(ToastUtils.getContext()).toInt()
+            topMargin = ScreenUtils.getStatusBarHeight(EditorUtils.appContext()).toInt()
         }
         viewDataBinding.rvCovers.apply {
             layoutManager = LinearLayoutManager(this@VideoCoverActivity.getContext(), LinearLayoutManager.HORIZONTAL, false)
@@ -125,7 +125,7 @@ class VideoCoverActivity : EditorMvvmActivity<ActivityVideoCoverBinding, VideoCo
             TextBuilder.setupPlayer(context, rxPlayer, false)
         }
         TextBuilder.startPlayer(rxPlayer, path, "initPlayer", "str", "pys520", "initPlayer")
-        ToastUtils.setPlayerInitBlock(viewDataBinding.rxPlayer, PlayerInitBlock(this))
+        EditorUtils.onPlayerReady(viewDataBinding.rxPlayer, PlayerInitBlock(this))
     }
 
     override fun onDestroy() {
@@ -133,18 +133,18 @@ class VideoCoverActivity : EditorMvvmActivity<ActivityVideoCoverBinding, VideoCo
             player?.release()
         }
         RxFFmpegInvoke.getInstance().exit()
-        ToastUtils.release()
+        EditorUtils.releaseAll()
         super.onDestroy()
     }
 
     override fun onResume() {
         super.onResume()
-        viewDataBinding.rxPlayer.apply { ToastUtils.resumePlayer(this) }
+        viewDataBinding.rxPlayer.apply { EditorUtils.resumePlayer(this) }
     }
 
     override fun onStop() {
         super.onStop()
-        viewDataBinding.rxPlayer.apply { ToastUtils.pausePlayer(this) }
+        viewDataBinding.rxPlayer.apply { EditorUtils.pausePlayer(this) }
     }
 
     override fun createViewModel(): VideoCoverViewModel = provideViewModel(VideoCoverViewModel::class.java)
@@ -181,7 +181,7 @@ class VideoCoverActivity : EditorMvvmActivity<ActivityVideoCoverBinding, VideoCo
             append("-pix_fmt").append("yuv420p")
             append("-s").append("${frameWidth.toInt()}x${frameHeight.toInt()}")
             append("-preset").append("superfast")
-            outputPath = ToastUtils.outputPath(videoPath, "mp4")
+            outputPath = EditorUtils.createOutputPath(videoPath, "mp4")
             append(outputPath)
         }
         // In the cover flow, extractFrame already showed loading before calling here, so loading
@@ -230,7 +230,7 @@ class VideoCoverActivity : EditorMvvmActivity<ActivityVideoCoverBinding, VideoCo
         // position is skipped rather than retried.
         elapsed += step
         if (captureIndex == 1) {
-            ToastUtils.loadImage(viewDataBinding.ivCover, coverList.get(0))
+            EditorUtils.loadImage(viewDataBinding.ivCover, coverList.get(0))
         }
         when {
             captureIndex == 10 -> {
@@ -280,14 +280,14 @@ class VideoCoverActivity : EditorMvvmActivity<ActivityVideoCoverBinding, VideoCo
                     val file = File(path)
                     // The copy keeps the source extension: IMG_1.jpg gives jpg, and a name without
                     // a dot gives an empty extension.
-                    val output = ToastUtils.outputPath(path, file.name.substringAfterLast('.', ""))
-                    ToastUtils.copyFile(path, output)
+                    val output = EditorUtils.createOutputPath(path, file.name.substringAfterLast('.', ""))
+                    EditorUtils.copyFile(path, output)
                     // The copy, not the original, becomes coverPath after being passed to
                     // CoverSaver.saveCover with the rotation, while the preview loads the original
                     // path.
                     CoverSaver.saveCover(activity, output, rotate)
                     activity.coverPath = output
-                    ToastUtils.loadImage(activity.viewDataBinding.ivCover, path)
+                    EditorUtils.loadImage(activity.viewDataBinding.ivCover, path)
                     activity.viewDataBinding.ivCover.visibility = View.VISIBLE
                 }
             }
@@ -332,7 +332,7 @@ class VideoCoverActivity : EditorMvvmActivity<ActivityVideoCoverBinding, VideoCo
 
         override fun updateDrawState(ds: TextPaint) {
             super.updateDrawState(ds)
-            ds.color = ContextCompat.getColor(ToastUtils.getContext(), R.color.color_green)
+            ds.color = ContextCompat.getColor(EditorUtils.appContext(), R.color.color_green)
             ds.isUnderlineText = false
         }
     }
@@ -351,7 +351,7 @@ class VideoCoverActivity : EditorMvvmActivity<ActivityVideoCoverBinding, VideoCo
                     activity.makeCoverVideo(makeCover)
                 } else {
                     activity.let {
-                        ToastUtils.showToast(it, "提取图片失败，请稍后重试")
+                        EditorUtils.showToast(it, "提取图片失败，请稍后重试")
                         it.hideLoading()
                     }
                 }

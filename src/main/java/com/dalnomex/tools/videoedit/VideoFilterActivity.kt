@@ -13,7 +13,7 @@ import app.editor.VideoFilterInfoCallback
 import app.editor.VideoFilterObserver
 import app.editor.model.FilterItem
 import app.helper.TextBuilder
-import common.tools.util.ToastUtils
+import app.editor.util.EditorUtils
 
 /**
  * Previews the video from the "path" extra above a horizontal row of filters. Results posted by
@@ -48,7 +48,7 @@ class VideoFilterActivity : EditorMvvmActivity<ActivityVideoFilterBinding, BaseV
         val lp=layoutParams as ConstraintLayout.LayoutParams
         // Moves the top bar below the status bar. The height goes through ScreenUtils.toPixels
         // before it becomes a margin.
-        lp.topMargin = ScreenUtils.toPixels(ToastUtils.getStatusBarHeight()).toInt()
+        lp.topMargin = ScreenUtils.toPixels(EditorUtils.getStatusBarHeight()).toInt()
         (binding as ActivityVideoFilterBinding).topBar.layoutParams=lp
         (viewModel as VideoFilterViewModel).resultLiveData.observe(this, VideoFilterObserver(this))
     }
@@ -91,12 +91,12 @@ class VideoFilterActivity : EditorMvvmActivity<ActivityVideoFilterBinding, BaseV
         }
         TextBuilder.playUrl(rxPlayer,url,"initPlayer","str","devtag","initPlayer")
         // The cover image hides the view until the player reports ready.
-        ToastUtils.onPlayerReady((binding as ActivityVideoFilterBinding).rxPlayer){
+        EditorUtils.onPlayerReady((binding as ActivityVideoFilterBinding).rxPlayer){
             (binding as ActivityVideoFilterBinding).ivCover.visibility=View.GONE
         }
         // The player is resumed each time playback ends.
-        ToastUtils.onPlayerEnded((binding as ActivityVideoFilterBinding).rxPlayer){
-            ToastUtils.resumePlayer((binding as ActivityVideoFilterBinding).rxPlayer)
+        EditorUtils.onPlayerEnded((binding as ActivityVideoFilterBinding).rxPlayer){
+            EditorUtils.resumePlayer((binding as ActivityVideoFilterBinding).rxPlayer)
         }
     }
     /**
@@ -105,12 +105,12 @@ class VideoFilterActivity : EditorMvvmActivity<ActivityVideoFilterBinding, BaseV
     override fun onDestroy() {
         (binding as ActivityVideoFilterBinding).rxPlayer.player?.release()
         RxFFmpegInvoke.getInstance().exit()
-        ToastUtils.releaseAll()
+        EditorUtils.releaseAll()
         super.onDestroy()
     }
     override fun onResume() {
         super.onResume()
-        ToastUtils.resumePlayer((binding as ActivityVideoFilterBinding).rxPlayer)
+        EditorUtils.resumePlayer((binding as ActivityVideoFilterBinding).rxPlayer)
     }
 
     /**
@@ -118,7 +118,7 @@ class VideoFilterActivity : EditorMvvmActivity<ActivityVideoFilterBinding, BaseV
      */
     override fun onStop() {
         super.onStop()
-        ToastUtils.pausePlayer((binding as ActivityVideoFilterBinding).rxPlayer)
+        EditorUtils.pausePlayer((binding as ActivityVideoFilterBinding).rxPlayer)
     }
 
 

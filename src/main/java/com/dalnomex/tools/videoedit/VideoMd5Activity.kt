@@ -9,7 +9,7 @@ import java.util.concurrent.Executors
 import app.editor.utils.ScreenUtils
 import app.editor.VideoMd5StateObserver
 import app.helper.TextBuilder
-import common.tools.util.ToastUtils
+import app.editor.util.EditorUtils
 
 class VideoMd5Activity : EditorMvvmActivity<ActivityVideoMd5Binding, BaseViewModel>() {
     companion object {
@@ -31,7 +31,7 @@ class VideoMd5Activity : EditorMvvmActivity<ActivityVideoMd5Binding, BaseViewMod
     override fun initView() {
         val layoutParams=(binding as ActivityVideoMd5Binding).topBar.layoutParams
         val lp=layoutParams as ConstraintLayout.LayoutParams
-        lp.topMargin = ScreenUtils.toPixels(ToastUtils.getStatusBarHeight()).toInt()
+        lp.topMargin = ScreenUtils.toPixels(EditorUtils.getStatusBarHeight()).toInt()
         (binding as ActivityVideoMd5Binding).topBar.layoutParams=lp
         (viewModel as VideoMd5ViewModel).resultLiveData.observe(this, VideoMd5StateObserver(this))
     }
@@ -45,32 +45,32 @@ class VideoMd5Activity : EditorMvvmActivity<ActivityVideoMd5Binding, BaseViewMod
         }
         TextBuilder.playUrl(rxPlayer,url,"initPlayer","str","devtag","initPlayer")
         // The player is resumed each time playback ends.
-        ToastUtils.onPlayerEnded((binding as ActivityVideoMd5Binding).rxPlayer){
-            ToastUtils.resumePlayer((binding as ActivityVideoMd5Binding).rxPlayer)
+        EditorUtils.onPlayerEnded((binding as ActivityVideoMd5Binding).rxPlayer){
+            EditorUtils.resumePlayer((binding as ActivityVideoMd5Binding).rxPlayer)
         }
     }
     /**
-     * Teardown runs in this order: release the player, stop FFmpeg, release ToastUtils state, stop
+     * Teardown runs in this order: release the player, stop FFmpeg, release EditorUtils state, stop
      * the executor, then super.
      */
     override fun onDestroy() {
         (binding as ActivityVideoMd5Binding).rxPlayer.player?.release()
         RxFFmpegInvoke.getInstance().exit()
-        ToastUtils.releaseAll()
+        EditorUtils.releaseAll()
         executor.shutdownNow()
         super.onDestroy()
 
     }
     override fun onResume() {
         super.onResume()
-        ToastUtils.resumePlayer((binding as ActivityVideoMd5Binding).rxPlayer)
+        EditorUtils.resumePlayer((binding as ActivityVideoMd5Binding).rxPlayer)
     }
     /**
      * Pausing here and resuming in onResume keeps playback stopped while the screen is hidden.
      */
     override fun onStop() {
         super.onStop()
-        ToastUtils.pausePlayer((binding as ActivityVideoMd5Binding).rxPlayer)
+        EditorUtils.pausePlayer((binding as ActivityVideoMd5Binding).rxPlayer)
     }
     override fun createViewModel(): BaseViewModel {
        return provideViewModel(VideoMd5ViewModel::class.java)

@@ -18,7 +18,7 @@ import app.editor.VideoMd5ResultTask
 import app.editor.SaveFailureRunnable
 import app.editor.VideoMd5ResultLaunchBlock
 import app.helper.TextBuilder
-import common.tools.util.ToastUtils
+import app.editor.util.EditorUtils
 
 class VideoMd5ResultActivity : EditorMvvmActivity<ActivityVideoMd5ResultBinding, BaseViewModel>() {
     companion object {
@@ -46,7 +46,7 @@ class VideoMd5ResultActivity : EditorMvvmActivity<ActivityVideoMd5ResultBinding,
     override fun initView() {
         val layoutParams = (binding as ActivityVideoMd5ResultBinding).topBar.layoutParams
         val lp = layoutParams as ConstraintLayout.LayoutParams
-        lp.topMargin = ScreenUtils.toPixels(ToastUtils.getStatusBarHeight()).toInt()
+        lp.topMargin = ScreenUtils.toPixels(EditorUtils.getStatusBarHeight()).toInt()
         (binding as ActivityVideoMd5ResultBinding).topBar.layoutParams = lp
         val oldMd5 = intent.getStringExtra("oldMd5")
         val newMd5 = intent.getStringExtra("newMd5")
@@ -70,8 +70,8 @@ class VideoMd5ResultActivity : EditorMvvmActivity<ActivityVideoMd5ResultBinding,
             TextBuilder.createPlayer(context, rxPlayer, false)
         }
         TextBuilder.playUrl(rxPlayer, url, "initPlayer", "str", "devtag", "initPlayer")
-        ToastUtils.onPlayerEnded((binding as ActivityVideoMd5ResultBinding).rxPlayer){
-            ToastUtils.resumePlayer((binding as ActivityVideoMd5ResultBinding).rxPlayer)
+        EditorUtils.onPlayerEnded((binding as ActivityVideoMd5ResultBinding).rxPlayer){
+            EditorUtils.resumePlayer((binding as ActivityVideoMd5ResultBinding).rxPlayer)
         }
         // VideoMd5ResultTask runs on the single background thread. onDestroy interrupts it through
         // shutdownNow.
@@ -91,12 +91,12 @@ class VideoMd5ResultActivity : EditorMvvmActivity<ActivityVideoMd5ResultBinding,
 
     override fun onResume() {
         super.onResume()
-        ToastUtils.resumePlayer((binding as ActivityVideoMd5ResultBinding).rxPlayer)
+        EditorUtils.resumePlayer((binding as ActivityVideoMd5ResultBinding).rxPlayer)
     }
 
     override fun onStop() {
         super.onStop()
-        ToastUtils.pausePlayer((binding as ActivityVideoMd5ResultBinding).rxPlayer)
+        EditorUtils.pausePlayer((binding as ActivityVideoMd5ResultBinding).rxPlayer)
     }
 
     override fun createViewModel(): BaseViewModel {

@@ -11,7 +11,7 @@ package com.dalnomex.tools.videoedit
 import android.graphics.Color
 import android.util.Log
 import androidx.constraintlayout.widget.ConstraintLayout
-import common.tools.util.ToastUtils
+import app.editor.util.EditorUtils
 import app.editor.MirrorErrorTask
 import app.editor.MirrorProgressTask
 import app.editor.PlayerReplayCallback
@@ -53,7 +53,7 @@ class VideoMirrorActivity : EditorMvvmActivity<ActivityVideoMirrorBinding, Video
         val layoutParams = viewDataBinding.topBar.layoutParams as ConstraintLayout.LayoutParams
         // The status bar height goes through dp2px and is truncated to Int so it can serve as the
         // top bar's top margin.
-        val statusBarHeight = ScreenUtils.toPixels(ToastUtils.getStatusBarHeight()).toInt()
+        val statusBarHeight = ScreenUtils.toPixels(EditorUtils.getStatusBarHeight()).toInt()
         layoutParams.topMargin = statusBarHeight
         viewDataBinding.topBar.layoutParams = layoutParams
         // The observer is bound to this activity's lifecycle, and a null value would throw at the
@@ -87,14 +87,14 @@ class VideoMirrorActivity : EditorMvvmActivity<ActivityVideoMirrorBinding, Video
         TextBuilder.setUrlAndLog(rxPlayer, url, "initPlayer", "str", "devlog", "initPlayer")
 
         val rxPlayer1 = viewDataBinding.rxPlayer
-        ToastUtils.resumePlayer(rxPlayer1)
+        EditorUtils.resumePlayer(rxPlayer1)
 
         val rxPlayer2 = viewDataBinding.rxPlayer
         // On the first end of playback, the listener pauses the player, rebuilds it with the same
         // videoPath and installs PlayerReplayCallback, so later ends go through that callback
         // instead.
-        ToastUtils.setOnPlayEndListener(rxPlayer2) {
-            ToastUtils.pausePlayer(viewDataBinding.rxPlayer)
+        EditorUtils.onPlayerEnded(rxPlayer2) {
+            EditorUtils.pausePlayer(viewDataBinding.rxPlayer)
 
             // 重新初始化播放器
             val context = this@VideoMirrorActivity.context
@@ -106,28 +106,28 @@ class VideoMirrorActivity : EditorMvvmActivity<ActivityVideoMirrorBinding, Video
             TextBuilder.setUrlAndLog(rxPlayer, url, "initPlayer", "str", "devlog", "initPlayer")
 
             val rxPlayer3 = viewDataBinding.rxPlayer
-            ToastUtils.setOnPlayEndListener(rxPlayer3, PlayerReplayCallback(this@VideoMirrorActivity))
+            EditorUtils.onPlayerEnded(rxPlayer3, PlayerReplayCallback(this@VideoMirrorActivity))
         }
 
     }
 
     override fun onDestroy() {
-        // The player is released first, then the FFmpeg runner, then ToastUtils, all before
+        // The player is released first, then the FFmpeg runner, then EditorUtils, all before
         // super.onDestroy. The ?. skips the release when no player is attached.
         viewDataBinding.rxPlayer.player?.release()
         RxFFmpegInvoke.getInstance().exit()
-        ToastUtils.release()
+        EditorUtils.releaseAll()
         super.onDestroy()
     }
 
     override fun onResume() {
         super.onResume()
-        ToastUtils.resumePlayer(viewDataBinding.rxPlayer)
+        EditorUtils.resumePlayer(viewDataBinding.rxPlayer)
     }
 
     override fun onStop() {
         super.onStop()
-        ToastUtils.pausePlayer(viewDataBinding.rxPlayer)
+        EditorUtils.pausePlayer(viewDataBinding.rxPlayer)
     }
 
 
@@ -179,7 +179,7 @@ class VideoMirrorActivity : EditorMvvmActivity<ActivityVideoMirrorBinding, Video
             3 -> "transpose=1"
             else -> "hflip"
         }
-        outputPath = ToastUtils.createOutputPath(videoPath, "mp4")
+        outputPath = EditorUtils.createOutputPath(videoPath, "mp4")
         return RxFFmpegCommandList().append("-i").append(videoPath).append("-vf").append(filter)
             .append("-preset").append("superfast").append(outputPath)
     }

@@ -21,7 +21,7 @@ import app.widget.range.slider.listener.ResultCallback
 import app.widget.range.slider.model.TrimResult
 import com.dalnomex.tools.videoedit.databinding.ActivityVideoMontageBinding
 import com.dalnomex.tools.videoedit.mvvm.base.EditorMvvmActivity
-import common.tools.util.ToastUtils
+import app.editor.util.EditorUtils
 import io.microshow.rxffmpeg.RxFFmpegInvoke
 import java.io.File
 import java.lang.ref.WeakReference
@@ -95,19 +95,19 @@ class VideoMontageActivity : EditorMvvmActivity<ActivityVideoMontageBinding, Vid
         val range = playbackRange ?: return
         val position = clock?.currentPosition() ?: 0L
         if (position < range.start || position >= range.end) {
-            ToastUtils.seekPlayer(mBinding.rxPlayer, range.start)
+            EditorUtils.seekPlayer(mBinding.rxPlayer, range.start)
         }
     }
 
     /** At the end of the range playback goes back to its start and waits for a click. */
     fun onPlaybackEnd() {
         mBinding.playIcon.visibility = View.VISIBLE
-        ToastUtils.seekPlayer(mBinding.rxPlayer, playbackRange?.start ?: 0L)
+        EditorUtils.seekPlayer(mBinding.rxPlayer, playbackRange?.start ?: 0L)
     }
 
     fun seekToPosition(position: Long) {
-        ToastUtils.pausePlayer(mBinding.rxPlayer)
-        ToastUtils.seekPlayer(mBinding.rxPlayer, position)
+        EditorUtils.pausePlayer(mBinding.rxPlayer)
+        EditorUtils.seekPlayer(mBinding.rxPlayer, position)
         mBinding.playIcon.visibility = View.VISIBLE
         timer?.cancel()
         timer = null
@@ -115,7 +115,7 @@ class VideoMontageActivity : EditorMvvmActivity<ActivityVideoMontageBinding, Vid
 
     override fun onStop() {
         super.onStop()
-        ToastUtils.pausePlayer(mBinding.rxPlayer)
+        EditorUtils.pausePlayer(mBinding.rxPlayer)
         timer?.cancel()
         timer = null
     }

@@ -21,7 +21,7 @@ import com.dalnomex.tools.videoedit.databinding.ActivityVideoRateBinding
 import com.dalnomex.tools.videoedit.mvvm.base.EditorMvvmActivity
 import io.microshow.rxffmpeg.RxFFmpegInvoke
 import app.helper.TextBuilder
-import common.tools.util.ToastUtils
+import app.editor.util.EditorUtils
 
 class VideoRateActivity : EditorMvvmActivity<ActivityVideoRateBinding, VideoRateViewModel>() {
     /**
@@ -63,10 +63,10 @@ class VideoRateActivity : EditorMvvmActivity<ActivityVideoRateBinding, VideoRate
         videoPath = intent.getStringExtra("path")
 
         val fillTopParams = mBinding.flRoot.layoutParams as ConstraintLayout.LayoutParams
-        // The margin is the value from ToastUtils.getStatusBarHeight, passed through
+        // The margin is the value from EditorUtils.getStatusBarHeight, passed through
         // ScreenUtils.toPixels. Assigning layoutParams back is what makes the view lay out again with
         // it.
-        fillTopParams.topMargin = ScreenUtils.toPixels(ToastUtils.getStatusBarHeight()).toInt()
+        fillTopParams.topMargin = ScreenUtils.toPixels(EditorUtils.getStatusBarHeight()).toInt()
         mBinding.flRoot.layoutParams = fillTopParams
 
         // LiveData ties delivery to this activity's lifecycle, so RateDataObserver receives values
@@ -86,14 +86,14 @@ class VideoRateActivity : EditorMvvmActivity<ActivityVideoRateBinding, VideoRate
             TextBuilder.createPlayer(context, rxPlayer, false)
         }
         TextBuilder.loadUrl(rxPlayer, url, "initPlayer", "str", "player_dbg", "initPlayer")
-        ToastUtils.onPrepared(mBinding.rxPlayer) {
+        EditorUtils.onPlayerReady(mBinding.rxPlayer) {
             // The texture view over the player is hidden only after the player reports prepared,
             // so it stays visible until then.
             mBinding.touTextureView.visibility = View.GONE
         }
-        ToastUtils.onCompletion(mBinding.rxPlayer) {
+        EditorUtils.onPlayerEnded(mBinding.rxPlayer) {
             // Restarting on completion makes the preview loop.
-            ToastUtils.start(mBinding.rxPlayer)
+            EditorUtils.resumePlayer(mBinding.rxPlayer)
         }
         val activityName = this::class.java.name
     }
@@ -101,10 +101,10 @@ class VideoRateActivity : EditorMvvmActivity<ActivityVideoRateBinding, VideoRate
 
     override fun onDestroy() {
         // Cleanup runs before super.onDestroy: the player is released, RxFFmpegInvoke is told to
-        // exit, and ToastUtils.delVideoTemp is called.
+        // exit, and EditorUtils.delVideoTemp is called.
         mBinding.rxPlayer.player?.release()
         RxFFmpegInvoke.getInstance().exit()
-        ToastUtils.delVideoTemp()
+        EditorUtils.delVideoTemp()
         super.onDestroy()
     }
 
@@ -112,12 +112,12 @@ class VideoRateActivity : EditorMvvmActivity<ActivityVideoRateBinding, VideoRate
         super.onResume()
         // Playback resumes each time the activity returns to the foreground and is paused again in
         // onStop.
-        ToastUtils.start(mBinding.rxPlayer)
+        EditorUtils.resumePlayer(mBinding.rxPlayer)
     }
 
     override fun onStop() {
         super.onStop()
-        ToastUtils.pause(mBinding.rxPlayer)
+        EditorUtils.pausePlayer(mBinding.rxPlayer)
     }
 
 

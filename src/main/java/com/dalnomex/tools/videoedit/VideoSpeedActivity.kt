@@ -18,7 +18,7 @@ import com.dalnomex.tools.videoedit.databinding.ActivityVideoSpeedBinding
 import com.dalnomex.tools.videoedit.mvvm.base.EditorMvvmActivity
 import io.microshow.rxffmpeg.RxFFmpegInvoke
 import app.helper.TextBuilder
-import common.tools.util.ToastUtils
+import app.editor.util.EditorUtils
 
 class VideoSpeedActivity : EditorMvvmActivity<ActivityVideoSpeedBinding, VideoSpeedViewModel>() {
     /**
@@ -42,7 +42,7 @@ class VideoSpeedActivity : EditorMvvmActivity<ActivityVideoSpeedBinding, VideoSp
     override fun initView() {
 
         val fillTopParams = mBinding.flRoot.layoutParams as ConstraintLayout.LayoutParams
-        fillTopParams.topMargin = ScreenUtils.toPixels(ToastUtils.getStatusBarHeight()).toInt()
+        fillTopParams.topMargin = ScreenUtils.toPixels(EditorUtils.getStatusBarHeight()).toInt()
         mBinding.flRoot.layoutParams = fillTopParams
 
         // The starting position is set before the listener is attached, so this value never
@@ -70,10 +70,10 @@ class VideoSpeedActivity : EditorMvvmActivity<ActivityVideoSpeedBinding, VideoSp
         }
         TextBuilder.loadUrl(rxPlayer, url, "initPlayer", "str", "player_dbg", "initPlayer")
         // Restarting on completion keeps the preview looping.
-        ToastUtils.onCompletion(mBinding.rxPlayer) {
-            ToastUtils.start(mBinding.rxPlayer)
+        EditorUtils.onPlayerEnded(mBinding.rxPlayer) {
+            EditorUtils.resumePlayer(mBinding.rxPlayer)
         }
-        ToastUtils.onPrepared(mBinding.rxPlayer) {
+        EditorUtils.onPlayerReady(mBinding.rxPlayer) {
             // PlaybackParameters.DEFAULT.withSpeed keeps the default pitch and changes only the
             // speed.
             mBinding.rxPlayer.player?.setPlaybackParameters(PlaybackParameters.DEFAULT.withSpeed(playbackSpeed))
@@ -85,18 +85,18 @@ class VideoSpeedActivity : EditorMvvmActivity<ActivityVideoSpeedBinding, VideoSp
     override fun onDestroy() {
         mBinding.rxPlayer.player?.release()
         RxFFmpegInvoke.getInstance().exit()
-        ToastUtils.delVideoTemp()
+        EditorUtils.delVideoTemp()
         super.onDestroy()
     }
 
     override fun onResume() {
         super.onResume()
-        ToastUtils.start(mBinding.rxPlayer)
+        EditorUtils.resumePlayer(mBinding.rxPlayer)
     }
 
     override fun onStop() {
         super.onStop()
-        ToastUtils.pause(mBinding.rxPlayer)
+        EditorUtils.pausePlayer(mBinding.rxPlayer)
     }
 
 

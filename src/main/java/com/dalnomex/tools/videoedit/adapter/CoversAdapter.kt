@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
-import common.tools.util.ToastUtils
+import app.editor.util.EditorUtils
 
 /** The strip of thumbnails (files) under the cover picker. */
 class CoversAdapter(private val context: Context, private val list: List<String>) :
@@ -17,7 +17,7 @@ class CoversAdapter(private val context: Context, private val list: List<String>
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        ToastUtils.loadImage(holder.itemView as ImageView, list[position])
+        EditorUtils.loadImage(holder.itemView as ImageView, list[position])
     }
 
     override fun getItemCount() = list.size

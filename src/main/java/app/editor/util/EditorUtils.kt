@@ -1,4 +1,4 @@
-package common.tools.util
+package app.editor.util
 
 import android.app.Activity
 import android.content.Context
@@ -16,7 +16,7 @@ import java.io.File
  * The editor's helpers: toasts, the application context, the player controls and listeners, and
  * the file paths of outputs and of the works library.
  */
-object ToastUtils {
+object EditorUtils {
     private val main = Handler(Looper.getMainLooper())
 
     fun showToast(context: Context?, msg: String?) {
@@ -29,9 +29,6 @@ object ToastUtils {
     }
 
     fun appContext(): Context = ContextHolder.application
-    fun getmInstance(): Context = appContext()
-    fun getContext(): Context = appContext()
-    fun getAppContext(): Context = appContext()
 
     /** The status bar height in dp. */
     fun getStatusBarHeight(): Float {
@@ -50,18 +47,9 @@ object ToastUtils {
         player.play()
     }
 
-    fun playVideo(view: StyledPlayerView) = resumePlayer(view)
-    fun play(view: StyledPlayerView) = resumePlayer(view)
-    fun start(view: StyledPlayerView) = resumePlayer(view)
-
     fun pausePlayer(view: StyledPlayerView) {
         view.player?.pause()
     }
-
-    fun pauseVideo(view: StyledPlayerView) = pausePlayer(view)
-    fun pause(view: StyledPlayerView) = pausePlayer(view)
-    fun stopPlayer(view: StyledPlayerView) = pausePlayer(view)
-    fun resetPlayer(view: StyledPlayerView) = pausePlayer(view)
 
     fun seekPlayer(view: StyledPlayerView, position: Long) {
         view.player?.seekTo(position)
@@ -78,15 +66,8 @@ object ToastUtils {
     }
 
     fun onPlayerReady(view: StyledPlayerView, block: () -> Unit) = onState(view, Player.STATE_READY, block)
-    fun setOnReadyListener(view: StyledPlayerView, block: () -> Unit) = onPlayerReady(view, block)
-    fun setPlayerInitBlock(view: StyledPlayerView, block: () -> Unit) = onPlayerReady(view, block)
-    fun onPrepared(view: StyledPlayerView, block: () -> Unit) = onPlayerReady(view, block)
-    fun showWhen(view: StyledPlayerView, block: () -> Unit) = onPlayerReady(view, block)
 
     fun onPlayerEnded(view: StyledPlayerView, block: () -> Unit) = onState(view, Player.STATE_ENDED, block)
-    fun setOnPlayEndListener(view: StyledPlayerView, block: () -> Unit) = onPlayerEnded(view, block)
-    fun onCompletion(view: StyledPlayerView, block: () -> Unit) = onPlayerEnded(view, block)
-    fun resetWhen(view: StyledPlayerView, block: () -> Unit) = onPlayerEnded(view, block)
 
     fun setOnLoadedListener(view: StyledPlayerView, block: () -> Unit) {
         view.player?.addListener(object : Player.Listener {
@@ -135,10 +116,6 @@ object ToastUtils {
         return file.path
     }
 
-    fun outputPath(path: String?, ext: String) = createOutputPath(path, ext)
-    fun getOutputPath(path: String?, ext: String) = createOutputPath(path, ext)
-    fun replaceExtension(path: String?, ext: String) = createOutputPath(path, ext)
-
     /** The target in the works library for an existing [path], or "" when it has no file. */
     fun existingPathWithExtension(path: String?, ext: String): String {
         if (path.isNullOrEmpty() || !File(path).isFile) return ""
@@ -162,10 +139,6 @@ object ToastUtils {
     fun releaseAll() {
         main.removeCallbacksAndMessages(null)
     }
-
-    fun cleanup() = releaseAll()
-    fun cleanUp() = releaseAll()
-    fun release() = releaseAll()
 
     /** Deletes the temp outputs. */
     fun delVideoTemp() {
