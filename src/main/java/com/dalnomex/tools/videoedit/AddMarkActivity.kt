@@ -6,7 +6,7 @@ package com.dalnomex.tools.videoedit
 
 import app.editor.AddMarkResultHandler
 import app.editor.utils.ScreenUtils
-import app.helper.TextBuilder
+import app.editor.player.PlayerKit
 import com.dalnomex.tools.videoedit.databinding.ActivityAddMarkBinding
 import com.dalnomex.tools.videoedit.mvvm.base.EditorMvvmActivity
 import app.editor.util.EditorUtils
@@ -32,8 +32,8 @@ class AddMarkActivity : EditorMvvmActivity<ActivityAddMarkBinding, AddMarkViewMo
 
     override fun initData() {
         ScreenUtils.loadVideoInfo(this, videoPath) { _, _, duration -> mBinding.rangeView.setDuration(duration) }
-        TextBuilder.createPlayer(this, mBinding.rxPlayer, false)
-        TextBuilder.playUrl(mBinding.rxPlayer, videoPath, "initPlayer", "str", "editor_log", "initPlayer")
+        PlayerKit.createPlayer(this, mBinding.rxPlayer, false)
+        PlayerKit.playUrl(mBinding.rxPlayer, videoPath, "initPlayer", "str", "editor_log", "initPlayer")
     }
 
     override fun onStop() {

@@ -18,7 +18,7 @@ import app.editor.BackgroundMusicResultHandler
 import app.editor.player.PlayerClock
 import app.editor.util.MainHandler
 import app.editor.utils.ScreenUtils
-import app.helper.TextBuilder
+import app.editor.player.PlayerKit
 import com.dalnomex.tools.videoedit.databinding.ActivityVideoBackMusicBinding
 import com.dalnomex.tools.videoedit.mvvm.base.EditorMvvmActivity
 import app.editor.util.EditorUtils
@@ -82,8 +82,8 @@ class BackgroundMusicActivity : EditorMvvmActivity<ActivityVideoBackMusicBinding
             mBinding.previewContainer.post(BackgroundMusicRefreshTask(this))
         }
         playerClock = PlayerClock(mBinding.rxPlayer)
-        TextBuilder.createPlayer(this, mBinding.rxPlayer, false)
-        TextBuilder.playUrl(mBinding.rxPlayer, videoPath, "initPlayer", "str", "editlog", "initPlayer")
+        PlayerKit.createPlayer(this, mBinding.rxPlayer, false)
+        PlayerKit.playUrl(mBinding.rxPlayer, videoPath, "initPlayer", "str", "editlog", "initPlayer")
         // At the end the player stops at the range start, as before code 3 played it.
         EditorUtils.onPlayerEnded(mBinding.rxPlayer) { BackgroundMusicPlayTask(this, startTime).run() }
     }

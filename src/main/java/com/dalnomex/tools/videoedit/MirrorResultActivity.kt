@@ -5,7 +5,7 @@ import android.content.Intent
 import android.util.Log
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
-import app.helper.TextBuilder as Helpers
+import app.editor.player.PlayerKit
 import app.editor.util.EditorUtils
 import app.editor.util.MainHandler
 import app.editor.utils.ScreenUtils
@@ -168,11 +168,11 @@ class MirrorResultActivity : EditorMvvmActivity<ActivityMirrorResultBinding, Mir
         val rxPlayer = binding.rxPlayer
         val url = videoPath
         // 没有播放器时先创建
-        if (Helpers.currentPlayer(url, context, "context", rxPlayer, "rxPlayer", url, "url") == null) {
-            Helpers.createPlayer(context, rxPlayer, false)
+        if (PlayerKit.findPlayer(url, context, "context", rxPlayer, "rxPlayer", url, "url") == null) {
+            PlayerKit.createPlayer(context, rxPlayer, false)
         }
         // This runs only after a player is known to exist for rxPlayer.
-        Helpers.preparePlayer(rxPlayer, url, "initPlayer", "str", "editor_log", "initPlayer")
+        PlayerKit.playUrl(rxPlayer, url, "initPlayer", "str", "editor_log", "initPlayer")
         // The cover stays visible until the player shows its first picture.
         EditorUtils.onPlayerReady(binding.rxPlayer) {
            binding.ivCover.visibility = View.GONE

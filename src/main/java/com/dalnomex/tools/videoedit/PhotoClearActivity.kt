@@ -5,7 +5,7 @@ import android.graphics.Color
 import android.util.Log
 import android.widget.SeekBar
 import androidx.constraintlayout.widget.ConstraintLayout
-import app.helper.TextBuilder as Helpers
+import app.editor.player.PlayerKit
 import app.editor.util.EditorUtils
 import app.editor.bean.ImageSize
 import app.editor.util.MainHandler
@@ -143,7 +143,7 @@ class PhotoClearActivity : EditorMvvmActivity<ActivityPhotoClearBinding, PhotoCl
         val surex = point.x - size / 2
         val surey = point.y - size / 2
         clickCount++
-        val builder = Helpers.commandListOf("-i")
+        val builder = PlayerKit.commandListOf("-i")
             .append(videoPath)
             .append("-vf")
         // One scale factor serves both axes: width ratio in landscape, height ratio otherwise.

@@ -25,7 +25,7 @@ import com.dalnomex.tools.videoedit.mvvm.base.EditorMvvmActivity
 import io.microshow.rxffmpeg.RxFFmpegInvoke
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
-import app.helper.TextBuilder
+import app.editor.player.PlayerKit
 import app.editor.util.EditorUtils
 import app.netutil.CoroutineLauncher
 
@@ -80,10 +80,10 @@ class RateResultActivity : EditorMvvmActivity<ActivityRateResultBinding, RateRes
         val path = filePath
         // A player is created on rxPlayer only when findPlayer returns null; the next line
         // prepares it with the same path either way.
-        if (TextBuilder.findPlayer(path, context, "context", viewDataBinding.rxPlayer, "rxPlayer", path, "url") == null) {
-            TextBuilder.createPlayer(context, viewDataBinding.rxPlayer, false)
+        if (PlayerKit.findPlayer(path, context, "context", viewDataBinding.rxPlayer, "rxPlayer", path, "url") == null) {
+            PlayerKit.createPlayer(context, viewDataBinding.rxPlayer, false)
         }
-        TextBuilder.preparePlayer(viewDataBinding.rxPlayer, path, "initPlayer", "str", "EditorLog", "initPlayer")
+        PlayerKit.playUrl(viewDataBinding.rxPlayer, path, "initPlayer", "str", "EditorLog", "initPlayer")
         EditorUtils.setOnLoadedListener(viewDataBinding.rxPlayer) {
             viewDataBinding.loadingView.visibility = View.GONE
         }

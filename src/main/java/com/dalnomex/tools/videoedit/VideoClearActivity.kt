@@ -43,7 +43,7 @@ import java.util.Timer
 import java.util.TimerTask
 import java.util.UUID
 import kotlin.math.abs
-import app.helper.TextBuilder
+import app.editor.player.PlayerKit
 import app.editor.util.EditorUtils
 
 class VideoClearActivity : EditorMvvmActivity<ActivityVideoClearBinding, VideoClearActivityViewModel>() {
@@ -200,10 +200,10 @@ class VideoClearActivity : EditorMvvmActivity<ActivityVideoClearBinding, VideoCl
 
         playerHelper = PlayerClock(viewDataBinding.rxPlayer)
         val path = url
-        if (TextBuilder.findPlayer(path, context, "context", viewDataBinding.rxPlayer, "rxPlayer", path, "url") == null) {
-            TextBuilder.createPlayer(context, viewDataBinding.rxPlayer, false)
+        if (PlayerKit.findPlayer(path, context, "context", viewDataBinding.rxPlayer, "rxPlayer", path, "url") == null) {
+            PlayerKit.createPlayer(context, viewDataBinding.rxPlayer, false)
         }
-        TextBuilder.preparePlayer(viewDataBinding.rxPlayer, path, "initPlayer", "str", "EditorLog", "initPlayer")
+        PlayerKit.playUrl(viewDataBinding.rxPlayer, path, "initPlayer", "str", "EditorLog", "initPlayer")
         EditorUtils.onPlayerReady(viewDataBinding.rxPlayer, RefreshPlayerAction(this))
         EditorUtils.setOnLoadedListener(viewDataBinding.rxPlayer, HideProgressAction(this))
     }

@@ -9,7 +9,7 @@ package com.dalnomex.tools.videoedit
 
 import android.util.Log
 import androidx.constraintlayout.widget.ConstraintLayout
-import app.helper.TextBuilder
+import app.editor.player.PlayerKit
 import app.editor.util.EditorUtils
 import app.editor.InitCoroutineBlock
 import app.editor.PlayerListener
@@ -55,10 +55,10 @@ class VideoClearResultActivity : EditorMvvmActivity<ActivityVideoClearResultBind
         val rxPlayer = viewDataBinding.rxPlayer
         val url = videoUrl
         // Only create a player when the view has none yet
-        if (TextBuilder.currentPlayer(url, context, "context", rxPlayer, "rxPlayer", url, "url") == null) {
-            TextBuilder.setupPlayer(context, rxPlayer, false)
+        if (PlayerKit.findPlayer(url, context, "context", rxPlayer, "rxPlayer", url, "url") == null) {
+            PlayerKit.createPlayer(context, rxPlayer, false)
         }
-        TextBuilder.startPlayer(rxPlayer, url, "initPlayer", "str", "pys520", "initPlayer")
+        PlayerKit.playUrl(rxPlayer, url, "initPlayer", "str", "pys520", "initPlayer")
         EditorUtils.setPlayerListener(viewDataBinding.rxPlayer, PlayerListener(this))
     }
 

@@ -21,7 +21,7 @@ import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.helper.TextBuilder
+import app.editor.player.PlayerKit
 import app.editor.util.EditorUtils
 import app.editor.VideoCoverInfoCallback
 import app.editor.CoverListener
@@ -121,10 +121,10 @@ class VideoCoverActivity : EditorMvvmActivity<ActivityVideoCoverBinding, VideoCo
         val rxPlayer = viewDataBinding.rxPlayer
         val path = videoPath
         // Only create a player when the view has none yet
-        if (TextBuilder.currentPlayer(path, context, "context", rxPlayer, "rxPlayer", path, "url") == null) {
-            TextBuilder.setupPlayer(context, rxPlayer, false)
+        if (PlayerKit.findPlayer(path, context, "context", rxPlayer, "rxPlayer", path, "url") == null) {
+            PlayerKit.createPlayer(context, rxPlayer, false)
         }
-        TextBuilder.startPlayer(rxPlayer, path, "initPlayer", "str", "pys520", "initPlayer")
+        PlayerKit.playUrl(rxPlayer, path, "initPlayer", "str", "pys520", "initPlayer")
         EditorUtils.onPlayerReady(viewDataBinding.rxPlayer, PlayerInitBlock(this))
     }
 
@@ -164,7 +164,7 @@ class VideoCoverActivity : EditorMvvmActivity<ActivityVideoCoverBinding, VideoCo
             append("-i")
             append(coverPath)
             append("-i")
-            TextBuilder.appendAll(this, videoPath, "-f", "lavfi", "-t")
+            PlayerKit.appendAll(this, videoPath, "-f", "lavfi", "-t")
             append("1.0")
             append("-i").append("anullsrc=channel_layout=stereo:sample_rate=44100")
             append("-filter_complex")
@@ -174,9 +174,9 @@ class VideoCoverActivity : EditorMvvmActivity<ActivityVideoCoverBinding, VideoCo
             append("[0:v]scale=${frameWidth.toInt()}:${frameHeight.toInt()},pad=${frameWidth.toInt()}:${frameHeight.toInt()}:0:0:black[outv0];[1:v]scale=${frameWidth.toInt()}:${frameHeight.toInt()}[outv1];[outv0][outv1]concat=n=2:v=1:a=0:unsafe=1[outv];[2:a][1:a]concat=n=2:v=0:a=1[outa]")
             append("-map")
             // Output is 15 fps at 1M bitrate in mp4, with libx264 video and AAC audio.
-            TextBuilder.appendAll(this, "[outv]", "-map", "[outa]", "-r")
-            TextBuilder.appendAll(this, "15", "-b", "1M", "-f")
-            TextBuilder.appendAll(this, "mp4", "-vcodec", "libx264", "-c:a")
+            PlayerKit.appendAll(this, "[outv]", "-map", "[outa]", "-r")
+            PlayerKit.appendAll(this, "15", "-b", "1M", "-f")
+            PlayerKit.appendAll(this, "mp4", "-vcodec", "libx264", "-c:a")
             append("aac")
             append("-pix_fmt").append("yuv420p")
             append("-s").append("${frameWidth.toInt()}x${frameHeight.toInt()}")

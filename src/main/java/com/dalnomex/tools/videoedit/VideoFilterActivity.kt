@@ -12,7 +12,7 @@ import app.editor.utils.ScreenUtils
 import app.editor.VideoFilterInfoCallback
 import app.editor.VideoFilterObserver
 import app.editor.model.FilterItem
-import app.helper.TextBuilder
+import app.editor.player.PlayerKit
 import app.editor.util.EditorUtils
 
 /**
@@ -87,9 +87,9 @@ class VideoFilterActivity : EditorMvvmActivity<ActivityVideoFilterBinding, BaseV
         val url=videoPath
         // A player already attached to the view is reused, so only one is ever created per view.
         if (rxPlayer.player == null) {
-            TextBuilder.createPlayer(context,rxPlayer,false)
+            PlayerKit.createPlayer(context,rxPlayer,false)
         }
-        TextBuilder.playUrl(rxPlayer,url,"initPlayer","str","devtag","initPlayer")
+        PlayerKit.playUrl(rxPlayer,url,"initPlayer","str","devtag","initPlayer")
         // The cover image hides the view until the player reports ready.
         EditorUtils.onPlayerReady((binding as ActivityVideoFilterBinding).rxPlayer){
             (binding as ActivityVideoFilterBinding).ivCover.visibility=View.GONE

@@ -8,7 +8,7 @@ import io.microshow.rxffmpeg.RxFFmpegInvoke
 import java.util.concurrent.Executors
 import app.editor.utils.ScreenUtils
 import app.editor.VideoMd5StateObserver
-import app.helper.TextBuilder
+import app.editor.player.PlayerKit
 import app.editor.util.EditorUtils
 
 class VideoMd5Activity : EditorMvvmActivity<ActivityVideoMd5Binding, BaseViewModel>() {
@@ -41,9 +41,9 @@ class VideoMd5Activity : EditorMvvmActivity<ActivityVideoMd5Binding, BaseViewMod
         val rxPlayer=(binding as ActivityVideoMd5Binding).rxPlayer
         val url=videoPath
         if (rxPlayer.player == null) {
-            TextBuilder.createPlayer(context,rxPlayer,false)
+            PlayerKit.createPlayer(context,rxPlayer,false)
         }
-        TextBuilder.playUrl(rxPlayer,url,"initPlayer","str","devtag","initPlayer")
+        PlayerKit.playUrl(rxPlayer,url,"initPlayer","str","devtag","initPlayer")
         // The player is resumed each time playback ends.
         EditorUtils.onPlayerEnded((binding as ActivityVideoMd5Binding).rxPlayer){
             EditorUtils.resumePlayer((binding as ActivityVideoMd5Binding).rxPlayer)

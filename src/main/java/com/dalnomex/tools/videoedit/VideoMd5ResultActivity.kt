@@ -17,7 +17,7 @@ import app.editor.VideoMd5ResultObserver
 import app.editor.VideoMd5ResultTask
 import app.editor.SaveFailureRunnable
 import app.editor.VideoMd5ResultLaunchBlock
-import app.helper.TextBuilder
+import app.editor.player.PlayerKit
 import app.editor.util.EditorUtils
 
 class VideoMd5ResultActivity : EditorMvvmActivity<ActivityVideoMd5ResultBinding, BaseViewModel>() {
@@ -67,9 +67,9 @@ class VideoMd5ResultActivity : EditorMvvmActivity<ActivityVideoMd5ResultBinding,
         val rxPlayer = (binding as ActivityVideoMd5ResultBinding).rxPlayer
         val url = videoPath
         if (rxPlayer.player == null) {
-            TextBuilder.createPlayer(context, rxPlayer, false)
+            PlayerKit.createPlayer(context, rxPlayer, false)
         }
-        TextBuilder.playUrl(rxPlayer, url, "initPlayer", "str", "devtag", "initPlayer")
+        PlayerKit.playUrl(rxPlayer, url, "initPlayer", "str", "devtag", "initPlayer")
         EditorUtils.onPlayerEnded((binding as ActivityVideoMd5ResultBinding).rxPlayer){
             EditorUtils.resumePlayer((binding as ActivityVideoMd5ResultBinding).rxPlayer)
         }

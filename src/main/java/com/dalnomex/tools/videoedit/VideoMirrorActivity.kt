@@ -17,7 +17,7 @@ import app.editor.MirrorProgressTask
 import app.editor.PlayerReplayCallback
 import app.editor.util.MainHandler
 import app.editor.utils.ScreenUtils
-import app.helper.TextBuilder
+import app.editor.player.PlayerKit
 import com.dalnomex.tools.videoedit.databinding.ActivityVideoMirrorBinding
 import com.dalnomex.tools.videoedit.mvvm.base.EditorMvvmActivity
 import io.microshow.rxffmpeg.RxFFmpegCommandList
@@ -79,12 +79,12 @@ class VideoMirrorActivity : EditorMvvmActivity<ActivityVideoMirrorBinding, Video
         val url = videoPath
 
         // 设置视频路径并初始化播放器
-        if (TextBuilder.checkPlayer(url, context, "context", rxPlayer, "rxPlayer", url, "url") == null) {
+        if (PlayerKit.findPlayer(url, context, "context", rxPlayer, "rxPlayer", url, "url") == null) {
             // A player is created only when checkPlayer returns null; in either case the URL is
             // then set on rxPlayer.
-            TextBuilder.createPlayer(context, rxPlayer, false)
+            PlayerKit.createPlayer(context, rxPlayer, false)
         }
-        TextBuilder.setUrlAndLog(rxPlayer, url, "initPlayer", "str", "devlog", "initPlayer")
+        PlayerKit.playUrl(rxPlayer, url, "initPlayer", "str", "devlog", "initPlayer")
 
         val rxPlayer1 = viewDataBinding.rxPlayer
         EditorUtils.resumePlayer(rxPlayer1)
@@ -100,10 +100,10 @@ class VideoMirrorActivity : EditorMvvmActivity<ActivityVideoMirrorBinding, Video
             val context = this@VideoMirrorActivity.context
             val rxPlayer = viewDataBinding.rxPlayer
             val url = videoPath
-            if (TextBuilder.checkPlayer(url, context, "context", rxPlayer, "rxPlayer", url, "url") == null) {
-                TextBuilder.createPlayer(context, rxPlayer, false)
+            if (PlayerKit.findPlayer(url, context, "context", rxPlayer, "rxPlayer", url, "url") == null) {
+                PlayerKit.createPlayer(context, rxPlayer, false)
             }
-            TextBuilder.setUrlAndLog(rxPlayer, url, "initPlayer", "str", "devlog", "initPlayer")
+            PlayerKit.playUrl(rxPlayer, url, "initPlayer", "str", "devlog", "initPlayer")
 
             val rxPlayer3 = viewDataBinding.rxPlayer
             EditorUtils.onPlayerEnded(rxPlayer3, PlayerReplayCallback(this@VideoMirrorActivity))

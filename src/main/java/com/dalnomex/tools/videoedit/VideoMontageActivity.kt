@@ -16,7 +16,7 @@ import app.editor.timeline.model.PlaybackRange
 import app.editor.util.MainHandler
 import app.editor.util.MediaHelper
 import app.editor.utils.ScreenUtils
-import app.helper.TextBuilder
+import app.editor.player.PlayerKit
 import app.widget.range.slider.listener.ResultCallback
 import app.widget.range.slider.model.TrimResult
 import com.dalnomex.tools.videoedit.databinding.ActivityVideoMontageBinding
@@ -86,8 +86,8 @@ class VideoMontageActivity : EditorMvvmActivity<ActivityVideoMontageBinding, Vid
         mBinding.frameListView.setVideoData(segments)
         mBinding.frameListView.refreshVideo()
         clock = PlayerClock(mBinding.rxPlayer)
-        TextBuilder.createPlayer(this, mBinding.rxPlayer, false)
-        TextBuilder.playUrl(mBinding.rxPlayer, videoPath, "initPlayer", "str", "editor_log", "initPlayer")
+        PlayerKit.createPlayer(this, mBinding.rxPlayer, false)
+        PlayerKit.playUrl(mBinding.rxPlayer, videoPath, "initPlayer", "str", "editor_log", "initPlayer")
     }
 
     /** Playback starts inside the picked range. */

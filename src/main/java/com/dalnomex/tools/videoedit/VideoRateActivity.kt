@@ -20,7 +20,7 @@ import com.calsalix.basemvvm.base.BaseViewModel
 import com.dalnomex.tools.videoedit.databinding.ActivityVideoRateBinding
 import com.dalnomex.tools.videoedit.mvvm.base.EditorMvvmActivity
 import io.microshow.rxffmpeg.RxFFmpegInvoke
-import app.helper.TextBuilder
+import app.editor.player.PlayerKit
 import app.editor.util.EditorUtils
 
 class VideoRateActivity : EditorMvvmActivity<ActivityVideoRateBinding, VideoRateViewModel>() {
@@ -82,10 +82,10 @@ class VideoRateActivity : EditorMvvmActivity<ActivityVideoRateBinding, VideoRate
         val rxPlayer = mBinding.rxPlayer
         val url = videoPath
         // create the player only if the view has none yet
-        if (TextBuilder.findPlayer(url, context, "context", rxPlayer, "rxPlayer", url, "url") == null) {
-            TextBuilder.createPlayer(context, rxPlayer, false)
+        if (PlayerKit.findPlayer(url, context, "context", rxPlayer, "rxPlayer", url, "url") == null) {
+            PlayerKit.createPlayer(context, rxPlayer, false)
         }
-        TextBuilder.loadUrl(rxPlayer, url, "initPlayer", "str", "player_dbg", "initPlayer")
+        PlayerKit.playUrl(rxPlayer, url, "initPlayer", "str", "player_dbg", "initPlayer")
         EditorUtils.onPlayerReady(mBinding.rxPlayer) {
             // The texture view over the player is hidden only after the player reports prepared,
             // so it stays visible until then.
@@ -144,27 +144,27 @@ class VideoRateActivity : EditorMvvmActivity<ActivityVideoRateBinding, VideoRate
         when (type) {
             1 -> {
                     mBinding.optionIv3.setColorFilter(ContextCompat.getColor(getContext(), R.color.color_green))
-                TextBuilder.applyTextColor(this, R.color.color_green, mBinding.optionTv3)
+                PlayerKit.applyTextColor(this, R.color.color_green, mBinding.optionTv3)
             }
             2 -> {
                     mBinding.optionIv13.setColorFilter(ContextCompat.getColor(getContext(), R.color.color_green))
-                TextBuilder.applyTextColor(this, R.color.color_green, mBinding.optionTv13)
+                PlayerKit.applyTextColor(this, R.color.color_green, mBinding.optionTv13)
             }
             3 -> {
                     mBinding.optionIv4.setColorFilter(ContextCompat.getColor(getContext(), R.color.color_green))
-                TextBuilder.applyTextColor(this, R.color.color_green, mBinding.optionTv4)
+                PlayerKit.applyTextColor(this, R.color.color_green, mBinding.optionTv4)
             }
             4 -> {
                     mBinding.optionIv11.setColorFilter(ContextCompat.getColor(getContext(), R.color.color_green))
-                TextBuilder.applyTextColor(this, R.color.color_green, mBinding.optionTv11)
+                PlayerKit.applyTextColor(this, R.color.color_green, mBinding.optionTv11)
             }
             5 -> {
                     mBinding.optionIv5.setColorFilter(ContextCompat.getColor(getContext(), R.color.color_green))
-                TextBuilder.applyTextColor(this, R.color.color_green, mBinding.optionTv5)
+                PlayerKit.applyTextColor(this, R.color.color_green, mBinding.optionTv5)
             }
             6 -> {
                     mBinding.optionIv6.setColorFilter(ContextCompat.getColor(getContext(), R.color.color_green))
-                TextBuilder.applyTextColor(this, R.color.color_green, mBinding.optionTv6)
+                PlayerKit.applyTextColor(this, R.color.color_green, mBinding.optionTv6)
             }
             else -> {
 
@@ -176,27 +176,27 @@ class VideoRateActivity : EditorMvvmActivity<ActivityVideoRateBinding, VideoRate
         when (currentRateType) {
             1 -> {
                     mBinding.optionIv3.setColorFilter(ContextCompat.getColor(getContext(), R.color.white))
-                TextBuilder.applyTextColor(this, R.color.white, mBinding.optionTv3)
+                PlayerKit.applyTextColor(this, R.color.white, mBinding.optionTv3)
             }
             2 -> {
                     mBinding.optionIv13.setColorFilter(ContextCompat.getColor(getContext(), R.color.white))
-                TextBuilder.applyTextColor(this, R.color.white, mBinding.optionTv13)
+                PlayerKit.applyTextColor(this, R.color.white, mBinding.optionTv13)
             }
             3 -> {
                     mBinding.optionIv4.setColorFilter(ContextCompat.getColor(getContext(), R.color.white))
-                TextBuilder.applyTextColor(this, R.color.white, mBinding.optionTv4)
+                PlayerKit.applyTextColor(this, R.color.white, mBinding.optionTv4)
             }
             4 -> {
                     mBinding.optionIv11.setColorFilter(ContextCompat.getColor(getContext(), R.color.white))
-                TextBuilder.applyTextColor(this, R.color.white, mBinding.optionTv11)
+                PlayerKit.applyTextColor(this, R.color.white, mBinding.optionTv11)
             }
             5 -> {
                     mBinding.optionIv5.setColorFilter(ContextCompat.getColor(getContext(), R.color.white))
-                TextBuilder.applyTextColor(this, R.color.white, mBinding.optionTv5)
+                PlayerKit.applyTextColor(this, R.color.white, mBinding.optionTv5)
             }
             6 -> {
                     mBinding.optionIv6.setColorFilter(ContextCompat.getColor(getContext(), R.color.white))
-                TextBuilder.applyTextColor(this, R.color.white, mBinding.optionTv6)
+                PlayerKit.applyTextColor(this, R.color.white, mBinding.optionTv6)
             }
             else -> {
 

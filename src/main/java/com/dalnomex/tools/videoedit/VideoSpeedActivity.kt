@@ -17,7 +17,7 @@ import com.calsalix.basemvvm.base.BaseViewModel
 import com.dalnomex.tools.videoedit.databinding.ActivityVideoSpeedBinding
 import com.dalnomex.tools.videoedit.mvvm.base.EditorMvvmActivity
 import io.microshow.rxffmpeg.RxFFmpegInvoke
-import app.helper.TextBuilder
+import app.editor.player.PlayerKit
 import app.editor.util.EditorUtils
 
 class VideoSpeedActivity : EditorMvvmActivity<ActivityVideoSpeedBinding, VideoSpeedViewModel>() {
@@ -65,10 +65,10 @@ class VideoSpeedActivity : EditorMvvmActivity<ActivityVideoSpeedBinding, VideoSp
         val rxPlayer = mBinding.rxPlayer
         val url = videoPath
         // create the player only if the view has none yet
-        if (TextBuilder.findPlayer(url, context, "context", rxPlayer, "rxPlayer", url, "url") == null) {
-            TextBuilder.createPlayer(context, rxPlayer, false)
+        if (PlayerKit.findPlayer(url, context, "context", rxPlayer, "rxPlayer", url, "url") == null) {
+            PlayerKit.createPlayer(context, rxPlayer, false)
         }
-        TextBuilder.loadUrl(rxPlayer, url, "initPlayer", "str", "player_dbg", "initPlayer")
+        PlayerKit.playUrl(rxPlayer, url, "initPlayer", "str", "player_dbg", "initPlayer")
         // Restarting on completion keeps the preview looping.
         EditorUtils.onPlayerEnded(mBinding.rxPlayer) {
             EditorUtils.resumePlayer(mBinding.rxPlayer)

@@ -1,4 +1,4 @@
-package app.helper
+package app.editor.player
 
 import android.content.Context
 import android.util.Log
@@ -14,22 +14,14 @@ import io.microshow.rxffmpeg.RxFFmpegCommandList
  * The editor's player kit (an ExoPlayer in a StyledPlayerView), text colours and ffmpeg command
  * lists. The label arguments of the player calls name the caller in the log.
  */
-object TextBuilder {
+object PlayerKit {
     fun findPlayer(path: String?, context: Context?, contextName: String, view: StyledPlayerView, viewName: String, url: String?, urlName: String): Player? =
         view.player
-
-    fun currentPlayer(path: String?, context: Context?, contextName: String, view: StyledPlayerView, viewName: String, url: String?, urlName: String) =
-        findPlayer(path, context, contextName, view, viewName, url, urlName)
-
-    fun checkPlayer(path: String?, context: Context?, contextName: String, view: StyledPlayerView, viewName: String, url: String?, urlName: String) =
-        findPlayer(path, context, contextName, view, viewName, url, urlName)
 
     fun createPlayer(context: Context, view: StyledPlayerView, useController: Boolean) {
         view.useController = useController
         view.player = ExoPlayer.Builder(context).build()
     }
-
-    fun setupPlayer(context: Context, view: StyledPlayerView, useController: Boolean) = createPlayer(context, view, useController)
 
     fun playUrl(view: StyledPlayerView, url: String?, method: String, name: String, tag: String, label: String) {
         Log.d(tag, "$method $name $label: $url")
@@ -38,18 +30,6 @@ object TextBuilder {
         player.setMediaItem(MediaItem.fromUri(url))
         player.prepare()
     }
-
-    fun preparePlayer(view: StyledPlayerView, url: String?, method: String, name: String, tag: String, label: String) =
-        playUrl(view, url, method, name, tag, label)
-
-    fun loadUrl(view: StyledPlayerView, url: String?, method: String, name: String, tag: String, label: String) =
-        playUrl(view, url, method, name, tag, label)
-
-    fun startPlayer(view: StyledPlayerView, url: String?, method: String, name: String, tag: String, label: String) =
-        playUrl(view, url, method, name, tag, label)
-
-    fun setUrlAndLog(view: StyledPlayerView, url: String?, method: String, name: String, tag: String, label: String) =
-        playUrl(view, url, method, name, tag, label)
 
     fun applyTextColor(context: Context, colorRes: Int, textView: TextView) {
         textView.setTextColor(ContextCompat.getColor(context, colorRes))
