@@ -24,7 +24,7 @@ class PhotoSaveTask(
             // saveState becomes 1 before the record is inserted.
             activity.saveState = 1
             MyRoomDatabase.getInstance()
-                .recordDao().insert(record)
+                .workDao().insert(record)
         } else {
             activity.onSaveFailed("3")
         }

@@ -28,7 +28,7 @@ class MirrorResultActivityViewModel(
      */
     var videoDao = MyRoomDatabase.getInstance().videoDao()
 
-    var mediaDao = MyRoomDatabase.getInstance().mediaDao()
+    var dao = MyRoomDatabase.getInstance().workDao()
     val extractAudioCommand: BindingCommand<Any>
 
 
@@ -48,7 +48,7 @@ class MirrorResultActivityViewModel(
         // other result screens save theirs.
         saveToLibraryCommand = BindingCommand<Any> {
             CoroutineLauncher.launch(CoroutineLauncher.scope(), EditorDispatchers.IO) {
-                if (saveToWorks(path, EditorUtils.existingPathWithExtension(path, "mp4"), mediaDao)) {
+                if (saveToWorks(path, EditorUtils.existingPathWithExtension(path, "mp4"), dao)) {
                     reportSaveSuccess(getApplication(), "editor_log")
                     resultLiveData.postValue(0)
                 } else {

@@ -22,7 +22,7 @@ class PhotoClearActivityViewModel(application: Application) : BaseViewModel(appl
      * true turns the save text green, and false turns it grey.
      */
     val enabledLiveData = MutableLiveData<Boolean>()
-    var dao = MyRoomDatabase.getInstance().photoDao()
+    var dao = MyRoomDatabase.getInstance().workDao()
     val saveCommand: BindingCommand<Any>
     val eraseCommand: BindingCommand<Any>
 

@@ -18,7 +18,7 @@ import base.binding.command.BindingCommand
 
 class RateResultViewModel(application: Application) : BaseViewModel(application) {
     internal val progressLive = MutableLiveData<Int>()
-    internal var dao: WorkDao = MyRoomDatabase.getInstance().resultDao()
+    internal var dao: WorkDao = MyRoomDatabase.getInstance().workDao()
 
     val saveAction = BindingCommand<Any>(SaveRateAction(this))
 

@@ -17,7 +17,7 @@ import com.dalnomex.tools.videoedit.room.MyRoomDatabase
 
 class VideoClearResultActivityViewModel(application: Application) : BaseViewModel(application) {
 
-    var dao: WorkDao = MyRoomDatabase.getInstance().resultDao()
+    var dao: WorkDao = MyRoomDatabase.getInstance().workDao()
     val resultLiveData = MutableLiveData<Int>()
 
     val queryCommand = BindingCommand<Any>(ClearResultQueryCommand(this))

@@ -13,10 +13,6 @@ import app.common.context.ContextHolder
 @Database(entities = [MusicRecord::class, AdjustEntity::class], version = 1, exportSchema = false)
 abstract class MyRoomDatabase : RoomDatabase() {
     abstract fun workDao(): WorkDao
-    abstract fun resultDao(): WorkDao
-    abstract fun photoDao(): WorkDao
-    abstract fun recordDao(): WorkDao
-    abstract fun mediaDao(): WorkDao
     abstract fun videoDao(): VideoDao
 
     companion object {

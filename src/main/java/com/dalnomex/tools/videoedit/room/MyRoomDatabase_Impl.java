@@ -53,26 +53,6 @@ public final class MyRoomDatabase_Impl extends MyRoomDatabase {
     }
 
     @Override
-    public WorkDao resultDao() {
-        return workDao();
-    }
-
-    @Override
-    public WorkDao photoDao() {
-        return workDao();
-    }
-
-    @Override
-    public WorkDao recordDao() {
-        return workDao();
-    }
-
-    @Override
-    public WorkDao mediaDao() {
-        return workDao();
-    }
-
-    @Override
     public VideoDao videoDao() {
         if (_videoDao == null) {
             synchronized (this) {
