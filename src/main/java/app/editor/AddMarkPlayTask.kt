@@ -7,7 +7,6 @@ package app.editor
 import android.view.View
 import app.editor.util.TimeFormatter
 import com.dalnomex.tools.videoedit.AddMarkActivity
-import com.dalnomex.tools.videoedit.databinding.ActivityAddMarkBinding
 import app.editor.util.EditorUtils
 
 class AddMarkPlayTask(
@@ -15,7 +14,7 @@ class AddMarkPlayTask(
     private val currentPos: Long
 ) : Runnable {
     override fun run() {
-        val binding = activity.viewDataBinding as ActivityAddMarkBinding
+        val binding = activity.binding
         EditorUtils.pausePlayer(binding.rxPlayer)
         binding.playIcon.visibility = View.VISIBLE
         EditorUtils.seekPlayer(binding.rxPlayer, currentPos)

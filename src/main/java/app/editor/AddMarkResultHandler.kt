@@ -3,7 +3,6 @@ package app.editor
 import app.widget.range.slider.listener.ResultCallback
 import app.widget.range.slider.model.TrimResult
 import com.dalnomex.tools.videoedit.AddMarkActivity
-import com.dalnomex.tools.videoedit.databinding.ActivityAddMarkBinding
 
 class AddMarkResultHandler(
     private val activity: AddMarkActivity
@@ -18,7 +17,7 @@ class AddMarkResultHandler(
         activity.startTime = result.startTime
         activity.endTime = result.endTime
         activity.duration = result.duration
-        (activity.viewDataBinding as ActivityAddMarkBinding).rangeView
+        activity.binding.rangeView
             .post(AddMarkRefreshTask(activity))
     }
 }

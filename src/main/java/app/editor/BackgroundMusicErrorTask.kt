@@ -9,7 +9,7 @@ import app.editor.util.EditorUtils
 
 class BackgroundMusicErrorTask(private val activity: BackgroundMusicActivity, private val msg: String?) : Runnable {
     override fun run() {
-        activity.hideProgress()
+        activity.hideLoading()
         EditorUtils.showToast(activity, "出现错误：${msg}")
     }
 }

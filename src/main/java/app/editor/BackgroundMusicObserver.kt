@@ -10,7 +10,6 @@ import app.editor.util.EditorUtils
 import com.dalnomex.tools.videoedit.BackgroundMusicActivity
 import com.dalnomex.tools.videoedit.LocalMusicActivity
 import com.dalnomex.tools.videoedit.bean.Music
-import com.dalnomex.tools.videoedit.databinding.ActivityVideoBackMusicBinding
 import io.microshow.rxffmpeg.RxFFmpegCommandList
 import io.microshow.rxffmpeg.RxFFmpegInvoke
 import java.io.File
@@ -72,9 +71,9 @@ class BackgroundMusicObserver(private val activity: BackgroundMusicActivity) :
 
             // 嘗試自動播放
             val playerView =
-                (activity.viewDataBinding as ActivityVideoBackMusicBinding).rxPlayer
+                activity.binding.rxPlayer
             EditorUtils.resumePlayer(playerView)
-            (activity.viewDataBinding as ActivityVideoBackMusicBinding).playIcon.visibility =
+            activity.binding.playIcon.visibility =
                 View.GONE
             activity.timer = Timer()
             // Fires immediately and then every 100 ms while playback runs.

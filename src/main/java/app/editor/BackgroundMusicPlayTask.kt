@@ -7,12 +7,11 @@ package app.editor
 import android.view.View
 import app.editor.util.TimeFormatter
 import com.dalnomex.tools.videoedit.BackgroundMusicActivity
-import com.dalnomex.tools.videoedit.databinding.ActivityVideoBackMusicBinding
 import app.editor.util.EditorUtils
 
 class BackgroundMusicPlayTask(private val activity: BackgroundMusicActivity, private val currentPos: Long) : Runnable {
     override fun run() {
-        val binding = activity.viewDataBinding as ActivityVideoBackMusicBinding
+        val binding = activity.binding
         EditorUtils.pausePlayer(binding.rxPlayer)
         binding.playIcon.visibility = View.VISIBLE
         EditorUtils.seekPlayer(binding.rxPlayer, currentPos)

@@ -5,7 +5,6 @@ package app.editor
 
 import app.editor.util.TimeFormatter
 import com.dalnomex.tools.videoedit.BackgroundMusicActivity
-import com.dalnomex.tools.videoedit.databinding.ActivityVideoBackMusicBinding
 
 /**
  * 时间更新
@@ -14,10 +13,10 @@ class BackgroundMusicProgressUpdater(private val activity: BackgroundMusicActivi
     Runnable {
 
     override fun run() {
-        val currentPosition = activity.playerClock?.position()
-        val binding = activity.viewDataBinding as ActivityVideoBackMusicBinding
+        val currentPosition = activity.playerClock?.currentPosition()
+        val binding = activity.binding
         // A null playerClock makes the position null, and !! then throws.
-        binding.zoomLayout.setCurrentPosition(currentPosition!!)
+        binding.zoomLayout.updatePosition(currentPosition!!)
         binding.timeText.text = TimeFormatter.formatTime(currentPosition)
     }
 }

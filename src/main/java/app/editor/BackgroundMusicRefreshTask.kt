@@ -16,7 +16,7 @@ class BackgroundMusicRefreshTask(private val activity: BackgroundMusicActivity) 
 
     override fun run() {
         if (activity.videoWidth != 0f && activity.videoHeight != 0f) {
-            val binding = activity.viewDataBinding
+            val binding = activity.binding
             val withd = binding.previewContainer.width.toFloat()
             val height = binding.previewContainer.height.toFloat()
             Log.e(

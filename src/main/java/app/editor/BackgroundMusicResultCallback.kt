@@ -22,7 +22,7 @@ class BackgroundMusicResultCallback(
                 // null.
                 activity.musicPath = it.getStringExtra("path")
                 val player =
-                    activity.viewDataBinding.rxPlayer
+                    activity.binding.rxPlayer
                 EditorUtils.seekPlayer(
                     player,
                     0
@@ -36,7 +36,7 @@ class BackgroundMusicResultCallback(
             result.data?.let {
                 activity.musicPath = it.getStringExtra("path")
                 val player =
-                    activity.viewDataBinding.rxPlayer
+                    activity.binding.rxPlayer
                 EditorUtils.seekPlayer(
                     player,
                     0

@@ -3,7 +3,6 @@ package app.editor
 import app.widget.range.slider.listener.ResultCallback
 import app.widget.range.slider.model.TrimResult
 import com.dalnomex.tools.videoedit.BackgroundMusicActivity
-import com.dalnomex.tools.videoedit.databinding.ActivityVideoBackMusicBinding
 
 class BackgroundMusicResultHandler(
     private val activity: BackgroundMusicActivity
@@ -19,7 +18,7 @@ class BackgroundMusicResultHandler(
         // Posting queues the refresh on the view's UI thread after this callback returns, once all
         // three fields are set.
         activity.duration = result.duration
-        (activity.viewDataBinding as ActivityVideoBackMusicBinding).rangeView
+        activity.binding.rangeView
             .post(BackgroundMusicRefreshTask(activity))
     }
 }

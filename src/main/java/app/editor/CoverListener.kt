@@ -10,7 +10,7 @@ class CoverListener(private val activity: VideoCoverActivity) : CoverSelectorVie
     override fun onSelect(ratio: Float) {
         activity.ratioX = ratio
         activity.coverPath = null
-        activity.viewDataBinding.ivCover.visibility = View.GONE
-        EditorUtils.seekPlayer(activity.viewDataBinding.rxPlayer, (ratio * activity.duration).toLong())
+        activity.binding.ivCover.visibility = View.GONE
+        EditorUtils.seekPlayer(activity.binding.rxPlayer, (ratio * activity.duration).toLong())
     }
 }

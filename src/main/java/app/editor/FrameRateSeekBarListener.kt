@@ -6,11 +6,10 @@ package app.editor
 
 import android.widget.SeekBar
 import com.dalnomex.tools.videoedit.RateResultActivity
-import com.dalnomex.tools.videoedit.databinding.ActivityRateResultBinding
 
 class FrameRateSeekBarListener(val activity: RateResultActivity) : SeekBar.OnSeekBarChangeListener {
     override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
-        val binding = activity.viewDataBinding as ActivityRateResultBinding
+        val binding = activity.binding
         // Only positions 0 to 5 change the label, and positions 1 and 4 clear it. Any other value
         // leaves the previous text but is still stored below.
         if (progress == 0) {

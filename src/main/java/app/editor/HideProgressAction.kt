@@ -4,6 +4,6 @@ import com.dalnomex.tools.videoedit.VideoClearActivity
 
 class HideProgressAction(private val activity: VideoClearActivity) : () -> Unit {
     override fun invoke() {
-        activity.hideProgress()
+        activity.hideLoading()
     }
 }

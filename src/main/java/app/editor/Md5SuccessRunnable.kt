@@ -12,7 +12,7 @@ class Md5SuccessRunnable(
     private val newMd5: String
 ) : Runnable {
     override fun run() {
-        activity.hideProgress()
+        activity.hideLoading()
         val intent = Intent(activity, VideoMd5ResultActivity::class.java)
         intent.putExtra("path", path)
         intent.putExtra("oldMd5", oldMd5)

@@ -5,7 +5,7 @@ import app.editor.util.EditorUtils
 
 class MirrorErrorTask(private val activity: VideoMirrorActivity) : Runnable {
     override fun run() {
-        activity.dismissLoading()
+        activity.hideLoading()
         EditorUtils.showToast(activity, "处理失败,请重试")
     }
 }

@@ -15,7 +15,7 @@ internal class PhotoClearLinesListener(
     override fun onLinesChanged() {
         val vm = activity.viewModel
         vm.enabledLiveData.value =
-            activity.viewDataBinding.drawView.lines.size > 0
+            activity.binding.drawView.lines.size > 0
         activity.updateButtons()
     }
 

@@ -16,7 +16,7 @@ import com.dalnomex.tools.videoedit.PhotoClearActivity
 internal class PhotoClearLoadTask(private val activity: PhotoClearActivity) : Runnable {
 
     override fun run() {
-        val binding = activity.viewDataBinding
+        val binding = activity.binding
         activity.videoPath = activity.intent.getStringExtra("url")
         activity.progress = ScreenUtils.getRotation(activity.context, activity.videoPath)
 

@@ -6,7 +6,6 @@ import androidx.lifecycle.Observer
 import app.editor.util.EditorUtils
 import com.dalnomex.tools.videoedit.PhotoClearActivity
 import com.dalnomex.tools.videoedit.PhotoClearActivityViewModel
-import com.dalnomex.tools.videoedit.databinding.ActivityPhotoClearBinding
 
 /**
  * 处理消除页面的操作：1 开始消除，2 保存，3 重置，4 撤销
@@ -15,7 +14,7 @@ class PhotoClearModeObserver(private val activity: PhotoClearActivity) : Observe
 
     override fun onChanged(integer: Any?) {
         integer as Int?
-        val view = activity.viewDataBinding as ActivityPhotoClearBinding
+        val view = activity.binding
         // Codes: 1 starts clearing, 2 saves, 3 resets, 4 undoes; null or any other value is
         // ignored.
         if (integer != null && integer == 1) {

@@ -14,7 +14,7 @@ internal class PhotoClearVisibilityObserver(
 ) : Observer<Boolean> {
 
     override fun onChanged(show: Boolean) {
-        val binding = activity.viewDataBinding
+        val binding = activity.binding
         if (show) {
             binding.topBar.visibility = View.VISIBLE
             binding.bottomBar.visibility = View.VISIBLE

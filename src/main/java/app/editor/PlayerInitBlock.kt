@@ -6,6 +6,6 @@ import app.editor.util.EditorUtils
 /** Once ready, the player holds still on the picked frame. */
 class PlayerInitBlock(private val activity: VideoCoverActivity) : () -> Unit {
     override fun invoke() {
-        EditorUtils.pausePlayer(activity.viewDataBinding.rxPlayer)
+        EditorUtils.pausePlayer(activity.binding.rxPlayer)
     }
 }

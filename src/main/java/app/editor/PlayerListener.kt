@@ -8,7 +8,7 @@ import app.editor.util.EditorUtils
 class PlayerListener(private val activity: VideoClearResultActivity) : Player.Listener {
     override fun onPlaybackStateChanged(playbackState: Int) {
         if (playbackState == Player.STATE_ENDED) {
-            EditorUtils.resumePlayer(activity.viewDataBinding.rxPlayer)
+            EditorUtils.resumePlayer(activity.binding.rxPlayer)
         }
     }
 }

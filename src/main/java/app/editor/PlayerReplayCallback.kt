@@ -6,6 +6,6 @@ import app.editor.util.EditorUtils
 /** Plays the video again from its start. */
 class PlayerReplayCallback(private val activity: VideoMirrorActivity) : () -> Unit {
     override fun invoke() {
-        EditorUtils.resumePlayer(activity.viewDataBinding.rxPlayer)
+        EditorUtils.resumePlayer(activity.binding.rxPlayer)
     }
 }

@@ -2,7 +2,6 @@ package app.editor
 
 import android.widget.SeekBar
 import com.dalnomex.tools.videoedit.RateResultActivity
-import com.dalnomex.tools.videoedit.databinding.ActivityRateResultBinding
 
 class QualitySeekBarListener(private val activity: RateResultActivity) :
     SeekBar.OnSeekBarChangeListener {
@@ -12,7 +11,7 @@ class QualitySeekBarListener(private val activity: RateResultActivity) :
      * firstLevel. Runs for user and programmatic changes alike.
      */
     override fun onProgressChanged(seekBar: SeekBar, i: Int, b: Boolean) {
-        val bind = activity.viewDataBinding as ActivityRateResultBinding
+        val bind = activity.binding
         when (i) {
             0 -> bind.qualityText.text =
                 "高速传输"

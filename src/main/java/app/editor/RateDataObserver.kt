@@ -39,10 +39,10 @@ class RateDataObserver(private val activity: VideoRateActivity) : Observer<Int?>
         }
         activity.tempPath = EditorUtils.createOutputPath(activity.videoPath, "mp4")
         cmd.append(activity.tempPath)
-        activity.showProgress()
+        activity.showLoading()
         RxFFmpegInvoke.getInstance().runCommandRxJava(cmd.build()).subscribe(object : RxFFmpegSubscriber() {
             override fun onFinish() {
-                activity.hideProgress()
+                activity.hideLoading()
                 activity.openResultPage(activity.tempPath!!)
             }
 
@@ -54,7 +54,7 @@ class RateDataObserver(private val activity: VideoRateActivity) : Observer<Int?>
             }
 
             override fun onError(message: String?) {
-                activity.hideProgress()
+                activity.hideLoading()
                 EditorUtils.showToast(activity, "出现错误：$message")
             }
         })

@@ -9,7 +9,7 @@ class RateLayoutRunnable(
     private val heightRatio: Float
 ) : Runnable {
     override fun run() {
-        val binding = activity.viewDataBinding
+        val binding = activity.binding
         val width = binding.flContainer.width.toFloat()
         val height = binding.flContainer.height.toFloat()
         if (width == 0f || height == 0f || widthRatio == 0f || heightRatio == 0f) {

@@ -33,7 +33,7 @@ class RateProgressObserver(private val activity: RateResultActivity) : Observer<
         cmd.append("-preset").append("superfast")
         activity.outputPath = EditorUtils.createOutputPath(activity.filePath, "mp4")
         cmd.append(activity.outputPath)
-        activity.showProgress()
+        activity.showLoading()
         RxFFmpegInvoke.getInstance().runCommandRxJava(cmd.build()).subscribe(RateResultSubscriber(activity))
     }
 }

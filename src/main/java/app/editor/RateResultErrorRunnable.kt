@@ -5,7 +5,7 @@ import app.editor.util.EditorUtils
 
 class RateResultErrorRunnable(private val activity: RateResultActivity, private val message: String?) : Runnable {
     override fun run() {
-        activity.hideProgress()
+        activity.hideLoading()
         EditorUtils.showToast(activity, "出现错误：$message")
     }
 }

@@ -22,7 +22,7 @@ class RateResultSubscriber(private val activity: RateResultActivity) : RxFFmpegS
         }
         // The progress display is hidden right after the save is handed to the executor, before
         // the save finishes.
-        activity.hideProgress()
+        activity.hideLoading()
     }
 
     override fun onProgress(progress: Int, progressTime: Long) {

@@ -12,7 +12,7 @@ class ResultLayoutTask(private val activity: VideoClearActivity) : Runnable {
         if (activity.videoWidth == 0f || activity.videoHeight == 0f) {
             return
         }
-        val videoLayout = activity.viewDataBinding.videoLayout
+        val videoLayout = activity.binding.videoLayout
         val parent = videoLayout.parent as View
         val width = parent.width.toFloat()
         val height = parent.height.toFloat()

@@ -8,7 +8,7 @@ import com.google.android.exoplayer2.PlaybackParameters
 class SpeedSeekBarListener(private val activity: VideoSpeedActivity) : SeekBar.OnSeekBarChangeListener {
     override fun onProgressChanged(seekBar: SeekBar, progress: Int, fromUser: Boolean) {
         activity.playbackSpeed = progress / 4f
-        activity.viewDataBinding.rxPlayer.player?.setPlaybackParameters(PlaybackParameters.DEFAULT.withSpeed(activity.playbackSpeed))
+        activity.binding.rxPlayer.player?.setPlaybackParameters(PlaybackParameters.DEFAULT.withSpeed(activity.playbackSpeed))
     }
 
     override fun onStartTrackingTouch(seekBar: SeekBar) {}

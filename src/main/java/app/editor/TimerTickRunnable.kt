@@ -6,9 +6,9 @@ import com.dalnomex.tools.videoedit.VideoClearActivity
 /** Moves the time line and the time text to the player's position. */
 class TimerTickRunnable(private val activity: VideoClearActivity) : Runnable {
     override fun run() {
-        val position = activity.playerHelper?.position() ?: return
+        val position = activity.playerHelper?.currentPosition() ?: return
         activity.timeline.updateStartTime(position)
-        activity.viewDataBinding.timeText.text = TimeFormatter.formatTime(position)
-        activity.viewDataBinding.timeLineView.refreshView()
+        activity.binding.timeText.text = TimeFormatter.formatTime(position)
+        activity.binding.timeLineView.refreshView()
     }
 }

@@ -11,6 +11,6 @@ class VideoClearInfoCallback(private val activity: VideoClearActivity) : VideoIn
         if (duration > 0) {
             activity.durationMs = duration
         }
-        activity.viewDataBinding.videoLayout.post(ResultLayoutTask(activity))
+        activity.binding.videoLayout.post(ResultLayoutTask(activity))
     }
 }

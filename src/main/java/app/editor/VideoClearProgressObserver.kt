@@ -12,7 +12,7 @@ import com.dalnomex.tools.videoedit.weight.DragScaleView
  */
 class VideoClearProgressObserver(private val activity: VideoClearActivity) : Observer<Int?> {
     override fun onChanged(state: Int?) {
-        val container = activity.viewDataBinding.dragContainer
+        val container = activity.binding.dragContainer
         when (state) {
             1 -> activity.finish()
             2 -> {

@@ -8,7 +8,6 @@ import android.view.View
 import app.editor.util.EditorUtils
 import app.editor.util.TimeFormatter
 import com.dalnomex.tools.videoedit.VideoClearActivity
-import com.dalnomex.tools.videoedit.databinding.ActivityVideoClearBinding
 
 /**
  * seek操作
@@ -18,7 +17,7 @@ class VideoClearSeekTask(
     private val position: Long
 ) : Runnable {
     override fun run() {
-        val binding = activity.viewDataBinding as ActivityVideoClearBinding
+        val binding = activity.binding
         val player = binding.rxPlayer
 
         EditorUtils.pausePlayer(player)

@@ -17,6 +17,6 @@ internal class VideoFilterErrorRunnable(
             activity,
             "出现错误：$message"
         )
-        activity.dismissError()
+        activity.hideLoading()
     }
 }

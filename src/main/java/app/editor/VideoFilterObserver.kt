@@ -47,10 +47,10 @@ class VideoFilterObserver(private val activity: VideoFilterActivity) : Observer<
         }
         activity.outputPath = EditorUtils.createOutputPath(activity.videoPath, "mp4")
         cmd.append(activity.outputPath)
-        activity.showProgress()
+        activity.showLoading()
         RxFFmpegInvoke.getInstance().runCommandRxJava(cmd.build()).subscribe(object : RxFFmpegSubscriber() {
             override fun onFinish() {
-                activity.hideProgress()
+                activity.hideLoading()
                 openVideoResult(activity, activity.outputPath)
             }
 

@@ -12,7 +12,7 @@ class VideoMd5StateObserver(private val activity: VideoMd5Activity) : Observer<I
     override fun onChanged(state: Int?) {
         if (state == null || state != 1) {
             if (state != null && state == 2) {
-                activity.showProgress()
+                activity.showLoading()
                 activity.executor.execute(VideoMd5CopyTask(activity))
             }
         } else {

@@ -6,7 +6,6 @@ import androidx.lifecycle.Observer
 import app.editor.util.TimeFormatter
 import app.editor.util.EditorUtils
 import com.dalnomex.tools.videoedit.VideoMontageActivity
-import com.dalnomex.tools.videoedit.databinding.ActivityVideoMontageBinding
 import io.microshow.rxffmpeg.RxFFmpegCommandList
 import io.microshow.rxffmpeg.RxFFmpegInvoke
 import java.util.Timer
@@ -18,9 +17,9 @@ class VideoMontageObserver(private val activity: VideoMontageActivity) : Observe
         if (integer != null && integer == 1) {
             activity.finish()
         } else if (integer != null && integer == 2) {
-            val playerView = (activity.viewDataBinding as ActivityVideoMontageBinding).rxPlayer
+            val playerView = activity.binding.rxPlayer
             EditorUtils.resumePlayer(playerView)
-            (activity.viewDataBinding as ActivityVideoMontageBinding).playIcon.visibility =
+            activity.binding.playIcon.visibility =
                 View.GONE
             activity.timer = Timer()
             // Fires immediately and then every 100 ms while playback runs.

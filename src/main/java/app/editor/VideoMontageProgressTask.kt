@@ -6,7 +6,6 @@
 package app.editor
 
 import com.dalnomex.tools.videoedit.VideoMontageActivity
-import com.dalnomex.tools.videoedit.databinding.ActivityVideoMontageBinding
 import app.editor.util.EditorUtils
 
 class VideoMontageProgressTask(private val activity: VideoMontageActivity) : Runnable {
@@ -19,7 +18,7 @@ class VideoMontageProgressTask(private val activity: VideoMontageActivity) : Run
             start = it.start
             end = it.end
         }
-        val binding = activity.viewDataBinding as ActivityVideoMontageBinding
+        val binding = activity.binding
         // Stop once playback passes the end of the selected range
         if (start < end && end <= activity.durationMs && position >= end) {
             EditorUtils.pausePlayer(binding.rxPlayer)

@@ -8,7 +8,6 @@ package app.editor
 
 import android.util.Log
 import com.dalnomex.tools.videoedit.VideoMontageActivity
-import com.dalnomex.tools.videoedit.databinding.ActivityVideoMontageBinding
 
 class VideoMontageResizeTask(private val activity: VideoMontageActivity) : Runnable {
     override fun run() {
@@ -17,7 +16,7 @@ class VideoMontageResizeTask(private val activity: VideoMontageActivity) : Runna
         if (activity.videoWidth == 0f || activity.videoHeight == 0f) {
             return
         }
-        val binding = activity.viewDataBinding as ActivityVideoMontageBinding
+        val binding = activity.binding
         val width = binding.videoContainer.width.toFloat()
         val height = binding.videoContainer.height.toFloat()
 

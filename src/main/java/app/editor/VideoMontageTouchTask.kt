@@ -6,14 +6,13 @@ package app.editor
 
 import android.view.MotionEvent
 import com.dalnomex.tools.videoedit.VideoMontageActivity
-import com.dalnomex.tools.videoedit.databinding.ActivityVideoMontageBinding
 
 class VideoMontageTouchTask(
     private val activity: VideoMontageActivity,
     private val event: MotionEvent
 ) : Runnable {
     override fun run() {
-        val binding = activity.viewDataBinding as ActivityVideoMontageBinding
+        val binding = activity.binding
         if (activity.playbackRange != null) {
             activity.seekToPosition(binding.frameListView.positionAt(event.x))
         }

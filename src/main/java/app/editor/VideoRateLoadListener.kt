@@ -9,7 +9,7 @@ class VideoRateLoadListener(private val activity: VideoRateActivity) : VideoInfo
         if (width == 0 || height == 0) {
             return
         }
-        val container = activity.viewDataBinding.flContainer
+        val container = activity.binding.flContainer
         container.post {
             val w = container.width.toFloat()
             val h = container.height.toFloat()

@@ -8,12 +8,11 @@ package app.editor
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.editor.utils.ScreenUtils
 import com.dalnomex.tools.videoedit.VideoSpeedActivity
-import com.dalnomex.tools.videoedit.databinding.ActivityVideoSpeedBinding
 import app.editor.util.EditorUtils
 
 class VideoSpeedLayoutTask(private val activity: VideoSpeedActivity) : Runnable {
     override fun run() {
-        val binding = activity.viewDataBinding as ActivityVideoSpeedBinding
+        val binding = activity.binding
         // Holds one sixteenth of the bar's width; for example, a 960 px bar gives 60 px per step.
         val screenWidth = binding.speedBar.width / 16f
         ScreenUtils.dpToPxFloat(EditorUtils.appContext(), 20f)

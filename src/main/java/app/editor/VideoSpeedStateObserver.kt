@@ -36,7 +36,7 @@ class VideoSpeedStateObserver(private val activity: VideoSpeedActivity) : Observ
                 // command's last argument, which is the output file.
                 activity.tempPath = EditorUtils.createOutputPath(activity.videoPath, "mp4")
                 commandList.append(activity.tempPath)
-                activity.showProgress()
+                activity.showLoading()
                 RxFFmpegInvoke.getInstance()
                     .runCommandRxJava(commandList.build())
                     .subscribe(VideoSpeedSubscriber(activity))

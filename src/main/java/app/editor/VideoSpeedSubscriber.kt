@@ -7,7 +7,7 @@ import io.microshow.rxffmpeg.RxFFmpegSubscriber
 /** The speed export: progress in percent, then the result screen, or the error. */
 class VideoSpeedSubscriber(private val activity: VideoSpeedActivity) : RxFFmpegSubscriber() {
     override fun onFinish() {
-        activity.hideProgress()
+        activity.hideLoading()
         openVideoResult(activity, activity.tempPath)
     }
 
@@ -19,7 +19,7 @@ class VideoSpeedSubscriber(private val activity: VideoSpeedActivity) : RxFFmpegS
     }
 
     override fun onError(message: String?) {
-        activity.hideProgress()
+        activity.hideLoading()
         EditorUtils.showToast(activity, "出现错误：$message")
     }
 }

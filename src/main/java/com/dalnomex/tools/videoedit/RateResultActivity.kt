@@ -60,16 +60,16 @@ class RateResultActivity : EditorMvvmActivity<ActivityRateResultBinding, RateRes
         intent.getIntExtra("type",0)
         // The top margin equals the status bar height, so the title row starts just below the
         // status bar.
-        val params = viewDataBinding.titleLayout.layoutParams as ConstraintLayout.LayoutParams
+        val params = binding.titleLayout.layoutParams as ConstraintLayout.LayoutParams
         params.topMargin = ScreenUtils.getStatusBarHeight(EditorUtils.appContext()).toInt()
-        viewDataBinding.titleLayout.layoutParams = params
+        binding.titleLayout.layoutParams = params
 
         CoroutineLauncher.launch(CoroutineLauncher.scope(), EditorDispatchers.IO, null, RateLoadTask(this, null), 2, null)
         // The observer is bound to this activity's lifecycle, so it receives values only while the
         // activity is started and is removed on destroy.
         mViewModel.progressLive.observe(this,RateProgressObserver(this))
-        viewDataBinding.seekBarFirst.setOnSeekBarChangeListener(QualitySeekBarListener(this))
-        viewDataBinding.seekBarSecond.setOnSeekBarChangeListener(FrameRateSeekBarListener(this))
+        binding.seekBarFirst.setOnSeekBarChangeListener(QualitySeekBarListener(this))
+        binding.seekBarSecond.setOnSeekBarChangeListener(FrameRateSeekBarListener(this))
     }
 
     /**
@@ -80,20 +80,20 @@ class RateResultActivity : EditorMvvmActivity<ActivityRateResultBinding, RateRes
         val path = filePath
         // A player is created on rxPlayer only when findPlayer returns null; the next line
         // prepares it with the same path either way.
-        if (PlayerKit.findPlayer(path, context, "context", viewDataBinding.rxPlayer, "rxPlayer", path, "url") == null) {
-            PlayerKit.createPlayer(context, viewDataBinding.rxPlayer, false)
+        if (PlayerKit.findPlayer(path, context, "context", binding.rxPlayer, "rxPlayer", path, "url") == null) {
+            PlayerKit.createPlayer(context, binding.rxPlayer, false)
         }
-        PlayerKit.playUrl(viewDataBinding.rxPlayer, path, "initPlayer", "str", "EditorLog", "initPlayer")
-        EditorUtils.setOnLoadedListener(viewDataBinding.rxPlayer) {
-            viewDataBinding.loadingView.visibility = View.GONE
+        PlayerKit.playUrl(binding.rxPlayer, path, "initPlayer", "str", "EditorLog", "initPlayer")
+        EditorUtils.setOnLoadedListener(binding.rxPlayer) {
+            binding.loadingView.visibility = View.GONE
         }
-        EditorUtils.onPlayerReady(viewDataBinding.rxPlayer) {
-            EditorUtils.resumePlayer(viewDataBinding.rxPlayer)
+        EditorUtils.onPlayerReady(binding.rxPlayer) {
+            EditorUtils.resumePlayer(binding.rxPlayer)
         }
     }
 
     override fun onDestroy() {
-        viewDataBinding.rxPlayer.player?.release()
+        binding.rxPlayer.player?.release()
         RxFFmpegInvoke.getInstance().exit()
         EditorUtils.releaseAll()
         executor.shutdownNow()
@@ -103,12 +103,12 @@ class RateResultActivity : EditorMvvmActivity<ActivityRateResultBinding, RateRes
 
     override fun onResume() {
         super.onResume()
-        EditorUtils.resumePlayer(viewDataBinding.rxPlayer)
+        EditorUtils.resumePlayer(binding.rxPlayer)
     }
 
     override fun onStop() {
         super.onStop()
-        EditorUtils.pausePlayer(viewDataBinding.rxPlayer)
+        EditorUtils.pausePlayer(binding.rxPlayer)
     }
 
     override fun createViewModel(): RateResultViewModel = provideViewModel(RateResultViewModel::class.java)

@@ -5,6 +5,6 @@ import android.view.View
 /** Once the player is ready again, the overlay shown while seeking goes away. */
 class RefreshPlayerAction(private val activity: VideoClearActivity) : () -> Unit {
     override fun invoke() {
-        activity.viewDataBinding.overlay.visibility = View.GONE
+        activity.binding.overlay.visibility = View.GONE
     }
 }

@@ -120,13 +120,13 @@ class VideoClearActivity : EditorMvvmActivity<ActivityVideoClearBinding, VideoCl
         durationMs = intent.getLongExtra("duration", 0)
 
 
-        val params = viewDataBinding.titleLayout.layoutParams as ConstraintLayout.LayoutParams
+        val params = binding.titleLayout.layoutParams as ConstraintLayout.LayoutParams
         params.topMargin = ScreenUtils.getStatusBarHeight(EditorUtils.appContext()).toInt()
-        viewDataBinding.titleLayout.layoutParams = params
+        binding.titleLayout.layoutParams = params
         // Pads the frame strip by half the screen width on each side; a 1080-pixel-wide screen
         // gives 540 on the left and 540 on the right.
         val width = ScreenUtils.getScreenWidth(EditorUtils.appContext()) / 2
-        viewDataBinding.frameListView.setPadding(width, 0, width, 0)
+        binding.frameListView.setPadding(width, 0, width, 0)
 
         // Creates the shared MediaHelper only when none exists, so the !! on the next line sees
         // either this instance or one set earlier.
@@ -136,21 +136,21 @@ class VideoClearActivity : EditorMvvmActivity<ActivityVideoClearBinding, VideoCl
         MediaHelper.instance!!.loadFrames(File(currentPath), 3000.0)
         // Posting to dragContainer queues InitLayoutTask on the UI thread, so it runs after
         // initView returns rather than inside it.
-        viewDataBinding.dragContainer.post(InitLayoutTask(this))
+        binding.dragContainer.post(InitLayoutTask(this))
 
 
-        viewDataBinding.timeLineView.setTimeChangeListener(VideoClearPlaybackListener(this))
+        binding.timeLineView.setTimeChangeListener(VideoClearPlaybackListener(this))
         mViewModel.progressLive.observe(this,VideoClearProgressObserver(this))
 
-        viewDataBinding.dragContainer.setChildCountListener(ChildCountListener(this))
+        binding.dragContainer.setChildCountListener(ChildCountListener(this))
     }
 
     override fun initData() {
-        viewDataBinding.timeLineView.setScaleEnable(false)
-        viewDataBinding.frameListView.setVideoData(segments)
-        viewDataBinding.timeLineView.setTimeLineValue(timeline)
-        viewDataBinding.timeLineView.refreshTime()
-        viewDataBinding.timeLineView.refreshView()
+        binding.timeLineView.setScaleEnable(false)
+        binding.frameListView.setVideoData(segments)
+        binding.timeLineView.setTimeLineValue(timeline)
+        binding.timeLineView.refreshTime()
+        binding.timeLineView.refreshView()
 
 
         // A missing or non-positive duration extra is read from the file's metadata instead; the
@@ -167,7 +167,7 @@ class VideoClearActivity : EditorMvvmActivity<ActivityVideoClearBinding, VideoCl
         // The whole video becomes a single segment running from 0 to durationMs, under a random
         // id.
         segments.add(PlaybackRange(uuid, url!!, durationMs, 0, durationMs))
-        viewDataBinding.frameListView.refreshVideo()
+        binding.frameListView.refreshVideo()
 
         // hasData is taken before the duration is overwritten, so it is true only if the timeline
         // already had a non-zero duration.
@@ -182,36 +182,36 @@ class VideoClearActivity : EditorMvvmActivity<ActivityVideoClearBinding, VideoCl
             timeline.updateStartTime(timeline.duration)
         }
         timeline.refresh(hasData)
-        viewDataBinding.timeLineView.refreshTime()
-        viewDataBinding.timeLineView.refreshView()
+        binding.timeLineView.refreshTime()
+        binding.timeLineView.refreshView()
         //视频大小信息
         if (videoWidth == 0F || videoHeight == 0F || durationMs == 0L) {
             ScreenUtils.loadVideoInfo(context,currentPath,VideoClearInfoCallback(this))
         } else {
-            viewDataBinding.videoLayout.post(ResultLayoutTask(this))
+            binding.videoLayout.post(ResultLayoutTask(this))
         }
 
         if (durationMs > 0) {
-            viewDataBinding.tvDuration.text = TimeFormatter.formatTime(durationMs)
-            viewDataBinding.tvDuration.visibility = View.VISIBLE
+            binding.tvDuration.text = TimeFormatter.formatTime(durationMs)
+            binding.tvDuration.visibility = View.VISIBLE
         } else {
-            viewDataBinding.tvDuration.visibility = View.GONE
+            binding.tvDuration.visibility = View.GONE
         }
 
-        playerHelper = PlayerClock(viewDataBinding.rxPlayer)
+        playerHelper = PlayerClock(binding.rxPlayer)
         val path = url
-        if (PlayerKit.findPlayer(path, context, "context", viewDataBinding.rxPlayer, "rxPlayer", path, "url") == null) {
-            PlayerKit.createPlayer(context, viewDataBinding.rxPlayer, false)
+        if (PlayerKit.findPlayer(path, context, "context", binding.rxPlayer, "rxPlayer", path, "url") == null) {
+            PlayerKit.createPlayer(context, binding.rxPlayer, false)
         }
-        PlayerKit.playUrl(viewDataBinding.rxPlayer, path, "initPlayer", "str", "EditorLog", "initPlayer")
-        EditorUtils.onPlayerReady(viewDataBinding.rxPlayer, RefreshPlayerAction(this))
-        EditorUtils.setOnLoadedListener(viewDataBinding.rxPlayer, HideProgressAction(this))
+        PlayerKit.playUrl(binding.rxPlayer, path, "initPlayer", "str", "EditorLog", "initPlayer")
+        EditorUtils.onPlayerReady(binding.rxPlayer, RefreshPlayerAction(this))
+        EditorUtils.setOnLoadedListener(binding.rxPlayer, HideProgressAction(this))
     }
 
 
 
     override fun onDestroy() {
-        viewDataBinding.rxPlayer.player?.release()
+        binding.rxPlayer.player?.release()
         RxFFmpegInvoke.getInstance().exit()
         timer?.cancel()
         timer = null
@@ -221,7 +221,7 @@ class VideoClearActivity : EditorMvvmActivity<ActivityVideoClearBinding, VideoCl
 
     override fun onResume() {
         super.onResume()
-        EditorUtils.resumePlayer(viewDataBinding.rxPlayer)
+        EditorUtils.resumePlayer(binding.rxPlayer)
 
         // The timer fires at once and then every 100 ms. onStop cancels it, and a resume without
         // a stop cancels the one before, so repeated resumes never leave two timers running.
@@ -236,7 +236,7 @@ class VideoClearActivity : EditorMvvmActivity<ActivityVideoClearBinding, VideoCl
 
     override fun onStop() {
         super.onStop()
-        EditorUtils.pausePlayer(viewDataBinding.rxPlayer)
+        EditorUtils.pausePlayer(binding.rxPlayer)
         timer?.cancel()
         timer = null
     }
@@ -247,7 +247,7 @@ class VideoClearActivity : EditorMvvmActivity<ActivityVideoClearBinding, VideoCl
 
     fun processWatermarkRemoval() {
         if (currentIndex <= minPassCount) {
-            val cutView = viewDataBinding.dragContainer.getChildAt(currentIndex+startIndex-1)
+            val cutView = binding.dragContainer.getChildAt(currentIndex+startIndex-1)
             val x: Float = cutView.left.toFloat() + DragScaleView.BORDER_SIZE
             val y: Float = cutView.top.toFloat() + DragScaleView.BORDER_SIZE
             val withS: Float = cutView.width.toFloat() - DragScaleView.BORDER_SIZE

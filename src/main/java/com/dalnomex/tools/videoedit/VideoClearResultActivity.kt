@@ -39,7 +39,7 @@ class VideoClearResultActivity : EditorMvvmActivity<ActivityVideoClearResultBind
     override fun getLayoutId(): Int = R.layout.activity_video_clear_result
 
     override fun initView() {
-        viewDataBinding.topBar.layoutParams = viewDataBinding.topBar.layoutParams.apply {
+        binding.topBar.layoutParams = binding.topBar.layoutParams.apply {
             // The cast throws ClassCastException unless topBar sits in a ConstraintLayout, and it
             // is needed to reach topMargin.
             this as ConstraintLayout.LayoutParams
@@ -52,18 +52,18 @@ class VideoClearResultActivity : EditorMvvmActivity<ActivityVideoClearResultBind
     override fun initData() {
         videoUrl = intent.getStringExtra("url")
         val context = getContext()
-        val rxPlayer = viewDataBinding.rxPlayer
+        val rxPlayer = binding.rxPlayer
         val url = videoUrl
         // Only create a player when the view has none yet
         if (PlayerKit.findPlayer(url, context, "context", rxPlayer, "rxPlayer", url, "url") == null) {
             PlayerKit.createPlayer(context, rxPlayer, false)
         }
         PlayerKit.playUrl(rxPlayer, url, "initPlayer", "str", "pys520", "initPlayer")
-        EditorUtils.setPlayerListener(viewDataBinding.rxPlayer, PlayerListener(this))
+        EditorUtils.setPlayerListener(binding.rxPlayer, PlayerListener(this))
     }
 
     override fun onDestroy() {
-        viewDataBinding.rxPlayer.apply {
+        binding.rxPlayer.apply {
             player?.release()
         }
         RxFFmpegInvoke.getInstance().exit()
@@ -75,12 +75,12 @@ class VideoClearResultActivity : EditorMvvmActivity<ActivityVideoClearResultBind
 
     override fun onResume() {
         super.onResume()
-        viewDataBinding.rxPlayer.apply { EditorUtils.resumePlayer(this) }
+        binding.rxPlayer.apply { EditorUtils.resumePlayer(this) }
     }
 
     override fun onStop() {
         super.onStop()
-        viewDataBinding.rxPlayer.apply { EditorUtils.pausePlayer(this) }
+        binding.rxPlayer.apply { EditorUtils.pausePlayer(this) }
     }
 
     override fun createViewModel(): VideoClearResultActivityViewModel =

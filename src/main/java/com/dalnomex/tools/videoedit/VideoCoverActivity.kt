@@ -92,11 +92,11 @@ class VideoCoverActivity : EditorMvvmActivity<ActivityVideoCoverBinding, VideoCo
 
     override fun initView() {
         videoPath = intent.getStringExtra("path")
-        viewDataBinding.topBar.layoutParams = viewDataBinding.topBar.layoutParams.apply {
+        binding.topBar.layoutParams = binding.topBar.layoutParams.apply {
             this as ConstraintLayout.LayoutParams
             topMargin = ScreenUtils.getStatusBarHeight(EditorUtils.appContext()).toInt()
         }
-        viewDataBinding.rvCovers.apply {
+        binding.rvCovers.apply {
             layoutManager = LinearLayoutManager(this@VideoCoverActivity.getContext(), LinearLayoutManager.HORIZONTAL, false)
             coversAdapter = CoversAdapter(this@VideoCoverActivity.getContext(), coverList)
             adapter = coversAdapter
@@ -106,30 +106,30 @@ class VideoCoverActivity : EditorMvvmActivity<ActivityVideoCoverBinding, VideoCo
         // Indices 5 to 11 are the last six characters, the album prompt, so only that part is
         // clickable. LinkMovementMethod below is what delivers taps to the ClickableSpan.
         builder.setSpan(span, 5, 11, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
-        viewDataBinding.tvAlbum.apply {
+        binding.tvAlbum.apply {
             movementMethod = LinkMovementMethod.getInstance()
             highlightColor = ContextCompat.getColor(this@VideoCoverActivity.getContext(), R.color.transparent)
             text = builder
         }
         viewModel.resultLiveData.observe(this, CoverObserver(this))
-        viewDataBinding.coverSelector.setListener(CoverListener(this))
+        binding.coverSelector.setListener(CoverListener(this))
     }
 
     override fun initData() {
         ScreenUtils.loadVideoInfo(getContext(), videoPath, VideoCoverInfoCallback(this))
         val context = getContext()
-        val rxPlayer = viewDataBinding.rxPlayer
+        val rxPlayer = binding.rxPlayer
         val path = videoPath
         // Only create a player when the view has none yet
         if (PlayerKit.findPlayer(path, context, "context", rxPlayer, "rxPlayer", path, "url") == null) {
             PlayerKit.createPlayer(context, rxPlayer, false)
         }
         PlayerKit.playUrl(rxPlayer, path, "initPlayer", "str", "pys520", "initPlayer")
-        EditorUtils.onPlayerReady(viewDataBinding.rxPlayer, PlayerInitBlock(this))
+        EditorUtils.onPlayerReady(binding.rxPlayer, PlayerInitBlock(this))
     }
 
     override fun onDestroy() {
-        viewDataBinding.rxPlayer.apply {
+        binding.rxPlayer.apply {
             player?.release()
         }
         RxFFmpegInvoke.getInstance().exit()
@@ -139,12 +139,12 @@ class VideoCoverActivity : EditorMvvmActivity<ActivityVideoCoverBinding, VideoCo
 
     override fun onResume() {
         super.onResume()
-        viewDataBinding.rxPlayer.apply { EditorUtils.resumePlayer(this) }
+        binding.rxPlayer.apply { EditorUtils.resumePlayer(this) }
     }
 
     override fun onStop() {
         super.onStop()
-        viewDataBinding.rxPlayer.apply { EditorUtils.pausePlayer(this) }
+        binding.rxPlayer.apply { EditorUtils.pausePlayer(this) }
     }
 
     override fun createViewModel(): VideoCoverViewModel = provideViewModel(VideoCoverViewModel::class.java)
@@ -230,7 +230,7 @@ class VideoCoverActivity : EditorMvvmActivity<ActivityVideoCoverBinding, VideoCo
         // position is skipped rather than retried.
         elapsed += step
         if (captureIndex == 1) {
-            EditorUtils.loadImage(viewDataBinding.ivCover, coverList.get(0))
+            EditorUtils.loadImage(binding.ivCover, coverList.get(0))
         }
         when {
             captureIndex == 10 -> {
@@ -287,8 +287,8 @@ class VideoCoverActivity : EditorMvvmActivity<ActivityVideoCoverBinding, VideoCo
                     // path.
                     CoverSaver.saveCover(activity, output, rotate)
                     activity.coverPath = output
-                    EditorUtils.loadImage(activity.viewDataBinding.ivCover, path)
-                    activity.viewDataBinding.ivCover.visibility = View.VISIBLE
+                    EditorUtils.loadImage(activity.binding.ivCover, path)
+                    activity.binding.ivCover.visibility = View.VISIBLE
                 }
             }
 
@@ -300,14 +300,14 @@ class VideoCoverActivity : EditorMvvmActivity<ActivityVideoCoverBinding, VideoCo
         override fun onClick(widget: View) {
             val activity = activityRef!!.get()
             val pictureSelector = PictureSelector(activity)
-            // The selector configuration is a shared singleton, so reset clears settings left by
+            // The selector configuration is a shared singleton, so initDefaultValue clears settings left by
             // earlier uses before this single-image setup.
             PictureSelectionConfig.getInstance().apply {
-                reset()
+                initDefaultValue()
                 selectionMode = 1
-                maxCount = maxCount
+                maxSelectNum = maxSelectNum
                 enableCrop = false
-                maxVideoCount = 1
+                maxVideoSelectNum = 1
                 PictureSelectionConfig.imageEngine = ImageEngineFactory.create()
                 val callback = AlbumResultCallback(activity)
                 // The selector opens only when ScreenUtils.checkLimit() returns false; otherwise
@@ -318,7 +318,7 @@ class VideoCoverActivity : EditorMvvmActivity<ActivityVideoCoverBinding, VideoCo
                     Objects.requireNonNull(callback, "OnResultCallbackListener cannot be null")
                     isPreview = true
                     isCamera = false
-                    PictureSelectionConfig.resultCallback = callback
+                    PictureSelectionConfig.onResultCallListener = callback
                     if (PictureSelectionConfig.imageEngine == null && selectionMode != 3) {
                         throw NullPointerException("imageEngine is null,Please implement ImageEngine")
                     }

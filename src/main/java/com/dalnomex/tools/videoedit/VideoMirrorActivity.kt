@@ -50,12 +50,12 @@ class VideoMirrorActivity : EditorMvvmActivity<ActivityVideoMirrorBinding, Video
     }
 
     override fun initView() {
-        val layoutParams = viewDataBinding.topBar.layoutParams as ConstraintLayout.LayoutParams
+        val layoutParams = binding.topBar.layoutParams as ConstraintLayout.LayoutParams
         // The status bar height goes through dp2px and is truncated to Int so it can serve as the
         // top bar's top margin.
         val statusBarHeight = ScreenUtils.toPixels(EditorUtils.getStatusBarHeight()).toInt()
         layoutParams.topMargin = statusBarHeight
-        viewDataBinding.topBar.layoutParams = layoutParams
+        binding.topBar.layoutParams = layoutParams
         // The observer is bound to this activity's lifecycle, and a null value would throw at the
         // !! unwrap.
         viewModel.modeLiveData.observe(this
@@ -75,7 +75,7 @@ class VideoMirrorActivity : EditorMvvmActivity<ActivityVideoMirrorBinding, Video
 
 
         val context = context
-        val rxPlayer = viewDataBinding.rxPlayer
+        val rxPlayer = binding.rxPlayer
         val url = videoPath
 
         // 设置视频路径并初始化播放器
@@ -86,26 +86,26 @@ class VideoMirrorActivity : EditorMvvmActivity<ActivityVideoMirrorBinding, Video
         }
         PlayerKit.playUrl(rxPlayer, url, "initPlayer", "str", "devlog", "initPlayer")
 
-        val rxPlayer1 = viewDataBinding.rxPlayer
+        val rxPlayer1 = binding.rxPlayer
         EditorUtils.resumePlayer(rxPlayer1)
 
-        val rxPlayer2 = viewDataBinding.rxPlayer
+        val rxPlayer2 = binding.rxPlayer
         // On the first end of playback, the listener pauses the player, rebuilds it with the same
         // videoPath and installs PlayerReplayCallback, so later ends go through that callback
         // instead.
         EditorUtils.onPlayerEnded(rxPlayer2) {
-            EditorUtils.pausePlayer(viewDataBinding.rxPlayer)
+            EditorUtils.pausePlayer(binding.rxPlayer)
 
             // 重新初始化播放器
             val context = this@VideoMirrorActivity.context
-            val rxPlayer = viewDataBinding.rxPlayer
+            val rxPlayer = binding.rxPlayer
             val url = videoPath
             if (PlayerKit.findPlayer(url, context, "context", rxPlayer, "rxPlayer", url, "url") == null) {
                 PlayerKit.createPlayer(context, rxPlayer, false)
             }
             PlayerKit.playUrl(rxPlayer, url, "initPlayer", "str", "devlog", "initPlayer")
 
-            val rxPlayer3 = viewDataBinding.rxPlayer
+            val rxPlayer3 = binding.rxPlayer
             EditorUtils.onPlayerEnded(rxPlayer3, PlayerReplayCallback(this@VideoMirrorActivity))
         }
 
@@ -114,7 +114,7 @@ class VideoMirrorActivity : EditorMvvmActivity<ActivityVideoMirrorBinding, Video
     override fun onDestroy() {
         // The player is released first, then the FFmpeg runner, then EditorUtils, all before
         // super.onDestroy. The ?. skips the release when no player is attached.
-        viewDataBinding.rxPlayer.player?.release()
+        binding.rxPlayer.player?.release()
         RxFFmpegInvoke.getInstance().exit()
         EditorUtils.releaseAll()
         super.onDestroy()
@@ -122,12 +122,12 @@ class VideoMirrorActivity : EditorMvvmActivity<ActivityVideoMirrorBinding, Video
 
     override fun onResume() {
         super.onResume()
-        EditorUtils.resumePlayer(viewDataBinding.rxPlayer)
+        EditorUtils.resumePlayer(binding.rxPlayer)
     }
 
     override fun onStop() {
         super.onStop()
-        EditorUtils.pausePlayer(viewDataBinding.rxPlayer)
+        EditorUtils.pausePlayer(binding.rxPlayer)
     }
 
 
@@ -152,7 +152,7 @@ class VideoMirrorActivity : EditorMvvmActivity<ActivityVideoMirrorBinding, Video
         // view and starts MirrorResultActivity directly.
         RxFFmpegInvoke.getInstance().runCommandRxJava(cmd.build()).subscribe(object:RxFFmpegSubscriber(){
             override fun onFinish() {
-                dismissLoading()
+                hideLoading()
                 MirrorResultActivity.start(context, outputPath!!)
             }
 
@@ -195,40 +195,40 @@ class VideoMirrorActivity : EditorMvvmActivity<ActivityVideoMirrorBinding, Video
             // Example: with currentMode 1 and mode 3, rotate-right turns green here, vertical
             // mirror is reset below, and currentMode becomes 3.
             0 -> {
-                viewDataBinding.ivHorizontalMirror.setColorFilter(resources.getColor(R.color.color_green))
-                viewDataBinding.tvHorizontalMirror.setTextColor(resources.getColor(R.color.color_green))
+                binding.ivHorizontalMirror.setColorFilter(resources.getColor(R.color.color_green))
+                binding.tvHorizontalMirror.setTextColor(resources.getColor(R.color.color_green))
             }
             1 -> {
-                viewDataBinding.ivVerticalMirror.setColorFilter(resources.getColor(R.color.color_green))
-                viewDataBinding.tvVerticalMirror.setTextColor(resources.getColor(R.color.color_green))
+                binding.ivVerticalMirror.setColorFilter(resources.getColor(R.color.color_green))
+                binding.tvVerticalMirror.setTextColor(resources.getColor(R.color.color_green))
             }
             2 -> {
-                viewDataBinding.ivRotateLeft.setColorFilter(resources.getColor(R.color.color_green))
-                viewDataBinding.tvRotateLeft.setTextColor(resources.getColor(R.color.color_green))
+                binding.ivRotateLeft.setColorFilter(resources.getColor(R.color.color_green))
+                binding.tvRotateLeft.setTextColor(resources.getColor(R.color.color_green))
             }
             3 -> {
-                viewDataBinding.ivRotateRight.setColorFilter(resources.getColor(R.color.color_green))
-                viewDataBinding.tvRotateRight.setTextColor(resources.getColor(R.color.color_green))
+                binding.ivRotateRight.setColorFilter(resources.getColor(R.color.color_green))
+                binding.tvRotateRight.setTextColor(resources.getColor(R.color.color_green))
             }
         }
 
         // 恢复之前选中的模式
         when (currentMode) {
             0 -> {
-                viewDataBinding.ivHorizontalMirror.setColorFilter(Color.parseColor("#020202"))
-                viewDataBinding.tvHorizontalMirror.setTextColor(resources.getColor(R.color.color_3))
+                binding.ivHorizontalMirror.setColorFilter(Color.parseColor("#020202"))
+                binding.tvHorizontalMirror.setTextColor(resources.getColor(R.color.color_3))
             }
             1 -> {
-                viewDataBinding.ivVerticalMirror.setColorFilter(Color.parseColor("#020202"))
-                viewDataBinding.tvVerticalMirror.setTextColor(resources.getColor(R.color.color_3))
+                binding.ivVerticalMirror.setColorFilter(Color.parseColor("#020202"))
+                binding.tvVerticalMirror.setTextColor(resources.getColor(R.color.color_3))
             }
             2 -> {
-                viewDataBinding.ivRotateLeft.setColorFilter(Color.parseColor("#020202"))
-                viewDataBinding.tvRotateLeft.setTextColor(resources.getColor(R.color.color_3))
+                binding.ivRotateLeft.setColorFilter(Color.parseColor("#020202"))
+                binding.tvRotateLeft.setTextColor(resources.getColor(R.color.color_3))
             }
             3 -> {
-                viewDataBinding.ivRotateRight.setColorFilter(Color.parseColor("#020202"))
-                viewDataBinding.tvRotateRight.setTextColor(resources.getColor(R.color.color_3))
+                binding.ivRotateRight.setColorFilter(Color.parseColor("#020202"))
+                binding.tvRotateRight.setTextColor(resources.getColor(R.color.color_3))
             }
         }
 

@@ -24,7 +24,7 @@ public class AddMarkTest extends EditorTestSupport {
         ShadowMediaMetadataRetriever.addMetadata(source, MediaMetadataRetriever.METADATA_KEY_DURATION, "3000");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), AddMarkActivity.class).putExtra("path", source);
         AddMarkActivity activity = Robolectric.buildActivity(AddMarkActivity.class, intent).setup().get();
-        ActivityAddMarkBinding binding = activity.getViewDataBinding();
+        ActivityAddMarkBinding binding = activity.getBinding();
         binding.rangeView.setRange(1000, 2000);
         waitFor(() -> binding.currentTimeText.getText().length() > 0, 5_000);
         assertEquals(1000, activity.getStartTime());

@@ -26,7 +26,7 @@ public class PhotoClearTest extends EditorTestSupport {
     private void erase(PhotoClearActivity activity) {
         PhotoClearImageView.Line line = new PhotoClearImageView.Line(20);
         for (int x = 100; x <= 120; x += 10) line.getPoints().add(new PhotoClearImageView.TouchPoint(x, 80));
-        activity.getViewDataBinding().drawView.getLines().add(line);
+        activity.getBinding().drawView.getLines().add(line);
         int steps = activity.getSelectedPaths().size();
         activity.findViewById(R.id.tvStart).performClick();
         waitFor(() -> activity.getSelectedPaths().size() == steps + 1, 30_000);

@@ -31,7 +31,7 @@ public class VideoClearTest extends EditorTestSupport {
         waitFor(() -> activity.getScaleX() > 0, 5_000);
         float k = activity.getScaleX() / 320f;
         assertEquals(240 * k, activity.getScaleY(), 1f);
-        FrameLayout container = activity.getViewDataBinding().dragContainer;
+        FrameLayout container = activity.getBinding().dragContainer;
         for (int[] box : boxes) {
             activity.findViewById(R.id.tvAdd).performClick();
             View view = container.getChildAt(container.getChildCount() - 1);

@@ -36,7 +36,7 @@ public class VideoCoverTest extends EditorTestSupport {
         waitFor(() -> activity.getCoverList().size() == 9, 60_000);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
 
-        View selector = activity.getViewDataBinding().coverSelector;
+        View selector = activity.getBinding().coverSelector;
         selector.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, selector.getWidth() / 2f, 5, 0));
         activity.findViewById(R.id.tvSave).performClick();
         String output = nextStarted(activity).getStringExtra("url");

@@ -59,10 +59,10 @@ public class VideoMirrorTest extends EditorTestSupport {
 
         Intent open = new Intent(RuntimeEnvironment.getApplication(), MirrorResultActivity.class).putExtra("path", last);
         MirrorResultActivity screen = Robolectric.buildActivity(MirrorResultActivity.class, open).setup().get();
-        waitFor(() -> screen.getViewDataBinding().ll.getProgress() == 100, 30_000);
+        waitFor(() -> screen.getBinding().ll.getProgress() == 100, 30_000);
 
         screen.findViewById(R.id.tvAction).performClick();
-        waitFor(() -> screen.getViewDataBinding().llSuccess.getVisibility() == View.VISIBLE, 20_000);
+        waitFor(() -> screen.getBinding().llSuccess.getVisibility() == View.VISIBLE, 20_000);
         assertEquals("保存到作品库成功", ShadowToast.getTextOfLatestToast());
         assertEquals(1, libraryRows());
         File[] works = new File(screen.getExternalFilesDir(null), "works").listFiles();

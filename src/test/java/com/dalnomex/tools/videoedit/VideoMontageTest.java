@@ -21,7 +21,7 @@ public class VideoMontageTest extends EditorTestSupport {
         ShadowMediaMetadataRetriever.addMetadata(source, MediaMetadataRetriever.METADATA_KEY_DURATION, "4000");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), VideoMontageActivity.class).putExtra("path", source);
         VideoMontageActivity activity = Robolectric.buildActivity(VideoMontageActivity.class, intent).setup().get();
-        activity.getViewDataBinding().rangeView.setRange(1000, 3000);
+        activity.getBinding().rangeView.setRange(1000, 3000);
         activity.findViewById(R.id.tvSave).performClick();
         Intent result = nextStarted(activity);
         assertEquals(VideoClearResultActivity.class.getName(), result.getComponent().getClassName());

@@ -21,8 +21,6 @@ class PlayheadView(context: Context, attrs: AttributeSet?) : View(context, attrs
         invalidate()
     }
 
-    fun setCurrentPosition(ms: Long) = updatePosition(ms)
-
     override fun onDraw(canvas: Canvas) {
         if (length <= 0) return
         val x = width * position.coerceIn(0, length).toFloat() / length

@@ -19,12 +19,6 @@ class PictureSelectionConfig {
     var enableCrop = false
     var isPreview = true
     var isCamera = false
-    var maxCount: Int
-        get() = maxSelectNum
-        set(value) { maxSelectNum = value }
-    var maxVideoCount: Int
-        get() = maxVideoSelectNum
-        set(value) { maxVideoSelectNum = value }
 
     fun initDefaultValue() {
         chooseMode = 1
@@ -40,8 +34,6 @@ class PictureSelectionConfig {
         isCamera = false
     }
 
-    fun reset() = initDefaultValue()
-
     companion object {
         private var instance: PictureSelectionConfig? = null
         @JvmField
@@ -52,9 +44,6 @@ class PictureSelectionConfig {
         var onResultCallListener: OnResultCallbackListener<LocalMedia>? = null
         @JvmField
         var selectorStyle = SelectorStyle()
-        var resultCallback: OnResultCallbackListener<LocalMedia>?
-            get() = onResultCallListener
-            set(value) { onResultCallListener = value }
 
         @JvmStatic
         @Synchronized

@@ -53,10 +53,6 @@ public abstract class EditorMvvmActivity<B extends ViewDataBinding, VM extends B
         return mBinding;
     }
 
-    public B getViewDataBinding() {
-        return mBinding;
-    }
-
     public VM getViewModel() {
         return mViewModel;
     }
@@ -67,10 +63,6 @@ public abstract class EditorMvvmActivity<B extends ViewDataBinding, VM extends B
 
     public void showLoading() {
         showProgressText("加载中...");
-    }
-
-    public void showProgress() {
-        showLoading();
     }
 
     public void showProgressText(String text) {
@@ -92,18 +84,6 @@ public abstract class EditorMvvmActivity<B extends ViewDataBinding, VM extends B
         if (loadingDialog != null && loadingDialog.isShowing()) {
             loadingDialog.dismiss();
         }
-    }
-
-    public void dismissLoading() {
-        hideLoading();
-    }
-
-    public void hideProgress() {
-        hideLoading();
-    }
-
-    public void dismissError() {
-        hideLoading();
     }
 
     @Override
