@@ -24,7 +24,7 @@ class BackgroundMusicObserver(private val activity: BackgroundMusicActivity) :
             activity.finish()
         } else if (i != null && i == 2) {
             // Without a chosen music path there is nothing to mix, so only a toast is shown.
-            if (activity.backgroundMusicPath == null || activity.backgroundMusicPath!!
+            if (activity.musicPath == null || activity.musicPath!!
                     .isEmpty()
             ) {
                 EditorUtils.showToast(
@@ -36,7 +36,7 @@ class BackgroundMusicObserver(private val activity: BackgroundMusicActivity) :
                 listCommand.append("-i")
                 listCommand.append(activity.videoPath)
                 listCommand.append("-i")
-                listCommand.append(activity.backgroundMusicPath)
+                listCommand.append(activity.musicPath)
                 listCommand.append("-filter_complex")
                 // Each volume setting maps to a gain of 2 × value / 100: 0 mutes, 50 gives 1.0
                 // unchanged, 100 doubles. Both inputs are converted to the same float stereo 44100
@@ -60,7 +60,7 @@ class BackgroundMusicObserver(private val activity: BackgroundMusicActivity) :
                 listCommand.append("0:v:0")
                 listCommand.append("-preset")
                 listCommand.append("superfast")
-                activity.outputPath = EditorUtils.createOutputPath(activity.sourcePath, "mp4")
+                activity.outputPath = EditorUtils.createOutputPath(activity.videoPath, "mp4")
                 listCommand.append(activity.outputPath)
                 activity.showLoading()
                 RxFFmpegInvoke.getInstance()

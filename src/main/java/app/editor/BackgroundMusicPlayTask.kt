@@ -18,7 +18,7 @@ class BackgroundMusicPlayTask(private val activity: BackgroundMusicActivity, pri
         binding.currentTimeText.text = TimeFormatter.format(currentPos)
         // The timer is cancelled and set to null, so it stops driving progress and null marks that
         // none is running.
-        activity.progressTimer?.cancel()
-        activity.progressTimer = null
+        activity.timer?.cancel()
+        activity.timer = null
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Collects the record list from the view model's dao and, on any emission while undoCount is 1,
+ * Collects the record list from the view model's dao and, on any emission while saveState is 1,
  * reports one save success by posting an event and a toast through the bus.
  */
 package app.editor
@@ -17,10 +17,10 @@ internal class PhotoClearListCollector(private val activity: PhotoClearActivity)
     suspend fun collectRecords() {
         val vm = activity.viewModel as PhotoClearActivityViewModel
         vm.dao!!.observeRecords().collect { records ->
-            if (activity.undoCount == 1) {
-                // Reset before reporting so later emissions stay silent until undoCount is set to
+            if (activity.saveState == 1) {
+                // Reset before reporting so later emissions stay silent until saveState is set to
                 // 1 again.
-                activity.undoCount = 0
+                activity.saveState = 0
                 Log.e("editlog", "保存到作品库成功")
                 MainHandler.get().post(Runnable {
                     EventBus.getDefault().post(SaveSuccessEvent())

@@ -86,7 +86,7 @@ class PhotoClearModeObserver(private val activity: PhotoClearActivity) : Observe
             val imageView = view.clearImageView
             // Reset clears drawnLines, the line in progress and the brush, and leaves lines and
             // selectedPaths untouched.
-            imageView.drawnLines.clear()
+            imageView.lines.clear()
             imageView.currentLine.points.clear()
             imageView.brush.reset()
             imageView.invalidate()

@@ -29,7 +29,7 @@ class VideoMontageObserver(private val activity: VideoMontageActivity) : Observe
             val playbackRange = activity.playbackRange
             // A range still spanning the whole video, start at or before 0 and end at or past
             // duration, counts as no trim.
-            if (playbackRange == null || playbackRange.startTime <= 0 && playbackRange.endTime >= activity.duration) {
+            if (playbackRange == null || playbackRange.start <= 0 && playbackRange.end >= activity.durationMs) {
                 EditorUtils.showToast(
                     activity,
                     "未发现有效剪辑操作，请先选择正确剪辑区域"
@@ -37,12 +37,12 @@ class VideoMontageObserver(private val activity: VideoMontageActivity) : Observe
                 return
             }
             // An empty or inverted range is rejected with the same message.
-            if (playbackRange.startTime < playbackRange.endTime) {
-                val start = TimeFormatter.format(playbackRange.startTime)
-                val end = TimeFormatter.format(playbackRange.endTime)
+            if (playbackRange.start < playbackRange.end) {
+                val start = TimeFormatter.format(playbackRange.start)
+                val end = TimeFormatter.format(playbackRange.end)
                 //最终时长：
                 val result =
-                    "最终时长-start：" + start + "  end:" + end + "  during:" + TimeFormatter.format(activity.duration)
+                    "最终时长-start：" + start + "  end:" + end + "  during:" + TimeFormatter.format(activity.durationMs)
                 Log.e("editor_log", result)
 
                 val videoPath = activity.videoPath

@@ -2,8 +2,5 @@ package app.editor.timeline.model
 
 /** A part of a video, from start to end (ms). */
 class PlaybackRange(val id: String, val path: String, val duration: Long, var start: Long, var end: Long) {
-    val startTime get() = start
-    val endTime get() = end
-
     fun length() = end - start
 }

@@ -29,13 +29,7 @@ import java.util.TimerTask
 
 class BackgroundMusicActivity : EditorMvvmActivity<ActivityVideoBackMusicBinding, BackgroundMusicViewModel>() {
     var videoPath: String? = null
-    val sourcePath: String? get() = videoPath
     var musicPath: String? = null
-    var backgroundMusicPath: String?
-        get() = musicPath
-        set(value) {
-            musicPath = value
-        }
     var outputPath: String? = null
     /** Volumes from 0 to 100; 50 keeps a track as loud as it is. */
     var originalVolume = 50
@@ -44,11 +38,6 @@ class BackgroundMusicActivity : EditorMvvmActivity<ActivityVideoBackMusicBinding
     var mediaPlayer: MediaPlayer? = null
     var playerClock: PlayerClock? = null
     var timer: Timer? = null
-    var progressTimer: Timer?
-        get() = timer
-        set(value) {
-            timer = value
-        }
     var startTime = 0L
     var endTime = 0L
     var duration = 0L

@@ -41,13 +41,8 @@ class PhotoClearActivity : EditorMvvmActivity<ActivityPhotoClearBinding, PhotoCl
     var brushSize = 0
     var commandCount = 0
     var landscape = false
-    var undoCount = 0
     /** Set to 1 by a save; the record collector reports it once. */
-    var saveState: Int
-        get() = undoCount
-        set(value) {
-            undoCount = value
-        }
+    var saveState = 0
     val executor: ExecutorService = Executors.newSingleThreadExecutor()
     // JVM names of its own: Activity already has a setProgress(int).
     @get:JvmName("getProgressValue") @set:JvmName("setProgressValue")

@@ -33,7 +33,6 @@ class VideoMontageActivity : EditorMvvmActivity<ActivityVideoMontageBinding, Vid
     var videoPath: String? = null
     var outputPath: String? = null
     var durationMs = 0L
-    val duration: Long get() = durationMs
     var playbackRange: PlaybackRange? = null
     var clock: PlayerClock? = null
     var timer: Timer? = null

@@ -82,7 +82,7 @@ public class BackgroundMusicTest extends EditorTestSupport {
         ((RecyclerView) local.findViewById(R.id.rvMusic)).findViewHolderForAdapterPosition(0).itemView.performClick();
         assertEquals(888, shadowOf(local).getResultCode());
         shadowOf(activity).receiveResult(pick.intent, 888, shadowOf(local).getResultIntent());
-        assertEquals(musicPath, activity.getBackgroundMusicPath());
+        assertEquals(musicPath, activity.getMusicPath());
 
         activity.findViewById(R.id.tvSave).performClick();
         String mixed = nextStarted(activity).getStringExtra("url");

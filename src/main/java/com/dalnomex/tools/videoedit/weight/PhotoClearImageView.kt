@@ -29,7 +29,6 @@ class PhotoClearImageView(context: Context, attrs: AttributeSet?) : AppCompatIma
     }
 
     val lines = ArrayList<Line>()
-    val drawnLines: MutableList<Line> get() = lines
     var currentLine = Line(6)
     val brush = Path()
     var onStrokeEnd: (() -> Unit)? = null
