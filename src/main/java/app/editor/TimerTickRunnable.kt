@@ -9,6 +9,6 @@ class TimerTickRunnable(private val activity: VideoClearActivity) : Runnable {
         val position = activity.playerHelper?.currentPosition() ?: return
         activity.timeline.updateStartTime(position)
         activity.binding.timeText.text = TimeFormatter.formatTime(position)
-        activity.binding.timeLineView.refreshView()
+        activity.binding.timeLineView.invalidate()
     }
 }

@@ -214,7 +214,7 @@ class PhotoClearActivity : EditorMvvmActivity<ActivityPhotoClearBinding, PhotoCl
                 // The output file is decoded into the preview before the buttons are refreshed.
                 override fun onFinish() {
                     commandCount--
-                    binding.ivPreview.setBitmap(BitmapFactory.decodeFile(outputPath))
+                    binding.ivPreview.setImageBitmap(BitmapFactory.decodeFile(outputPath))
                     videoPath = outputPath
                     nextPoint()
                     updateButtons()

@@ -150,7 +150,7 @@ class VideoClearActivity : EditorMvvmActivity<ActivityVideoClearBinding, VideoCl
         binding.frameListView.setVideoData(segments)
         binding.timeLineView.setTimeLineValue(timeline)
         binding.timeLineView.refreshTime()
-        binding.timeLineView.refreshView()
+        binding.timeLineView.invalidate()
 
 
         // A missing or non-positive duration extra is read from the file's metadata instead; the
@@ -183,7 +183,7 @@ class VideoClearActivity : EditorMvvmActivity<ActivityVideoClearBinding, VideoCl
         }
         timeline.refresh(hasData)
         binding.timeLineView.refreshTime()
-        binding.timeLineView.refreshView()
+        binding.timeLineView.invalidate()
         //视频大小信息
         if (videoWidth == 0F || videoHeight == 0F || durationMs == 0L) {
             ScreenUtils.loadVideoInfo(context,currentPath,VideoClearInfoCallback(this))

@@ -2,7 +2,6 @@ package com.dalnomex.tools.videoedit.weight
 
 import android.annotation.SuppressLint
 import android.content.Context
-import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.Paint
@@ -43,10 +42,6 @@ class PhotoClearImageView(context: Context, attrs: AttributeSet?) : AppCompatIma
 
     fun setProgress(size: Int) {
         brushSize = size
-    }
-
-    fun setBitmap(bitmap: Bitmap?) {
-        setImageBitmap(bitmap)
     }
 
     override fun onDraw(canvas: Canvas) {

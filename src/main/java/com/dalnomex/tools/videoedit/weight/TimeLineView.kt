@@ -43,10 +43,6 @@ class TimeLineView(context: Context, attrs: AttributeSet?) : View(context, attrs
         endText = TimeFormatter.formatTime(timeline?.duration ?: 0)
     }
 
-    fun refreshView() {
-        invalidate()
-    }
-
     override fun onDraw(canvas: Canvas) {
         val line = timeline ?: return
         val y = height / 2f
