@@ -84,7 +84,7 @@ class PhotoClearModeObserver(private val activity: PhotoClearActivity) : Observe
             }
         } else if (integer != null && integer == 3) {
             val imageView = view.clearImageView
-            // Reset clears drawnLines, the line in progress and the brush, and leaves lines and
+            // Reset clears its lines, the line in progress and the brush, and leaves clearView.lines and
             // selectedPaths untouched.
             imageView.lines.clear()
             imageView.currentLine.points.clear()

@@ -1,6 +1,6 @@
 /*
  * Makes a copy of the selected video whose MD5 differs from the original's, running on the
- * activity's executor. It copies the file byte for byte to a path from replaceExtension and
+ * activity's executor. It copies the file byte for byte to a path from createOutputPath and
  * appends the current time in milliseconds as text. It then hashes both files and posts
  * Md5SuccessRunnable with both hashes, or Md5ErrorRunnable, to the main handler.
  */

@@ -80,7 +80,7 @@ class VideoMirrorActivity : EditorMvvmActivity<ActivityVideoMirrorBinding, Video
 
         // 设置视频路径并初始化播放器
         if (PlayerKit.findPlayer(url, context, "context", rxPlayer, "rxPlayer", url, "url") == null) {
-            // A player is created only when checkPlayer returns null; in either case the URL is
+            // A player is created only when findPlayer returns null; in either case the URL is
             // then set on rxPlayer.
             PlayerKit.createPlayer(context, rxPlayer, false)
         }
