@@ -92,7 +92,7 @@ class VideoClearActivity : EditorMvvmActivity<ActivityVideoClearBinding, VideoCl
     //时间轴
     val timeline = Timeline()
 
-    var playerHelper: PlayerClock? = null
+    var playerClock: PlayerClock? = null
     var timer: Timer? = null
 
     /**
@@ -198,7 +198,7 @@ class VideoClearActivity : EditorMvvmActivity<ActivityVideoClearBinding, VideoCl
             binding.tvDuration.visibility = View.GONE
         }
 
-        playerHelper = PlayerClock(binding.rxPlayer)
+        playerClock = PlayerClock(binding.rxPlayer)
         val path = url
         if (PlayerKit.findPlayer(path, context, "context", binding.rxPlayer, "rxPlayer", path, "url") == null) {
             PlayerKit.createPlayer(context, binding.rxPlayer, false)
