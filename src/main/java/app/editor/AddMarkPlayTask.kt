@@ -7,18 +7,17 @@ package app.editor
 import android.view.View
 import app.editor.util.TimeFormatter
 import com.dalnomex.tools.videoedit.AddMarkActivity
-import com.dalnomex.tools.videoedit.databinding.ActivityAddMarkBinding
-import common.tools.util.ToastUtils
+import app.editor.util.EditorUtils
 
 class AddMarkPlayTask(
     private val activity: AddMarkActivity,
     private val currentPos: Long
 ) : Runnable {
     override fun run() {
-        val binding = activity.viewDataBinding as ActivityAddMarkBinding
-        ToastUtils.stopPlayer(binding.rxPlayer)
+        val binding = activity.binding
+        EditorUtils.pausePlayer(binding.rxPlayer)
         binding.playIcon.visibility = View.VISIBLE
-        ToastUtils.seekPlayer(binding.rxPlayer, currentPos)
+        EditorUtils.seekPlayer(binding.rxPlayer, currentPos)
         binding.currentTimeText.text = TimeFormatter.format(currentPos)
         // Cancelled and set to null, so no timer keeps updating progress after the pause.
         activity.progressTimer?.cancel()

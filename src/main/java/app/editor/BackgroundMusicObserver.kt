@@ -6,11 +6,10 @@ import android.provider.MediaStore
 import android.view.View
 import androidx.lifecycle.Observer
 import app.editor.dialog.ConfirmDialog
-import common.tools.util.ToastUtils
+import app.editor.util.EditorUtils
 import com.dalnomex.tools.videoedit.BackgroundMusicActivity
 import com.dalnomex.tools.videoedit.LocalMusicActivity
 import com.dalnomex.tools.videoedit.bean.Music
-import com.dalnomex.tools.videoedit.databinding.ActivityVideoBackMusicBinding
 import io.microshow.rxffmpeg.RxFFmpegCommandList
 import io.microshow.rxffmpeg.RxFFmpegInvoke
 import java.io.File
@@ -25,10 +24,10 @@ class BackgroundMusicObserver(private val activity: BackgroundMusicActivity) :
             activity.finish()
         } else if (i != null && i == 2) {
             // Without a chosen music path there is nothing to mix, so only a toast is shown.
-            if (activity.backgroundMusicPath == null || activity.backgroundMusicPath!!
+            if (activity.musicPath == null || activity.musicPath!!
                     .isEmpty()
             ) {
-                ToastUtils.showToast(
+                EditorUtils.showToast(
                     activity,
                     "未发现设置新的背景音乐"
                 )
@@ -37,7 +36,7 @@ class BackgroundMusicObserver(private val activity: BackgroundMusicActivity) :
                 listCommand.append("-i")
                 listCommand.append(activity.videoPath)
                 listCommand.append("-i")
-                listCommand.append(activity.backgroundMusicPath)
+                listCommand.append(activity.musicPath)
                 listCommand.append("-filter_complex")
                 // Each volume setting maps to a gain of 2 × value / 100: 0 mutes, 50 gives 1.0
                 // unchanged, 100 doubles. Both inputs are converted to the same float stereo 44100
@@ -61,7 +60,7 @@ class BackgroundMusicObserver(private val activity: BackgroundMusicActivity) :
                 listCommand.append("0:v:0")
                 listCommand.append("-preset")
                 listCommand.append("superfast")
-                activity.outputPath = ToastUtils.getOutputPath(activity.sourcePath, "mp4")
+                activity.outputPath = EditorUtils.createOutputPath(activity.videoPath, "mp4")
                 listCommand.append(activity.outputPath)
                 activity.showLoading()
                 RxFFmpegInvoke.getInstance()
@@ -72,9 +71,9 @@ class BackgroundMusicObserver(private val activity: BackgroundMusicActivity) :
 
             // 嘗試自動播放
             val playerView =
-                (activity.viewDataBinding as ActivityVideoBackMusicBinding).rxPlayer
-            ToastUtils.playVideo(playerView)
-            (activity.viewDataBinding as ActivityVideoBackMusicBinding).playIcon.visibility =
+                activity.binding.rxPlayer
+            EditorUtils.resumePlayer(playerView)
+            activity.binding.playIcon.visibility =
                 View.GONE
             activity.timer = Timer()
             // Fires immediately and then every 100 ms while playback runs.
@@ -92,7 +91,7 @@ class BackgroundMusicObserver(private val activity: BackgroundMusicActivity) :
             var cursor: Cursor? = null
             try {
                 // Sorted by TITLE_KEY, so the list comes out in title order.
-                cursor = ToastUtils.getAppContext().contentResolver.query(
+                cursor = EditorUtils.appContext().contentResolver.query(
                     MediaStore.Audio.Media.EXTERNAL_CONTENT_URI,
                     null,
                     null,

@@ -7,19 +7,18 @@ package app.editor
 import android.view.View
 import app.editor.util.TimeFormatter
 import com.dalnomex.tools.videoedit.BackgroundMusicActivity
-import com.dalnomex.tools.videoedit.databinding.ActivityVideoBackMusicBinding
-import common.tools.util.ToastUtils
+import app.editor.util.EditorUtils
 
 class BackgroundMusicPlayTask(private val activity: BackgroundMusicActivity, private val currentPos: Long) : Runnable {
     override fun run() {
-        val binding = activity.viewDataBinding as ActivityVideoBackMusicBinding
-        ToastUtils.stopPlayer(binding.rxPlayer)
+        val binding = activity.binding
+        EditorUtils.pausePlayer(binding.rxPlayer)
         binding.playIcon.visibility = View.VISIBLE
-        ToastUtils.seekPlayer(binding.rxPlayer, currentPos)
+        EditorUtils.seekPlayer(binding.rxPlayer, currentPos)
         binding.currentTimeText.text = TimeFormatter.format(currentPos)
         // The timer is cancelled and set to null, so it stops driving progress and null marks that
         // none is running.
-        activity.progressTimer?.cancel()
-        activity.progressTimer = null
+        activity.timer?.cancel()
+        activity.timer = null
     }
 }

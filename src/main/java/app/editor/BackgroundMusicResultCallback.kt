@@ -7,7 +7,7 @@ package app.editor
 
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
-import common.tools.util.ToastUtils
+import app.editor.util.EditorUtils
 import com.dalnomex.tools.videoedit.BackgroundMusicActivity
 
 class BackgroundMusicResultCallback(
@@ -22,8 +22,8 @@ class BackgroundMusicResultCallback(
                 // null.
                 activity.musicPath = it.getStringExtra("path")
                 val player =
-                    activity.viewDataBinding.rxPlayer
-                ToastUtils.seekPlayer(
+                    activity.binding.rxPlayer
+                EditorUtils.seekPlayer(
                     player,
                     0
                 )
@@ -36,8 +36,8 @@ class BackgroundMusicResultCallback(
             result.data?.let {
                 activity.musicPath = it.getStringExtra("path")
                 val player =
-                    activity.viewDataBinding.rxPlayer
-                ToastUtils.seekPlayer(
+                    activity.binding.rxPlayer
+                EditorUtils.seekPlayer(
                     player,
                     0
                 )

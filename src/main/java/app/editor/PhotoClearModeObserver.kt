@@ -3,10 +3,9 @@ package app.editor
 import android.app.Activity
 import android.text.TextUtils
 import androidx.lifecycle.Observer
-import common.tools.util.ToastUtils
+import app.editor.util.EditorUtils
 import com.dalnomex.tools.videoedit.PhotoClearActivity
 import com.dalnomex.tools.videoedit.PhotoClearActivityViewModel
-import com.dalnomex.tools.videoedit.databinding.ActivityPhotoClearBinding
 
 /**
  * 处理消除页面的操作：1 开始消除，2 保存，3 重置，4 撤销
@@ -15,7 +14,7 @@ class PhotoClearModeObserver(private val activity: PhotoClearActivity) : Observe
 
     override fun onChanged(integer: Any?) {
         integer as Int?
-        val view = activity.viewDataBinding as ActivityPhotoClearBinding
+        val view = activity.binding
         // Codes: 1 starts clearing, 2 saves, 3 resets, 4 undoes; null or any other value is
         // ignored.
         if (integer != null && integer == 1) {
@@ -55,12 +54,12 @@ class PhotoClearModeObserver(private val activity: PhotoClearActivity) : Observe
                     val selectedImg =
                         activity.selectedPaths[activity.selectedPaths.size - 1]
                     var newPath =
-                        ToastUtils.getStoreDir("store_photo")
+                        EditorUtils.getStoreDir("store_photo")
                     // An empty store directory leaves newPath empty, which reports failure "2"
                     // below.
                     if (!TextUtils.isEmpty(newPath)) {
                         newPath =
-                            newPath + ToastUtils.buildFileName(
+                            newPath + EditorUtils.buildFileName(
                                 selectedImg,
                                 "jpg"
                             )
@@ -85,9 +84,9 @@ class PhotoClearModeObserver(private val activity: PhotoClearActivity) : Observe
             }
         } else if (integer != null && integer == 3) {
             val imageView = view.clearImageView
-            // Reset clears drawnLines, the line in progress and the brush, and leaves lines and
+            // Reset clears its lines, the line in progress and the brush, and leaves clearView.lines and
             // selectedPaths untouched.
-            imageView.drawnLines.clear()
+            imageView.lines.clear()
             imageView.currentLine.points.clear()
             imageView.brush.reset()
             imageView.invalidate()
@@ -107,7 +106,7 @@ class PhotoClearModeObserver(private val activity: PhotoClearActivity) : Observe
                     if (originImg.isNotEmpty()) {
                         activity.videoPath =
                             activity.selectedPaths[activity.selectedPaths.size - 1]
-                        ToastUtils.loadImage(
+                        EditorUtils.loadImage(
                             activity.context as Activity,
                             view.clearImageView,
                             activity.videoPath

@@ -5,10 +5,9 @@
 package app.editor
 
 import android.view.View
-import common.tools.util.ToastUtils
+import app.editor.util.EditorUtils
 import app.editor.util.TimeFormatter
 import com.dalnomex.tools.videoedit.VideoClearActivity
-import com.dalnomex.tools.videoedit.databinding.ActivityVideoClearBinding
 
 /**
  * seek操作
@@ -18,12 +17,12 @@ class VideoClearSeekTask(
     private val position: Long
 ) : Runnable {
     override fun run() {
-        val binding = activity.viewDataBinding as ActivityVideoClearBinding
+        val binding = activity.binding
         val player = binding.rxPlayer
 
-        ToastUtils.resetPlayer(player)
+        EditorUtils.pausePlayer(player)
         binding.overlay.visibility = View.VISIBLE
-        ToastUtils.seekPlayer(
+        EditorUtils.seekPlayer(
             player,
             position
         )

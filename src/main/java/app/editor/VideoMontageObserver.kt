@@ -4,9 +4,8 @@ import android.util.Log
 import android.view.View
 import androidx.lifecycle.Observer
 import app.editor.util.TimeFormatter
-import common.tools.util.ToastUtils
+import app.editor.util.EditorUtils
 import com.dalnomex.tools.videoedit.VideoMontageActivity
-import com.dalnomex.tools.videoedit.databinding.ActivityVideoMontageBinding
 import io.microshow.rxffmpeg.RxFFmpegCommandList
 import io.microshow.rxffmpeg.RxFFmpegInvoke
 import java.util.Timer
@@ -18,9 +17,9 @@ class VideoMontageObserver(private val activity: VideoMontageActivity) : Observe
         if (integer != null && integer == 1) {
             activity.finish()
         } else if (integer != null && integer == 2) {
-            val playerView = (activity.viewDataBinding as ActivityVideoMontageBinding).rxPlayer
-            ToastUtils.playVideo(playerView)
-            (activity.viewDataBinding as ActivityVideoMontageBinding).playIcon.visibility =
+            val playerView = activity.binding.rxPlayer
+            EditorUtils.resumePlayer(playerView)
+            activity.binding.playIcon.visibility =
                 View.GONE
             activity.timer = Timer()
             // Fires immediately and then every 100 ms while playback runs.
@@ -30,20 +29,20 @@ class VideoMontageObserver(private val activity: VideoMontageActivity) : Observe
             val playbackRange = activity.playbackRange
             // A range still spanning the whole video, start at or before 0 and end at or past
             // duration, counts as no trim.
-            if (playbackRange == null || playbackRange.startTime <= 0 && playbackRange.endTime >= activity.duration) {
-                ToastUtils.showToast(
+            if (playbackRange == null || playbackRange.start <= 0 && playbackRange.end >= activity.durationMs) {
+                EditorUtils.showToast(
                     activity,
                     "未发现有效剪辑操作，请先选择正确剪辑区域"
                 )
                 return
             }
             // An empty or inverted range is rejected with the same message.
-            if (playbackRange.startTime < playbackRange.endTime) {
-                val start = TimeFormatter.format(playbackRange.startTime)
-                val end = TimeFormatter.format(playbackRange.endTime)
+            if (playbackRange.start < playbackRange.end) {
+                val start = TimeFormatter.format(playbackRange.start)
+                val end = TimeFormatter.format(playbackRange.end)
                 //最终时长：
                 val result =
-                    "最终时长-start：" + start + "  end:" + end + "  during:" + TimeFormatter.format(activity.duration)
+                    "最终时长-start：" + start + "  end:" + end + "  during:" + TimeFormatter.format(activity.durationMs)
                 Log.e("editor_log", result)
 
                 val videoPath = activity.videoPath
@@ -69,14 +68,14 @@ class VideoMontageObserver(private val activity: VideoMontageActivity) : Observe
                 listCommand.append("-y")
                 // Stored on the activity before the command runs; -y lets an existing file at that
                 // path be overwritten.
-                activity.outputPath = ToastUtils.getOutputPath(videoPath, "mp4")
+                activity.outputPath = EditorUtils.createOutputPath(videoPath, "mp4")
                 listCommand.append(activity.outputPath)
                 activity.showLoading()
                 RxFFmpegInvoke.getInstance()
                     .runCommandRxJava(listCommand.build())
                     .subscribe(MontageResultSubscriber(activity))
             } else {
-                ToastUtils.showToast(
+                EditorUtils.showToast(
                     activity,
                     "未发现有效剪辑操作，请先选择正确剪辑区域"
                 )

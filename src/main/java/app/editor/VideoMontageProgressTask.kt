@@ -6,8 +6,7 @@
 package app.editor
 
 import com.dalnomex.tools.videoedit.VideoMontageActivity
-import com.dalnomex.tools.videoedit.databinding.ActivityVideoMontageBinding
-import common.tools.util.ToastUtils
+import app.editor.util.EditorUtils
 
 class VideoMontageProgressTask(private val activity: VideoMontageActivity) : Runnable {
     override fun run() {
@@ -19,10 +18,10 @@ class VideoMontageProgressTask(private val activity: VideoMontageActivity) : Run
             start = it.start
             end = it.end
         }
-        val binding = activity.viewDataBinding as ActivityVideoMontageBinding
+        val binding = activity.binding
         // Stop once playback passes the end of the selected range
         if (start < end && end <= activity.durationMs && position >= end) {
-            ToastUtils.stopPlayer(binding.rxPlayer)
+            EditorUtils.pausePlayer(binding.rxPlayer)
             activity.timer?.cancel()
             activity.timer = null
             activity.onPlaybackEnd()

@@ -18,10 +18,10 @@ import app.editor.BackgroundMusicResultHandler
 import app.editor.player.PlayerClock
 import app.editor.util.MainHandler
 import app.editor.utils.ScreenUtils
-import app.helper.TextBuilder
+import app.editor.player.PlayerKit
 import com.dalnomex.tools.videoedit.databinding.ActivityVideoBackMusicBinding
 import com.dalnomex.tools.videoedit.mvvm.base.EditorMvvmActivity
-import common.tools.util.ToastUtils
+import app.editor.util.EditorUtils
 import io.microshow.rxffmpeg.RxFFmpegInvoke
 import java.lang.ref.WeakReference
 import java.util.Timer
@@ -29,13 +29,7 @@ import java.util.TimerTask
 
 class BackgroundMusicActivity : EditorMvvmActivity<ActivityVideoBackMusicBinding, BackgroundMusicViewModel>() {
     var videoPath: String? = null
-    val sourcePath: String? get() = videoPath
     var musicPath: String? = null
-    var backgroundMusicPath: String?
-        get() = musicPath
-        set(value) {
-            musicPath = value
-        }
     var outputPath: String? = null
     /** Volumes from 0 to 100; 50 keeps a track as loud as it is. */
     var originalVolume = 50
@@ -44,11 +38,6 @@ class BackgroundMusicActivity : EditorMvvmActivity<ActivityVideoBackMusicBinding
     var mediaPlayer: MediaPlayer? = null
     var playerClock: PlayerClock? = null
     var timer: Timer? = null
-    var progressTimer: Timer?
-        get() = timer
-        set(value) {
-            timer = value
-        }
     var startTime = 0L
     var endTime = 0L
     var duration = 0L
@@ -82,10 +71,10 @@ class BackgroundMusicActivity : EditorMvvmActivity<ActivityVideoBackMusicBinding
             mBinding.previewContainer.post(BackgroundMusicRefreshTask(this))
         }
         playerClock = PlayerClock(mBinding.rxPlayer)
-        TextBuilder.createPlayer(this, mBinding.rxPlayer, false)
-        TextBuilder.playUrl(mBinding.rxPlayer, videoPath, "initPlayer", "str", "editlog", "initPlayer")
+        PlayerKit.createPlayer(this, mBinding.rxPlayer, false)
+        PlayerKit.playUrl(mBinding.rxPlayer, videoPath, "initPlayer", "str", "editlog", "initPlayer")
         // At the end the player stops at the range start, as before code 3 played it.
-        ToastUtils.onPlayerEnded(mBinding.rxPlayer) { BackgroundMusicPlayTask(this, startTime).run() }
+        EditorUtils.onPlayerEnded(mBinding.rxPlayer) { BackgroundMusicPlayTask(this, startTime).run() }
     }
 
     /** Loads the picked track into the music preview, playing it if [play]. */
@@ -109,7 +98,7 @@ class BackgroundMusicActivity : EditorMvvmActivity<ActivityVideoBackMusicBinding
 
     override fun onStop() {
         super.onStop()
-        ToastUtils.pausePlayer(mBinding.rxPlayer)
+        EditorUtils.pausePlayer(mBinding.rxPlayer)
         if (mediaPlayer?.isPlaying == true) {
             mediaPlayer?.pause()
         }

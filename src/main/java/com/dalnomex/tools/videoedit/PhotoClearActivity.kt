@@ -5,8 +5,8 @@ import android.graphics.Color
 import android.util.Log
 import android.widget.SeekBar
 import androidx.constraintlayout.widget.ConstraintLayout
-import app.helper.TextBuilder as Helpers
-import common.tools.util.ToastUtils
+import app.editor.player.PlayerKit
+import app.editor.util.EditorUtils
 import app.editor.bean.ImageSize
 import app.editor.util.MainHandler
 import app.editor.utils.ScreenUtils
@@ -41,13 +41,8 @@ class PhotoClearActivity : EditorMvvmActivity<ActivityPhotoClearBinding, PhotoCl
     var brushSize = 0
     var commandCount = 0
     var landscape = false
-    var undoCount = 0
     /** Set to 1 by a save; the record collector reports it once. */
-    var saveState: Int
-        get() = undoCount
-        set(value) {
-            undoCount = value
-        }
+    var saveState = 0
     val executor: ExecutorService = Executors.newSingleThreadExecutor()
     // JVM names of its own: Activity already has a setProgress(int).
     @get:JvmName("getProgressValue") @set:JvmName("setProgressValue")
@@ -72,7 +67,7 @@ class PhotoClearActivity : EditorMvvmActivity<ActivityPhotoClearBinding, PhotoCl
     override fun initView() {
         val params = binding.clTop.layoutParams as ConstraintLayout.LayoutParams
         params.topMargin =
-            ScreenUtils.getStatusBarHeight(ToastUtils.appContext()).toInt()
+            ScreenUtils.getStatusBarHeight(EditorUtils.appContext()).toInt()
         binding.clTop.layoutParams = params
         // The size is read after layout, because the view measures 0 before then. Until this runs,
         // clearArea divides by zero preview sizes.
@@ -124,7 +119,7 @@ class PhotoClearActivity : EditorMvvmActivity<ActivityPhotoClearBinding, PhotoCl
     }
     override fun onDestroy() {
         RxFFmpegInvoke.getInstance().exit()
-        ToastUtils.cleanUp()
+        EditorUtils.releaseAll()
         executor.shutdownNow()
         super.onDestroy()
     }
@@ -136,14 +131,14 @@ class PhotoClearActivity : EditorMvvmActivity<ActivityPhotoClearBinding, PhotoCl
      */
     fun clearArea(point: PhotoClearImageView.TouchPoint, size: Int) {
         var size = size
-        size = ScreenUtils.dpToPx(ToastUtils.appContext(), size)
+        size = ScreenUtils.dpToPx(EditorUtils.appContext(), size)
         var sureWith = size.toFloat()
         // This is the top-left corner of the square in preview pixels. Integer division, so a size
         // of 25 px gives an offset of 12.
         val surex = point.x - size / 2
         val surey = point.y - size / 2
         clickCount++
-        val builder = Helpers.commandListOf("-i")
+        val builder = PlayerKit.commandListOf("-i")
             .append(videoPath)
             .append("-vf")
         // One scale factor serves both axes: width ratio in landscape, height ratio otherwise.
@@ -167,7 +162,7 @@ class PhotoClearActivity : EditorMvvmActivity<ActivityPhotoClearBinding, PhotoCl
 
         // A non-positive width falls back to 6 dp.
         if (sureWith <= 0) {
-            sureWith = ScreenUtils.dpToPxFloat(ToastUtils.appContext(), 6f)
+            sureWith = ScreenUtils.dpToPxFloat(EditorUtils.appContext(), 6f)
             Log.e("editor_log", "sureWith异常")
         }
         var sule_x = x
@@ -201,10 +196,10 @@ class PhotoClearActivity : EditorMvvmActivity<ActivityPhotoClearBinding, PhotoCl
         builder.append("delogo=x=" + sule_x + ":y=" + sule_y + ":w=" + sureWith + ":h=" + sureWith + ":show=0")
         builder.append("-preset")
             .append("superfast")
-        outputPath = ToastUtils.createOutputPath(videoPath, "jpg")
+        outputPath = EditorUtils.createOutputPath(videoPath, "jpg")
         // With no output path, nothing runs and the loading state is cleared.
         if ((outputPath).isNullOrEmpty()) {
-            ToastUtils.showToast(this,
+            EditorUtils.showToast(this,
                 "存储位置出错，请稍后重试")
             hideLoading()
             return
@@ -219,7 +214,7 @@ class PhotoClearActivity : EditorMvvmActivity<ActivityPhotoClearBinding, PhotoCl
                 // The output file is decoded into the preview before the buttons are refreshed.
                 override fun onFinish() {
                     commandCount--
-                    binding.ivPreview.setBitmap(BitmapFactory.decodeFile(outputPath))
+                    binding.ivPreview.setImageBitmap(BitmapFactory.decodeFile(outputPath))
                     videoPath = outputPath
                     nextPoint()
                     updateButtons()
@@ -231,7 +226,7 @@ class PhotoClearActivity : EditorMvvmActivity<ActivityPhotoClearBinding, PhotoCl
 
                 override fun onError(message: String?) {
                     commandCount--
-                    ToastUtils.showToast(this@PhotoClearActivity, "出现错误：$message")
+                    EditorUtils.showToast(this@PhotoClearActivity, "出现错误：$message")
                     nextPoint()
                 }
             })
@@ -287,7 +282,7 @@ class PhotoClearActivity : EditorMvvmActivity<ActivityPhotoClearBinding, PhotoCl
      */
     fun onSaveFailed(msg: String?) {
         MainHandler.get().post {
-            ToastUtils.showToast(this, msg)
+            EditorUtils.showToast(this, msg)
         }
     }
 }

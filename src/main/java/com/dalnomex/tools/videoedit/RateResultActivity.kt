@@ -25,8 +25,8 @@ import com.dalnomex.tools.videoedit.mvvm.base.EditorMvvmActivity
 import io.microshow.rxffmpeg.RxFFmpegInvoke
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
-import app.helper.TextBuilder
-import common.tools.util.ToastUtils
+import app.editor.player.PlayerKit
+import app.editor.util.EditorUtils
 import app.netutil.CoroutineLauncher
 
 class RateResultActivity : EditorMvvmActivity<ActivityRateResultBinding, RateResultViewModel>() {
@@ -60,16 +60,16 @@ class RateResultActivity : EditorMvvmActivity<ActivityRateResultBinding, RateRes
         intent.getIntExtra("type",0)
         // The top margin equals the status bar height, so the title row starts just below the
         // status bar.
-        val params = viewDataBinding.titleLayout.layoutParams as ConstraintLayout.LayoutParams
-        params.topMargin = ScreenUtils.getStatusBarHeight(ToastUtils.getmInstance()).toInt()
-        viewDataBinding.titleLayout.layoutParams = params
+        val params = binding.titleLayout.layoutParams as ConstraintLayout.LayoutParams
+        params.topMargin = ScreenUtils.getStatusBarHeight(EditorUtils.appContext()).toInt()
+        binding.titleLayout.layoutParams = params
 
         CoroutineLauncher.launch(CoroutineLauncher.scope(), EditorDispatchers.IO, null, RateLoadTask(this, null), 2, null)
         // The observer is bound to this activity's lifecycle, so it receives values only while the
         // activity is started and is removed on destroy.
         mViewModel.progressLive.observe(this,RateProgressObserver(this))
-        viewDataBinding.seekBarFirst.setOnSeekBarChangeListener(QualitySeekBarListener(this))
-        viewDataBinding.seekBarSecond.setOnSeekBarChangeListener(FrameRateSeekBarListener(this))
+        binding.seekBarFirst.setOnSeekBarChangeListener(QualitySeekBarListener(this))
+        binding.seekBarSecond.setOnSeekBarChangeListener(FrameRateSeekBarListener(this))
     }
 
     /**
@@ -80,22 +80,22 @@ class RateResultActivity : EditorMvvmActivity<ActivityRateResultBinding, RateRes
         val path = filePath
         // A player is created on rxPlayer only when findPlayer returns null; the next line
         // prepares it with the same path either way.
-        if (TextBuilder.findPlayer(path, context, "context", viewDataBinding.rxPlayer, "rxPlayer", path, "url") == null) {
-            TextBuilder.createPlayer(context, viewDataBinding.rxPlayer, false)
+        if (PlayerKit.findPlayer(path, context, "context", binding.rxPlayer, "rxPlayer", path, "url") == null) {
+            PlayerKit.createPlayer(context, binding.rxPlayer, false)
         }
-        TextBuilder.preparePlayer(viewDataBinding.rxPlayer, path, "initPlayer", "str", "EditorLog", "initPlayer")
-        ToastUtils.setOnLoadedListener(viewDataBinding.rxPlayer) {
-            viewDataBinding.loadingView.visibility = View.GONE
+        PlayerKit.playUrl(binding.rxPlayer, path, "initPlayer", "str", "EditorLog", "initPlayer")
+        EditorUtils.setOnLoadedListener(binding.rxPlayer) {
+            binding.loadingView.visibility = View.GONE
         }
-        ToastUtils.setOnReadyListener(viewDataBinding.rxPlayer) {
-            ToastUtils.play(viewDataBinding.rxPlayer)
+        EditorUtils.onPlayerReady(binding.rxPlayer) {
+            EditorUtils.resumePlayer(binding.rxPlayer)
         }
     }
 
     override fun onDestroy() {
-        viewDataBinding.rxPlayer.player?.release()
+        binding.rxPlayer.player?.release()
         RxFFmpegInvoke.getInstance().exit()
-        ToastUtils.cleanup()
+        EditorUtils.releaseAll()
         executor.shutdownNow()
         super.onDestroy()
 
@@ -103,12 +103,12 @@ class RateResultActivity : EditorMvvmActivity<ActivityRateResultBinding, RateRes
 
     override fun onResume() {
         super.onResume()
-        ToastUtils.play(viewDataBinding.rxPlayer)
+        EditorUtils.resumePlayer(binding.rxPlayer)
     }
 
     override fun onStop() {
         super.onStop()
-        ToastUtils.pause(viewDataBinding.rxPlayer)
+        EditorUtils.pausePlayer(binding.rxPlayer)
     }
 
     override fun createViewModel(): RateResultViewModel = provideViewModel(RateResultViewModel::class.java)

@@ -43,8 +43,8 @@ import java.util.Timer
 import java.util.TimerTask
 import java.util.UUID
 import kotlin.math.abs
-import app.helper.TextBuilder
-import common.tools.util.ToastUtils
+import app.editor.player.PlayerKit
+import app.editor.util.EditorUtils
 
 class VideoClearActivity : EditorMvvmActivity<ActivityVideoClearBinding, VideoClearActivityViewModel>() {
 
@@ -92,7 +92,7 @@ class VideoClearActivity : EditorMvvmActivity<ActivityVideoClearBinding, VideoCl
     //时间轴
     val timeline = Timeline()
 
-    var playerHelper: PlayerClock? = null
+    var playerClock: PlayerClock? = null
     var timer: Timer? = null
 
     /**
@@ -120,13 +120,13 @@ class VideoClearActivity : EditorMvvmActivity<ActivityVideoClearBinding, VideoCl
         durationMs = intent.getLongExtra("duration", 0)
 
 
-        val params = viewDataBinding.titleLayout.layoutParams as ConstraintLayout.LayoutParams
-        params.topMargin = ScreenUtils.getStatusBarHeight(ToastUtils.getmInstance()).toInt()
-        viewDataBinding.titleLayout.layoutParams = params
+        val params = binding.titleLayout.layoutParams as ConstraintLayout.LayoutParams
+        params.topMargin = ScreenUtils.getStatusBarHeight(EditorUtils.appContext()).toInt()
+        binding.titleLayout.layoutParams = params
         // Pads the frame strip by half the screen width on each side; a 1080-pixel-wide screen
         // gives 540 on the left and 540 on the right.
-        val width = ScreenUtils.getScreenWidth(ToastUtils.getmInstance()) / 2
-        viewDataBinding.frameListView.setPadding(width, 0, width, 0)
+        val width = ScreenUtils.getScreenWidth(EditorUtils.appContext()) / 2
+        binding.frameListView.setPadding(width, 0, width, 0)
 
         // Creates the shared MediaHelper only when none exists, so the !! on the next line sees
         // either this instance or one set earlier.
@@ -136,28 +136,28 @@ class VideoClearActivity : EditorMvvmActivity<ActivityVideoClearBinding, VideoCl
         MediaHelper.instance!!.loadFrames(File(currentPath), 3000.0)
         // Posting to dragContainer queues InitLayoutTask on the UI thread, so it runs after
         // initView returns rather than inside it.
-        viewDataBinding.dragContainer.post(InitLayoutTask(this))
+        binding.dragContainer.post(InitLayoutTask(this))
 
 
-        viewDataBinding.timeLineView.setTimeChangeListener(VideoClearPlaybackListener(this))
+        binding.timeLineView.setTimeChangeListener(VideoClearPlaybackListener(this))
         mViewModel.progressLive.observe(this,VideoClearProgressObserver(this))
 
-        viewDataBinding.dragContainer.setChildCountListener(ChildCountListener(this))
+        binding.dragContainer.setChildCountListener(ChildCountListener(this))
     }
 
     override fun initData() {
-        viewDataBinding.timeLineView.setScaleEnable(false)
-        viewDataBinding.frameListView.setVideoData(segments)
-        viewDataBinding.timeLineView.setTimeLineValue(timeline)
-        viewDataBinding.timeLineView.refreshTime()
-        viewDataBinding.timeLineView.refreshView()
+        binding.timeLineView.setScaleEnable(false)
+        binding.frameListView.setVideoData(segments)
+        binding.timeLineView.setTimeLineValue(timeline)
+        binding.timeLineView.refreshTime()
+        binding.timeLineView.invalidate()
 
 
         // A missing or non-positive duration extra is read from the file's metadata instead; the
         // !! throws if the metadata has no duration.
         if (durationMs <= 0) {
             val retriever = MediaMetadataRetriever()
-            retriever.setDataSource(ToastUtils.getmInstance(), Uri.fromFile(File(url)))
+            retriever.setDataSource(EditorUtils.appContext(), Uri.fromFile(File(url)))
             val duration = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)!!.toLong()
             retriever.release()
             durationMs = duration
@@ -167,7 +167,7 @@ class VideoClearActivity : EditorMvvmActivity<ActivityVideoClearBinding, VideoCl
         // The whole video becomes a single segment running from 0 to durationMs, under a random
         // id.
         segments.add(PlaybackRange(uuid, url!!, durationMs, 0, durationMs))
-        viewDataBinding.frameListView.refreshVideo()
+        binding.frameListView.refreshVideo()
 
         // hasData is taken before the duration is overwritten, so it is true only if the timeline
         // already had a non-zero duration.
@@ -182,46 +182,46 @@ class VideoClearActivity : EditorMvvmActivity<ActivityVideoClearBinding, VideoCl
             timeline.updateStartTime(timeline.duration)
         }
         timeline.refresh(hasData)
-        viewDataBinding.timeLineView.refreshTime()
-        viewDataBinding.timeLineView.refreshView()
+        binding.timeLineView.refreshTime()
+        binding.timeLineView.invalidate()
         //视频大小信息
         if (videoWidth == 0F || videoHeight == 0F || durationMs == 0L) {
             ScreenUtils.loadVideoInfo(context,currentPath,VideoClearInfoCallback(this))
         } else {
-            viewDataBinding.videoLayout.post(ResultLayoutTask(this))
+            binding.videoLayout.post(ResultLayoutTask(this))
         }
 
         if (durationMs > 0) {
-            viewDataBinding.tvDuration.text = TimeFormatter.formatTime(durationMs)
-            viewDataBinding.tvDuration.visibility = View.VISIBLE
+            binding.tvDuration.text = TimeFormatter.formatTime(durationMs)
+            binding.tvDuration.visibility = View.VISIBLE
         } else {
-            viewDataBinding.tvDuration.visibility = View.GONE
+            binding.tvDuration.visibility = View.GONE
         }
 
-        playerHelper = PlayerClock(viewDataBinding.rxPlayer)
+        playerClock = PlayerClock(binding.rxPlayer)
         val path = url
-        if (TextBuilder.findPlayer(path, context, "context", viewDataBinding.rxPlayer, "rxPlayer", path, "url") == null) {
-            TextBuilder.createPlayer(context, viewDataBinding.rxPlayer, false)
+        if (PlayerKit.findPlayer(path, context, "context", binding.rxPlayer, "rxPlayer", path, "url") == null) {
+            PlayerKit.createPlayer(context, binding.rxPlayer, false)
         }
-        TextBuilder.preparePlayer(viewDataBinding.rxPlayer, path, "initPlayer", "str", "EditorLog", "initPlayer")
-        ToastUtils.setOnReadyListener(viewDataBinding.rxPlayer, RefreshPlayerAction(this))
-        ToastUtils.setOnLoadedListener(viewDataBinding.rxPlayer, HideProgressAction(this))
+        PlayerKit.playUrl(binding.rxPlayer, path, "initPlayer", "str", "EditorLog", "initPlayer")
+        EditorUtils.onPlayerReady(binding.rxPlayer, RefreshPlayerAction(this))
+        EditorUtils.setOnLoadedListener(binding.rxPlayer, HideProgressAction(this))
     }
 
 
 
     override fun onDestroy() {
-        viewDataBinding.rxPlayer.player?.release()
+        binding.rxPlayer.player?.release()
         RxFFmpegInvoke.getInstance().exit()
         timer?.cancel()
         timer = null
-        ToastUtils.cleanup()
+        EditorUtils.releaseAll()
         super.onDestroy()
     }
 
     override fun onResume() {
         super.onResume()
-        ToastUtils.play(viewDataBinding.rxPlayer)
+        EditorUtils.resumePlayer(binding.rxPlayer)
 
         // The timer fires at once and then every 100 ms. onStop cancels it, and a resume without
         // a stop cancels the one before, so repeated resumes never leave two timers running.
@@ -236,7 +236,7 @@ class VideoClearActivity : EditorMvvmActivity<ActivityVideoClearBinding, VideoCl
 
     override fun onStop() {
         super.onStop()
-        ToastUtils.pause(viewDataBinding.rxPlayer)
+        EditorUtils.pausePlayer(binding.rxPlayer)
         timer?.cancel()
         timer = null
     }
@@ -247,7 +247,7 @@ class VideoClearActivity : EditorMvvmActivity<ActivityVideoClearBinding, VideoCl
 
     fun processWatermarkRemoval() {
         if (currentIndex <= minPassCount) {
-            val cutView = viewDataBinding.dragContainer.getChildAt(currentIndex+startIndex-1)
+            val cutView = binding.dragContainer.getChildAt(currentIndex+startIndex-1)
             val x: Float = cutView.left.toFloat() + DragScaleView.BORDER_SIZE
             val y: Float = cutView.top.toFloat() + DragScaleView.BORDER_SIZE
             val withS: Float = cutView.width.toFloat() - DragScaleView.BORDER_SIZE
@@ -298,7 +298,7 @@ class VideoClearActivity : EditorMvvmActivity<ActivityVideoClearBinding, VideoCl
             commandInput.append("superfast")
             // A new output file is made from each pass's input, so after the last pass outputPath
             // holds the newest file.
-            outputPath = ToastUtils.createOutputPath(currentPath,"mp4")
+            outputPath = EditorUtils.createOutputPath(currentPath,"mp4")
             commandInput.append(outputPath)
             val commands = commandInput.build()
             // FFmpeg runs asynchronously; this method returns at once, and
@@ -309,13 +309,13 @@ class VideoClearActivity : EditorMvvmActivity<ActivityVideoClearBinding, VideoCl
             // opens the result, provided an output path exists.
             hideLoading()
             if(successCount == 0){
-                ToastUtils.showToast(this,"去水印失败："+errorMessage)
+                EditorUtils.showToast(this,"去水印失败："+errorMessage)
             }else{
                 if(successCount<minPassCount){
-                    ToastUtils.showToast(this,"部分区域去水印失败,效果不满意请重新操作："+errorMessage)
+                    EditorUtils.showToast(this,"部分区域去水印失败,效果不满意请重新操作："+errorMessage)
                 }
                 if(outputPath.isNullOrEmpty()){
-                    ToastUtils.showToast(this,"获取去水印视频地址失败")
+                    EditorUtils.showToast(this,"获取去水印视频地址失败")
                 }else{
                     val intent = Intent(this, VideoClearResultActivity::class.java)
                     intent.putExtra("url",outputPath!!)

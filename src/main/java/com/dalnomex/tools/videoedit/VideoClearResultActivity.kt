@@ -9,8 +9,8 @@ package com.dalnomex.tools.videoedit
 
 import android.util.Log
 import androidx.constraintlayout.widget.ConstraintLayout
-import app.helper.TextBuilder
-import common.tools.util.ToastUtils
+import app.editor.player.PlayerKit
+import app.editor.util.EditorUtils
 import app.editor.InitCoroutineBlock
 import app.editor.PlayerListener
 import app.editor.SaveFailureRunnable
@@ -39,11 +39,11 @@ class VideoClearResultActivity : EditorMvvmActivity<ActivityVideoClearResultBind
     override fun getLayoutId(): Int = R.layout.activity_video_clear_result
 
     override fun initView() {
-        viewDataBinding.topBar.layoutParams = viewDataBinding.topBar.layoutParams.apply {
+        binding.topBar.layoutParams = binding.topBar.layoutParams.apply {
             // The cast throws ClassCastException unless topBar sits in a ConstraintLayout, and it
             // is needed to reach topMargin.
             this as ConstraintLayout.LayoutParams
-            topMargin = ScreenUtils.getStatusBarHeight(ToastUtils.getContext()).toInt()
+            topMargin = ScreenUtils.getStatusBarHeight(EditorUtils.appContext()).toInt()
         }
         CoroutineLauncher.launch(CoroutineLauncher.scope(), EditorDispatchers.IO, null, InitCoroutineBlock(this, null), 2, null)
         viewModel.resultLiveData.observe(this, VideoClearResultObserver(this))
@@ -52,18 +52,18 @@ class VideoClearResultActivity : EditorMvvmActivity<ActivityVideoClearResultBind
     override fun initData() {
         videoUrl = intent.getStringExtra("url")
         val context = getContext()
-        val rxPlayer = viewDataBinding.rxPlayer
+        val rxPlayer = binding.rxPlayer
         val url = videoUrl
         // Only create a player when the view has none yet
-        if (TextBuilder.currentPlayer(url, context, "context", rxPlayer, "rxPlayer", url, "url") == null) {
-            TextBuilder.setupPlayer(context, rxPlayer, false)
+        if (PlayerKit.findPlayer(url, context, "context", rxPlayer, "rxPlayer", url, "url") == null) {
+            PlayerKit.createPlayer(context, rxPlayer, false)
         }
-        TextBuilder.startPlayer(rxPlayer, url, "initPlayer", "str", "pys520", "initPlayer")
-        ToastUtils.setPlayerListener(viewDataBinding.rxPlayer, PlayerListener(this))
+        PlayerKit.playUrl(rxPlayer, url, "initPlayer", "str", "pys520", "initPlayer")
+        EditorUtils.setPlayerListener(binding.rxPlayer, PlayerListener(this))
     }
 
     override fun onDestroy() {
-        viewDataBinding.rxPlayer.apply {
+        binding.rxPlayer.apply {
             player?.release()
         }
         RxFFmpegInvoke.getInstance().exit()
@@ -75,12 +75,12 @@ class VideoClearResultActivity : EditorMvvmActivity<ActivityVideoClearResultBind
 
     override fun onResume() {
         super.onResume()
-        viewDataBinding.rxPlayer.apply { ToastUtils.resumePlayer(this) }
+        binding.rxPlayer.apply { EditorUtils.resumePlayer(this) }
     }
 
     override fun onStop() {
         super.onStop()
-        viewDataBinding.rxPlayer.apply { ToastUtils.pausePlayer(this) }
+        binding.rxPlayer.apply { EditorUtils.pausePlayer(this) }
     }
 
     override fun createViewModel(): VideoClearResultActivityViewModel =

@@ -21,8 +21,8 @@ import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.helper.TextBuilder
-import common.tools.util.ToastUtils
+import app.editor.player.PlayerKit
+import app.editor.util.EditorUtils
 import app.editor.VideoCoverInfoCallback
 import app.editor.CoverListener
 import app.editor.CoverObserver
@@ -92,11 +92,11 @@ class VideoCoverActivity : EditorMvvmActivity<ActivityVideoCoverBinding, VideoCo
 
     override fun initView() {
         videoPath = intent.getStringExtra("path")
-        viewDataBinding.topBar.layoutParams = viewDataBinding.topBar.layoutParams.apply {
+        binding.topBar.layoutParams = binding.topBar.layoutParams.apply {
             this as ConstraintLayout.LayoutParams
-            topMargin = ScreenUtils.getStatusBarHeight(ToastUtils.getContext()).toInt()
+            topMargin = ScreenUtils.getStatusBarHeight(EditorUtils.appContext()).toInt()
         }
-        viewDataBinding.rvCovers.apply {
+        binding.rvCovers.apply {
             layoutManager = LinearLayoutManager(this@VideoCoverActivity.getContext(), LinearLayoutManager.HORIZONTAL, false)
             coversAdapter = CoversAdapter(this@VideoCoverActivity.getContext(), coverList)
             adapter = coversAdapter
@@ -106,45 +106,45 @@ class VideoCoverActivity : EditorMvvmActivity<ActivityVideoCoverBinding, VideoCo
         // Indices 5 to 11 are the last six characters, the album prompt, so only that part is
         // clickable. LinkMovementMethod below is what delivers taps to the ClickableSpan.
         builder.setSpan(span, 5, 11, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
-        viewDataBinding.tvAlbum.apply {
+        binding.tvAlbum.apply {
             movementMethod = LinkMovementMethod.getInstance()
             highlightColor = ContextCompat.getColor(this@VideoCoverActivity.getContext(), R.color.transparent)
             text = builder
         }
         viewModel.resultLiveData.observe(this, CoverObserver(this))
-        viewDataBinding.coverSelector.setListener(CoverListener(this))
+        binding.coverSelector.setListener(CoverListener(this))
     }
 
     override fun initData() {
         ScreenUtils.loadVideoInfo(getContext(), videoPath, VideoCoverInfoCallback(this))
         val context = getContext()
-        val rxPlayer = viewDataBinding.rxPlayer
+        val rxPlayer = binding.rxPlayer
         val path = videoPath
         // Only create a player when the view has none yet
-        if (TextBuilder.currentPlayer(path, context, "context", rxPlayer, "rxPlayer", path, "url") == null) {
-            TextBuilder.setupPlayer(context, rxPlayer, false)
+        if (PlayerKit.findPlayer(path, context, "context", rxPlayer, "rxPlayer", path, "url") == null) {
+            PlayerKit.createPlayer(context, rxPlayer, false)
         }
-        TextBuilder.startPlayer(rxPlayer, path, "initPlayer", "str", "pys520", "initPlayer")
-        ToastUtils.setPlayerInitBlock(viewDataBinding.rxPlayer, PlayerInitBlock(this))
+        PlayerKit.playUrl(rxPlayer, path, "initPlayer", "str", "pys520", "initPlayer")
+        EditorUtils.onPlayerReady(binding.rxPlayer, PlayerInitBlock(this))
     }
 
     override fun onDestroy() {
-        viewDataBinding.rxPlayer.apply {
+        binding.rxPlayer.apply {
             player?.release()
         }
         RxFFmpegInvoke.getInstance().exit()
-        ToastUtils.release()
+        EditorUtils.releaseAll()
         super.onDestroy()
     }
 
     override fun onResume() {
         super.onResume()
-        viewDataBinding.rxPlayer.apply { ToastUtils.resumePlayer(this) }
+        binding.rxPlayer.apply { EditorUtils.resumePlayer(this) }
     }
 
     override fun onStop() {
         super.onStop()
-        viewDataBinding.rxPlayer.apply { ToastUtils.pausePlayer(this) }
+        binding.rxPlayer.apply { EditorUtils.pausePlayer(this) }
     }
 
     override fun createViewModel(): VideoCoverViewModel = provideViewModel(VideoCoverViewModel::class.java)
@@ -164,7 +164,7 @@ class VideoCoverActivity : EditorMvvmActivity<ActivityVideoCoverBinding, VideoCo
             append("-i")
             append(coverPath)
             append("-i")
-            TextBuilder.appendAll(this, videoPath, "-f", "lavfi", "-t")
+            PlayerKit.appendAll(this, videoPath, "-f", "lavfi", "-t")
             append("1.0")
             append("-i").append("anullsrc=channel_layout=stereo:sample_rate=44100")
             append("-filter_complex")
@@ -174,14 +174,14 @@ class VideoCoverActivity : EditorMvvmActivity<ActivityVideoCoverBinding, VideoCo
             append("[0:v]scale=${frameWidth.toInt()}:${frameHeight.toInt()},pad=${frameWidth.toInt()}:${frameHeight.toInt()}:0:0:black[outv0];[1:v]scale=${frameWidth.toInt()}:${frameHeight.toInt()}[outv1];[outv0][outv1]concat=n=2:v=1:a=0:unsafe=1[outv];[2:a][1:a]concat=n=2:v=0:a=1[outa]")
             append("-map")
             // Output is 15 fps at 1M bitrate in mp4, with libx264 video and AAC audio.
-            TextBuilder.appendAll(this, "[outv]", "-map", "[outa]", "-r")
-            TextBuilder.appendAll(this, "15", "-b", "1M", "-f")
-            TextBuilder.appendAll(this, "mp4", "-vcodec", "libx264", "-c:a")
+            PlayerKit.appendAll(this, "[outv]", "-map", "[outa]", "-r")
+            PlayerKit.appendAll(this, "15", "-b", "1M", "-f")
+            PlayerKit.appendAll(this, "mp4", "-vcodec", "libx264", "-c:a")
             append("aac")
             append("-pix_fmt").append("yuv420p")
             append("-s").append("${frameWidth.toInt()}x${frameHeight.toInt()}")
             append("-preset").append("superfast")
-            outputPath = ToastUtils.outputPath(videoPath, "mp4")
+            outputPath = EditorUtils.createOutputPath(videoPath, "mp4")
             append(outputPath)
         }
         // In the cover flow, extractFrame already showed loading before calling here, so loading
@@ -230,7 +230,7 @@ class VideoCoverActivity : EditorMvvmActivity<ActivityVideoCoverBinding, VideoCo
         // position is skipped rather than retried.
         elapsed += step
         if (captureIndex == 1) {
-            ToastUtils.loadImage(viewDataBinding.ivCover, coverList.get(0))
+            EditorUtils.loadImage(binding.ivCover, coverList.get(0))
         }
         when {
             captureIndex == 10 -> {
@@ -280,15 +280,15 @@ class VideoCoverActivity : EditorMvvmActivity<ActivityVideoCoverBinding, VideoCo
                     val file = File(path)
                     // The copy keeps the source extension: IMG_1.jpg gives jpg, and a name without
                     // a dot gives an empty extension.
-                    val output = ToastUtils.outputPath(path, file.name.substringAfterLast('.', ""))
-                    ToastUtils.copyFile(path, output)
+                    val output = EditorUtils.createOutputPath(path, file.name.substringAfterLast('.', ""))
+                    EditorUtils.copyFile(path, output)
                     // The copy, not the original, becomes coverPath after being passed to
                     // CoverSaver.saveCover with the rotation, while the preview loads the original
                     // path.
                     CoverSaver.saveCover(activity, output, rotate)
                     activity.coverPath = output
-                    ToastUtils.loadImage(activity.viewDataBinding.ivCover, path)
-                    activity.viewDataBinding.ivCover.visibility = View.VISIBLE
+                    EditorUtils.loadImage(activity.binding.ivCover, path)
+                    activity.binding.ivCover.visibility = View.VISIBLE
                 }
             }
 
@@ -300,14 +300,14 @@ class VideoCoverActivity : EditorMvvmActivity<ActivityVideoCoverBinding, VideoCo
         override fun onClick(widget: View) {
             val activity = activityRef!!.get()
             val pictureSelector = PictureSelector(activity)
-            // The selector configuration is a shared singleton, so reset clears settings left by
+            // The selector configuration is a shared singleton, so initDefaultValue clears settings left by
             // earlier uses before this single-image setup.
             PictureSelectionConfig.getInstance().apply {
-                reset()
+                initDefaultValue()
                 selectionMode = 1
-                maxCount = maxCount
+                maxSelectNum = maxSelectNum
                 enableCrop = false
-                maxVideoCount = 1
+                maxVideoSelectNum = 1
                 PictureSelectionConfig.imageEngine = ImageEngineFactory.create()
                 val callback = AlbumResultCallback(activity)
                 // The selector opens only when ScreenUtils.checkLimit() returns false; otherwise
@@ -318,7 +318,7 @@ class VideoCoverActivity : EditorMvvmActivity<ActivityVideoCoverBinding, VideoCo
                     Objects.requireNonNull(callback, "OnResultCallbackListener cannot be null")
                     isPreview = true
                     isCamera = false
-                    PictureSelectionConfig.resultCallback = callback
+                    PictureSelectionConfig.onResultCallListener = callback
                     if (PictureSelectionConfig.imageEngine == null && selectionMode != 3) {
                         throw NullPointerException("imageEngine is null,Please implement ImageEngine")
                     }
@@ -332,7 +332,7 @@ class VideoCoverActivity : EditorMvvmActivity<ActivityVideoCoverBinding, VideoCo
 
         override fun updateDrawState(ds: TextPaint) {
             super.updateDrawState(ds)
-            ds.color = ContextCompat.getColor(ToastUtils.getContext(), R.color.color_green)
+            ds.color = ContextCompat.getColor(EditorUtils.appContext(), R.color.color_green)
             ds.isUnderlineText = false
         }
     }
@@ -351,7 +351,7 @@ class VideoCoverActivity : EditorMvvmActivity<ActivityVideoCoverBinding, VideoCo
                     activity.makeCoverVideo(makeCover)
                 } else {
                     activity.let {
-                        ToastUtils.showToast(it, "提取图片失败，请稍后重试")
+                        EditorUtils.showToast(it, "提取图片失败，请稍后重试")
                         it.hideLoading()
                     }
                 }

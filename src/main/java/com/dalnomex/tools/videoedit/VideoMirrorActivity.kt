@@ -11,13 +11,13 @@ package com.dalnomex.tools.videoedit
 import android.graphics.Color
 import android.util.Log
 import androidx.constraintlayout.widget.ConstraintLayout
-import common.tools.util.ToastUtils
+import app.editor.util.EditorUtils
 import app.editor.MirrorErrorTask
 import app.editor.MirrorProgressTask
 import app.editor.PlayerReplayCallback
 import app.editor.util.MainHandler
 import app.editor.utils.ScreenUtils
-import app.helper.TextBuilder
+import app.editor.player.PlayerKit
 import com.dalnomex.tools.videoedit.databinding.ActivityVideoMirrorBinding
 import com.dalnomex.tools.videoedit.mvvm.base.EditorMvvmActivity
 import io.microshow.rxffmpeg.RxFFmpegCommandList
@@ -50,12 +50,12 @@ class VideoMirrorActivity : EditorMvvmActivity<ActivityVideoMirrorBinding, Video
     }
 
     override fun initView() {
-        val layoutParams = viewDataBinding.topBar.layoutParams as ConstraintLayout.LayoutParams
+        val layoutParams = binding.topBar.layoutParams as ConstraintLayout.LayoutParams
         // The status bar height goes through toPixels and is truncated to Int so it can serve as the
         // top bar's top margin.
-        val statusBarHeight = ScreenUtils.toPixels(ToastUtils.getStatusBarHeight()).toInt()
+        val statusBarHeight = ScreenUtils.toPixels(EditorUtils.getStatusBarHeight()).toInt()
         layoutParams.topMargin = statusBarHeight
-        viewDataBinding.topBar.layoutParams = layoutParams
+        binding.topBar.layoutParams = layoutParams
         // The observer is bound to this activity's lifecycle, and a null value would throw at the
         // !! unwrap.
         viewModel.modeLiveData.observe(this
@@ -75,59 +75,59 @@ class VideoMirrorActivity : EditorMvvmActivity<ActivityVideoMirrorBinding, Video
 
 
         val context = context
-        val rxPlayer = viewDataBinding.rxPlayer
+        val rxPlayer = binding.rxPlayer
         val url = videoPath
 
         // 设置视频路径并初始化播放器
-        if (TextBuilder.checkPlayer(url, context, "context", rxPlayer, "rxPlayer", url, "url") == null) {
-            // A player is created only when checkPlayer returns null; in either case the URL is
+        if (PlayerKit.findPlayer(url, context, "context", rxPlayer, "rxPlayer", url, "url") == null) {
+            // A player is created only when findPlayer returns null; in either case the URL is
             // then set on rxPlayer.
-            TextBuilder.createPlayer(context, rxPlayer, false)
+            PlayerKit.createPlayer(context, rxPlayer, false)
         }
-        TextBuilder.setUrlAndLog(rxPlayer, url, "initPlayer", "str", "devlog", "initPlayer")
+        PlayerKit.playUrl(rxPlayer, url, "initPlayer", "str", "devlog", "initPlayer")
 
-        val rxPlayer1 = viewDataBinding.rxPlayer
-        ToastUtils.resumePlayer(rxPlayer1)
+        val rxPlayer1 = binding.rxPlayer
+        EditorUtils.resumePlayer(rxPlayer1)
 
-        val rxPlayer2 = viewDataBinding.rxPlayer
+        val rxPlayer2 = binding.rxPlayer
         // On the first end of playback, the listener pauses the player, rebuilds it with the same
         // videoPath and installs PlayerReplayCallback, so later ends go through that callback
         // instead.
-        ToastUtils.setOnPlayEndListener(rxPlayer2) {
-            ToastUtils.pausePlayer(viewDataBinding.rxPlayer)
+        EditorUtils.onPlayerEnded(rxPlayer2) {
+            EditorUtils.pausePlayer(binding.rxPlayer)
 
             // 重新初始化播放器
             val context = this@VideoMirrorActivity.context
-            val rxPlayer = viewDataBinding.rxPlayer
+            val rxPlayer = binding.rxPlayer
             val url = videoPath
-            if (TextBuilder.checkPlayer(url, context, "context", rxPlayer, "rxPlayer", url, "url") == null) {
-                TextBuilder.createPlayer(context, rxPlayer, false)
+            if (PlayerKit.findPlayer(url, context, "context", rxPlayer, "rxPlayer", url, "url") == null) {
+                PlayerKit.createPlayer(context, rxPlayer, false)
             }
-            TextBuilder.setUrlAndLog(rxPlayer, url, "initPlayer", "str", "devlog", "initPlayer")
+            PlayerKit.playUrl(rxPlayer, url, "initPlayer", "str", "devlog", "initPlayer")
 
-            val rxPlayer3 = viewDataBinding.rxPlayer
-            ToastUtils.setOnPlayEndListener(rxPlayer3, PlayerReplayCallback(this@VideoMirrorActivity))
+            val rxPlayer3 = binding.rxPlayer
+            EditorUtils.onPlayerEnded(rxPlayer3, PlayerReplayCallback(this@VideoMirrorActivity))
         }
 
     }
 
     override fun onDestroy() {
-        // The player is released first, then the FFmpeg runner, then ToastUtils, all before
+        // The player is released first, then the FFmpeg runner, then EditorUtils, all before
         // super.onDestroy. The ?. skips the release when no player is attached.
-        viewDataBinding.rxPlayer.player?.release()
+        binding.rxPlayer.player?.release()
         RxFFmpegInvoke.getInstance().exit()
-        ToastUtils.release()
+        EditorUtils.releaseAll()
         super.onDestroy()
     }
 
     override fun onResume() {
         super.onResume()
-        ToastUtils.resumePlayer(viewDataBinding.rxPlayer)
+        EditorUtils.resumePlayer(binding.rxPlayer)
     }
 
     override fun onStop() {
         super.onStop()
-        ToastUtils.pausePlayer(viewDataBinding.rxPlayer)
+        EditorUtils.pausePlayer(binding.rxPlayer)
     }
 
 
@@ -152,7 +152,7 @@ class VideoMirrorActivity : EditorMvvmActivity<ActivityVideoMirrorBinding, Video
         // view and starts MirrorResultActivity directly.
         RxFFmpegInvoke.getInstance().runCommandRxJava(cmd.build()).subscribe(object:RxFFmpegSubscriber(){
             override fun onFinish() {
-                dismissLoading()
+                hideLoading()
                 MirrorResultActivity.start(context, outputPath!!)
             }
 
@@ -179,7 +179,7 @@ class VideoMirrorActivity : EditorMvvmActivity<ActivityVideoMirrorBinding, Video
             3 -> "transpose=1"
             else -> "hflip"
         }
-        outputPath = ToastUtils.createOutputPath(videoPath, "mp4")
+        outputPath = EditorUtils.createOutputPath(videoPath, "mp4")
         return RxFFmpegCommandList().append("-i").append(videoPath).append("-vf").append(filter)
             .append("-preset").append("superfast").append(outputPath)
     }
@@ -195,40 +195,40 @@ class VideoMirrorActivity : EditorMvvmActivity<ActivityVideoMirrorBinding, Video
             // Example: with currentMode 1 and mode 3, rotate-right turns green here, vertical
             // mirror is reset below, and currentMode becomes 3.
             0 -> {
-                viewDataBinding.ivHorizontalMirror.setColorFilter(resources.getColor(R.color.color_green))
-                viewDataBinding.tvHorizontalMirror.setTextColor(resources.getColor(R.color.color_green))
+                binding.ivHorizontalMirror.setColorFilter(resources.getColor(R.color.color_green))
+                binding.tvHorizontalMirror.setTextColor(resources.getColor(R.color.color_green))
             }
             1 -> {
-                viewDataBinding.ivVerticalMirror.setColorFilter(resources.getColor(R.color.color_green))
-                viewDataBinding.tvVerticalMirror.setTextColor(resources.getColor(R.color.color_green))
+                binding.ivVerticalMirror.setColorFilter(resources.getColor(R.color.color_green))
+                binding.tvVerticalMirror.setTextColor(resources.getColor(R.color.color_green))
             }
             2 -> {
-                viewDataBinding.ivRotateLeft.setColorFilter(resources.getColor(R.color.color_green))
-                viewDataBinding.tvRotateLeft.setTextColor(resources.getColor(R.color.color_green))
+                binding.ivRotateLeft.setColorFilter(resources.getColor(R.color.color_green))
+                binding.tvRotateLeft.setTextColor(resources.getColor(R.color.color_green))
             }
             3 -> {
-                viewDataBinding.ivRotateRight.setColorFilter(resources.getColor(R.color.color_green))
-                viewDataBinding.tvRotateRight.setTextColor(resources.getColor(R.color.color_green))
+                binding.ivRotateRight.setColorFilter(resources.getColor(R.color.color_green))
+                binding.tvRotateRight.setTextColor(resources.getColor(R.color.color_green))
             }
         }
 
         // 恢复之前选中的模式
         when (currentMode) {
             0 -> {
-                viewDataBinding.ivHorizontalMirror.setColorFilter(Color.parseColor("#020202"))
-                viewDataBinding.tvHorizontalMirror.setTextColor(resources.getColor(R.color.color_3))
+                binding.ivHorizontalMirror.setColorFilter(Color.parseColor("#020202"))
+                binding.tvHorizontalMirror.setTextColor(resources.getColor(R.color.color_3))
             }
             1 -> {
-                viewDataBinding.ivVerticalMirror.setColorFilter(Color.parseColor("#020202"))
-                viewDataBinding.tvVerticalMirror.setTextColor(resources.getColor(R.color.color_3))
+                binding.ivVerticalMirror.setColorFilter(Color.parseColor("#020202"))
+                binding.tvVerticalMirror.setTextColor(resources.getColor(R.color.color_3))
             }
             2 -> {
-                viewDataBinding.ivRotateLeft.setColorFilter(Color.parseColor("#020202"))
-                viewDataBinding.tvRotateLeft.setTextColor(resources.getColor(R.color.color_3))
+                binding.ivRotateLeft.setColorFilter(Color.parseColor("#020202"))
+                binding.tvRotateLeft.setTextColor(resources.getColor(R.color.color_3))
             }
             3 -> {
-                viewDataBinding.ivRotateRight.setColorFilter(Color.parseColor("#020202"))
-                viewDataBinding.tvRotateRight.setTextColor(resources.getColor(R.color.color_3))
+                binding.ivRotateRight.setColorFilter(Color.parseColor("#020202"))
+                binding.tvRotateRight.setTextColor(resources.getColor(R.color.color_3))
             }
         }
 

@@ -2,7 +2,6 @@ package com.dalnomex.tools.videoedit.weight
 
 import android.annotation.SuppressLint
 import android.content.Context
-import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.Paint
@@ -29,7 +28,6 @@ class PhotoClearImageView(context: Context, attrs: AttributeSet?) : AppCompatIma
     }
 
     val lines = ArrayList<Line>()
-    val drawnLines: MutableList<Line> get() = lines
     var currentLine = Line(6)
     val brush = Path()
     var onStrokeEnd: (() -> Unit)? = null
@@ -44,10 +42,6 @@ class PhotoClearImageView(context: Context, attrs: AttributeSet?) : AppCompatIma
 
     fun setProgress(size: Int) {
         brushSize = size
-    }
-
-    fun setBitmap(bitmap: Bitmap?) {
-        setImageBitmap(bitmap)
     }
 
     override fun onDraw(canvas: Canvas) {
