@@ -15,7 +15,7 @@ class PhotoClearActivityViewModel(application: Application) : BaseViewModel(appl
      */
     val progressLiveData = MutableLiveData<Int>(6)
     /**
-     * The activity stores this value as undoCount.
+     * The clicked action for PhotoClearModeObserver: 1 erase, 2 save, 3 reset, 4 undo.
      */
     val modeLiveData = MutableLiveData<Int>()
     /**
