@@ -9,13 +9,12 @@ import app.editor.util.EditorUtils
 import app.editor.bean.SaveSuccessEvent
 import app.editor.util.MainHandler
 import com.dalnomex.tools.videoedit.PhotoClearActivity
-import com.dalnomex.tools.videoedit.PhotoClearActivityViewModel
 import org.greenrobot.eventbus.EventBus
 
 // 监听列表数据变化
 internal class PhotoClearListCollector(private val activity: PhotoClearActivity) {
     suspend fun collectRecords() {
-        val vm = activity.viewModel as PhotoClearActivityViewModel
+        val vm = activity.viewModel
         vm.dao!!.observeRecords().collect { records ->
             if (activity.saveState == 1) {
                 // Reset before reporting so later emissions stay silent until saveState is set to

@@ -1,11 +1,9 @@
 package app.editor
 
-import android.app.Activity
 import android.text.TextUtils
 import androidx.lifecycle.Observer
 import app.editor.util.EditorUtils
 import com.dalnomex.tools.videoedit.PhotoClearActivity
-import com.dalnomex.tools.videoedit.PhotoClearActivityViewModel
 
 /**
  * 处理消除页面的操作：1 开始消除，2 保存，3 重置，4 撤销
@@ -13,15 +11,14 @@ import com.dalnomex.tools.videoedit.PhotoClearActivityViewModel
 class PhotoClearModeObserver(private val activity: PhotoClearActivity) : Observer<Any?> {
 
     override fun onChanged(integer: Any?) {
-        integer as Int?
         val view = activity.binding
         // Codes: 1 starts clearing, 2 saves, 3 resets, 4 undoes; null or any other value is
         // ignored.
         if (integer != null && integer == 1) {
             // Both cursors restart at zero, so clearing begins with the first point of the first
             // stroke.
-            activity.mode = 0
-            activity.clickCount = 0
+            activity.strokeIndex = 0
+            activity.pointIndex = 0
             val strokeList = view.clearImageView.lines
             activity.brushSize = 0
             activity.commandCount = 0
@@ -37,9 +34,9 @@ class PhotoClearModeObserver(private val activity: PhotoClearActivity) : Observe
                         activity.brushSize+=1
                     }
                 }
-                val value = view.clearImageView.lines[activity.mode]
+                val value = view.clearImageView.lines[activity.strokeIndex]
                 if (value.points.size > 0) {
-                    val rect = value.points[activity.clickCount]
+                    val rect = value.points[activity.pointIndex]
                     val paint = value.paint
                     activity.showLoading()
                     activity.clearArea(rect, paint)
@@ -66,7 +63,7 @@ class PhotoClearModeObserver(private val activity: PhotoClearActivity) : Observe
                     }
                     if (!TextUtils.isEmpty(newPath)) {
                         // The file copy runs on the executor to keep disk I/O off the main thread.
-                        activity.executor!!.execute(
+                        activity.executor.execute(
                             PhotoSaveTask(
                                 selectedImg,
                                 newPath,
@@ -107,7 +104,7 @@ class PhotoClearModeObserver(private val activity: PhotoClearActivity) : Observe
                         activity.videoPath =
                             activity.selectedPaths[activity.selectedPaths.size - 1]
                         EditorUtils.loadImage(
-                            activity.context as Activity,
+                            activity,
                             view.clearImageView,
                             activity.videoPath
                         )
@@ -118,7 +115,7 @@ class PhotoClearModeObserver(private val activity: PhotoClearActivity) : Observe
             // With one image left and no strokes there is nothing more to undo, so the button is
             // disabled.
             if (activity.selectedPaths.size <= 1 && view.clearImageView.lines.size <= 0) {
-                (activity.viewModel as PhotoClearActivityViewModel).enabledLiveData.value =
+                activity.viewModel.enabledLiveData.value =
                     false
             }
         }

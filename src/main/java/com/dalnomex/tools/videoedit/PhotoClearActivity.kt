@@ -32,8 +32,8 @@ import app.editor.PhotoClearModeObserver
 class PhotoClearActivity : EditorMvvmActivity<ActivityPhotoClearBinding, PhotoClearActivityViewModel>() {
     var videoPath: String? = null
     var outputPath: String? = null
-    var mode = 0
-    var clickCount = 0
+    var strokeIndex = 0
+    var pointIndex = 0
     var videoSize: ImageSize? = null
     var previewWidth = 0f
     var previewHeight = 0f
@@ -112,7 +112,6 @@ class PhotoClearActivity : EditorMvvmActivity<ActivityPhotoClearBinding, PhotoCl
     }
 
     override fun initData() {
-        val activityName = PhotoClearActivity::class.java.name
         binding.photoContainer.post(PhotoClearLoadTask(this))
         binding.drawView.callback = PhotoClearLinesListener(this)
         binding.ivClose.setOnClickListener(PhotoClearCloseListener(this))
@@ -129,71 +128,70 @@ class PhotoClearActivity : EditorMvvmActivity<ActivityPhotoClearBinding, PhotoCl
      * Builds an FFmpeg delogo command for a square of `size` dp around the touch point. It maps
      * the square from preview to video pixels and writes the result as a jpg, which is then shown.
      */
-    fun clearArea(point: PhotoClearImageView.TouchPoint, size: Int) {
-        var size = size
-        size = ScreenUtils.dpToPx(EditorUtils.appContext(), size)
-        var sureWith = size.toFloat()
+    fun clearArea(point: PhotoClearImageView.TouchPoint, sizeDp: Int) {
+        val size = ScreenUtils.dpToPx(EditorUtils.appContext(), sizeDp)
+        var squareSize = size.toFloat()
         // This is the top-left corner of the square in preview pixels. Integer division, so a size
         // of 25 px gives an offset of 12.
-        val surex = point.x - size / 2
-        val surey = point.y - size / 2
-        clickCount++
+        val previewX = point.x - size / 2
+        val previewY = point.y - size / 2
+        pointIndex++
         val builder = PlayerKit.commandListOf("-i")
             .append(videoPath)
             .append("-vf")
         // One scale factor serves both axes: width ratio in landscape, height ratio otherwise.
-        // Example: video height 1920 with preview height 960 gives 2, so a surex of 100 gives an x
+        // Example: video height 1920 with preview height 960 gives 2, so a previewX of 100 gives an x
         // of 200.
-        val x = if (surex <= 0) 1f else (if (landscape) videoSize!!.width / previewWidth else videoSize!!.height / previewHeight) * surex
-        val y = if (surey <= 0) 1f else (if (landscape) videoSize!!.width / previewWidth else videoSize!!.height / previewHeight) * surey
+        val x = if (previewX <= 0) 1f else (if (landscape) videoSize!!.width / previewWidth else videoSize!!.height / previewHeight) * previewX
+        val y = if (previewY <= 0) 1f else (if (landscape) videoSize!!.width / previewWidth else videoSize!!.height / previewHeight) * previewY
 
         //视频比预览大时按比例放大抹除宽度
         if (landscape) {
             val whenMax = videoSize!!.width / previewWidth
             if (whenMax > 1) {
-                sureWith *= whenMax
+                squareSize *= whenMax
             }
         } else {
             val whenMax = videoSize!!.height / previewHeight
             if (whenMax > 1) {
-                sureWith *= whenMax
+                squareSize *= whenMax
             }
         }
 
         // A non-positive width falls back to 6 dp.
-        if (sureWith <= 0) {
-            sureWith = ScreenUtils.dpToPxFloat(EditorUtils.appContext(), 6f)
-            Log.e("editor_log", "sureWith异常")
+        if (squareSize <= 0) {
+            squareSize = ScreenUtils.dpToPxFloat(EditorUtils.appContext(), 6f)
+            Log.e("editor_log", "squareSize异常")
         }
-        var sule_x = x
-        if (sule_x <= 0) {
-            sule_x = 1f
+        var clampedX = x
+        if (clampedX <= 0) {
+            clampedX = 1f
         }
-        var sule_y = y
-        if (sule_y <= 0) {
-            sule_y = 1f
+        var clampedY = y
+        if (clampedY <= 0) {
+            clampedY = 1f
         }
         // Keeps the square inside the frame. Example: width 1080, square 200 and x 950 give 1150 ≥
         // 1079, so x becomes 878.
-        if (sule_x + sureWith >= videoSize!!.width - 1) {
-            sule_x = videoSize!!.width - sureWith - 2
-            Log.e("editor_log", "surex异常")
+        if (clampedX + squareSize >= videoSize!!.width - 1) {
+            clampedX = videoSize!!.width - squareSize - 2
+            Log.e("editor_log", "clampedX异常")
         }
-        if (sule_y + sureWith >= videoSize!!.height - 1) {
-            sule_y = videoSize!!.height - sureWith - 2
-            Log.e("editor_log", "surey异常")
+        if (clampedY + squareSize >= videoSize!!.height - 1) {
+            clampedY = videoSize!!.height - squareSize - 2
+            Log.e("editor_log", "clampedY异常")
         }
         // These are checked again because a square wider than the frame can push the clamped
         // corner below zero.
-        if (sule_x <= 0) {
-            sule_x = 1f
+        if (clampedX <= 0) {
+            clampedX = 1f
         }
-        if (sule_y <= 0) {
-            sule_y = 1f
+        if (clampedY <= 0) {
+            clampedY = 1f
         }
-        Log.e("editor_log", "x=" + sule_x + ":y=" + sule_y + ":w=" + sureWith + ":h=" + sureWith + " videoW:" + videoSize!!.width + "  videoH:" + videoSize!!.height + " allX:" + (sule_x + sureWith) + "  allY" + (sule_y + sureWith))
-        // Width and height are both sureWith, so the erased area is always square.
-        builder.append("delogo=x=" + sule_x + ":y=" + sule_y + ":w=" + sureWith + ":h=" + sureWith + ":show=0")
+        Log.e("editor_log", "x=" + clampedX + ":y=" + clampedY + ":w=" + squareSize + ":h=" + squareSize + " videoW:" + videoSize!!.width + "  videoH:" + videoSize!!.height + " allX:" + (clampedX + squareSize) + "  allY" + (clampedY + squareSize))
+        // Width and height are both squareSize, so the erased area is always square.
+        builder.append("delogo=x=" + clampedX + ":y=" + clampedY + ":w=" + squareSize + ":h=" + squareSize + ":show=0")
         builder.append("-preset")
             .append("superfast")
         outputPath = EditorUtils.createOutputPath(videoPath, "jpg")
@@ -233,17 +231,17 @@ class PhotoClearActivity : EditorMvvmActivity<ActivityPhotoClearBinding, PhotoCl
     }
 
     /**
-     * Erases the next point of the strokes (mode is the stroke, clickCount the point). After the
+     * Erases the next point of the strokes (strokeIndex is the stroke, pointIndex the point). After the
      * last one the result becomes a new step that undo can take back.
      */
     fun nextPoint() {
         val lines = binding.clearView.lines
-        while (mode < lines.size && clickCount >= lines[mode].points.size) {
-            mode++
-            clickCount = 0
+        while (strokeIndex < lines.size && pointIndex >= lines[strokeIndex].points.size) {
+            strokeIndex++
+            pointIndex = 0
         }
-        if (mode < lines.size) {
-            clearArea(lines[mode].points[clickCount], lines[mode].paint)
+        if (strokeIndex < lines.size) {
+            clearArea(lines[strokeIndex].points[pointIndex], lines[strokeIndex].paint)
             return
         }
         if (videoPath != selectedPaths.last()) {
