@@ -10,7 +10,7 @@ class ImageSaveCallback(private val bitmap: Bitmap?, private val fragment: Secon
     override fun invoke(success: Boolean) {
         bitmap?.recycle()
         fragment.requireActivity().runOnUiThread(
-            if (success) DownloadSuccessRunnable(fragment) else DownloadResultRunnable(fragment)
+            if (success) DownloadSuccessRunnable(fragment) else DownloadFailureCountRunnable(fragment)
         )
     }
 }

@@ -6,7 +6,7 @@ import com.ys.wzwfysjl.ui.SecondFragment
 /**
  * 单张下载失败：计数，全部完成时提示结果
  */
-class DownloadResultRunnable(private val fragment: SecondFragment) : Runnable {
+class DownloadFailureCountRunnable(private val fragment: SecondFragment) : Runnable {
     override fun run() {
         // Counts one failure. The summary shows only once successes plus failures reach the number
         // of selected ids.
