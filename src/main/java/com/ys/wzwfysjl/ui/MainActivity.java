@@ -123,8 +123,7 @@ public class MainActivity extends MvvmActivity {
     public void onEventMainThread(EB_ClickEvent event) {
         if (event.clickEvent) {
             if (event.clickFromAdd) {
-                MainActivity activity=this;
-                activity.i();
+                i();
             }
         }
 
