@@ -19,7 +19,6 @@ class BackgroundMusicObserver(private val activity: BackgroundMusicActivity) :
     Observer<Any?> {
 
     override fun onChanged(i: Any?) {
-        i as Int?
         if (i != null && i == 1) {
             activity.finish()
         } else if (i != null && i == 2) {

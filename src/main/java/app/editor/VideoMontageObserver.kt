@@ -13,7 +13,6 @@ import java.util.Timer
 class VideoMontageObserver(private val activity: VideoMontageActivity) : Observer<Any?> {
 
     override fun onChanged(integer: Any?) {
-        integer as Int?
         if (integer != null && integer == 1) {
             activity.finish()
         } else if (integer != null && integer == 2) {
